@@ -1,0 +1,48 @@
+package app.location;
+
+import app.transport.EventTransport;
+
+import app.inject.ContextHolder;
+import app.inject.Provider;
+
+import app.clock.WallClock;
+import app.uptime.UptimeClock;
+
+import android.content.Context;
+
+/**
+ * One Provider for three bindings, chosen by kind: 0 builds a TransportConfig, 1 the package name,
+ * any other an EventTransport. Every branch assumes parent.instance is a Context.
+ */
+public final class ProviderFactory implements Provider {
+    public final int kind;
+    public final ContextHolder parent;
+
+    public ProviderFactory(ContextHolder contextHolder, int target) {
+        this.kind = target;
+        this.parent = contextHolder;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.parent.instance;
+                WallClock wallClock = new WallClock();
+                UptimeClock uptimeClock = new UptimeClock();
+                return new TransportConfig(context, wallClock, uptimeClock);
+            case 1:
+                String packageName = ((Context) this.parent.instance).getPackageName();
+                // A @Provides method without @Nullable must not return null, so a missing package
+                // name fails here instead of being injected.
+                if (packageName != null) {
+                    return packageName;
+                }
+                throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            default:
+                Context context2 = (Context) this.parent.instance;
+                int logSourceMetricsActivityOrdinal = Integer.valueOf(EventTransport.VERSION);
+                return new EventTransport(context2, "com.google.android.datatransport.events", logSourceMetricsActivityOrdinal);
+        }
+    }
+}

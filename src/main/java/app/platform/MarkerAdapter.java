@@ -1,0 +1,293 @@
+package app.platform;
+
+import app.upload.ConnectionHolder;
+import app.upload.Executor2;
+import app.upload.ResultCallback;
+import app.upload.Sink;
+import app.upload.StreamSession;
+import app.upload.Task;
+import app.upload.TaskRunnable;
+
+import app.messages.Message2;
+
+import app.handlers.HandlerCallback;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.maps.BitmapDescriptor;
+import app.maps.Listener;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import app.buffers.CharArrayBuilder;
+
+import app.text.BidiConstants;
+import app.text.BidiContext;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * The constructor decides target's type: kind 7 holds MarkerOptions for the setters, 1 a
+ * CharArrayBuilder, 3 a BidiContext, other single-argument kinds a main-thread Handler, and run
+ * expects a StreamSession. Calling a method on the wrong kind throws ClassCastException.
+ */
+public class MarkerAdapter implements Sink, Listener
+{
+	public final Object target;
+	public boolean flag;
+	public int kind;
+	
+	public MarkerAdapter(int kind, Object target, boolean flag)
+	{
+		this.kind = kind;
+		this.target = target;
+		this.flag = flag;
+	}
+	
+	public MarkerAdapter(int kind)
+	{
+		this.kind = kind;
+		switch(kind) {
+			case 7:
+				target = new MarkerOptions();
+				break;
+			default:
+				target = new Handler(Looper.getMainLooper(), new HandlerCallback(1));
+				break;
+		}
+	}
+	
+	public MarkerAdapter(CharArrayBuilder delegate)
+	{
+		this.kind = 1;
+		target = delegate;
+		flag = true;
+	}
+	
+	public MarkerAdapter(BidiContext context, boolean value)
+	{
+		this.kind = 3;
+		target = context;
+		flag = value;
+	}
+	
+	@Override
+	public void setZIndex(float inValue)
+	{
+		((MarkerOptions) target).zIndex(inValue);
+	}
+	
+	@Override
+	public void setDraggable(boolean draggable)
+	{
+		((MarkerOptions) target).draggable(draggable);
+	}
+	
+	@Override
+	public void setFlat(boolean flat)
+	{
+		((MarkerOptions) target).flat(flat);
+	}
+	
+	@Override
+	public void setInfoWindowAnchor(float u, float v)
+	{
+		((MarkerOptions) target).infoWindowAnchor(u, v);
+	}
+	
+	@Override
+	public void setPosition(LatLng latLng)
+	{
+		((MarkerOptions) target).position(latLng);
+	}
+	
+	@Override
+	public void setFlag(boolean value)
+	{
+		flag = value;
+	}
+	
+	@Override
+	public void setAnchor(float u, float v)
+	{
+		((MarkerOptions) target).anchor(u, v);
+	}
+	
+	@Override
+	public void setIcon(BitmapDescriptor bitmapDescriptor)
+	{
+		// A null descriptor leaves the current icon as it was.
+		if (bitmapDescriptor != null) {
+			((MarkerOptions) target).icon(bitmapDescriptor.descriptor);
+		}
+	}
+	
+	@Override
+	public void setTitle(String title)
+	{
+		((MarkerOptions) target).title(title);
+	}
+	
+	@Override
+	public void setAlpha(float f)
+	{
+		((MarkerOptions) target).alpha(f);
+	}
+	
+	@Override
+	public void setRotation(float f)
+	{
+		((MarkerOptions) target).rotation(f);
+	}
+	
+	@Override
+	public void setSnippet(String snippet)
+	{
+		((MarkerOptions) target).snippet(snippet);
+	}
+	
+	public boolean isFlagSet()
+	{
+		return flag;
+	}
+	
+	@Override
+	public void setVisible(boolean inValue)
+	{
+		((MarkerOptions) target).visible(inValue);
+	}
+	
+	@Override
+	public String toString()
+	{
+		switch (kind) {
+			case 6:
+				// Only kind 6 overrides the text; with flag set it ignores target.
+				return flag ? "FALL_THROUGH" : String.valueOf(target);
+			default:
+				return super.toString();
+		}
+	}
+	
+	public boolean isRtlText(CharSequence charSequence, int i) {
+		// i is the count of leading characters to scan. It may equal the length but not exceed it.
+		if (charSequence == null || i < 0 || charSequence.length() - i < 0) {
+			throw new IllegalArgumentException();
+		}
+		// Without a context, the flag alone gives the answer.
+		if ((BidiContext) target == null) {
+			return isFlagSet();
+		}
+		// 0 = right-to-left, 1 = left-to-right, 2 = no strong direction found yet
+		int dir = 2;
+		// Scans until the first strong character decides the direction.
+		for (int i3 = 0; i3 < i && dir == 2; i3++) {
+			byte directionality = Character.getDirectionality(charSequence.charAt(i3));
+			MarkerAdapter fallback = BidiConstants.DEFAULT;
+			// Directionality 0 is left-to-right, 1 and 2 right-to-left, 14 and 15 left-to-right
+			// embedding and override, 16 and 17 right-to-left embedding and override. All other
+			// classes keep the scan going.
+			if (directionality != 0) {
+				if (directionality == 1 || directionality == 2) {
+					dir = 0;
+					continue;
+				}
+				switch (directionality) {
+					case 14:
+					case 15:
+						break;
+					case 16:
+					case 17:
+						dir = 0;
+						continue;
+					default:
+						dir = 2;
+						continue;
+				}
+			}
+			dir = 1;
+		}
+		// Right-to-left gives true and left-to-right gives false; with no strong character the
+		// flag decides. For example, "abc" gives false.
+		return dir != 0 ? dir != 1 ? isFlagSet() : false : true;
+	}
+	
+	public void clearFlag() {
+		flag = false;
+	}
+	
+	public void appendChar(char ch) {
+		CharArrayBuilder charArrayBuilder = (CharArrayBuilder) target;
+		// Grows the array first so that index length is inside it before length is bumped.
+		charArrayBuilder.ensureCapacity(charArrayBuilder.length, 1);
+		int i = charArrayBuilder.length;
+		charArrayBuilder.length = i + 1;
+		((char[]) charArrayBuilder.chars)[i] = ch;
+	}
+	
+	// Handles the message right away unless one is already being handled or posting is forced;
+	// otherwise posts it to the main thread.
+	public synchronized void runOrPost(Message2 message, boolean forcePost)
+	{
+		if (flag || forcePost) {
+			((Handler) target).obtainMessage(1, message).sendToTarget();
+			return;
+		}
+		// flag is saved and restored around release, so a nested call during release posts instead
+		// of recursing, and the old state returns afterwards.
+		boolean jobs = flag;
+		flag = true;
+		message.release();
+		flag = jobs;
+	}
+	
+	public void onStart()
+	{
+	}
+	
+	@Override
+	public void run() throws IOException
+	{
+		StreamSession session = (StreamSession) target;
+		session.length = session.uploadSource.provider.getLength();
+		ConnectionHolder holder = session.holder;
+		// An empty source sends no body. compareAndSet ensures the channel is closed at most once,
+		// then the result is reported as done.
+		if (session.length == 0L) {
+			if (session.channel != null && session.closed.compareAndSet(false, true)) {
+				session.channel.close();
+			}
+			
+			Executor2 executor = holder.executor;
+			executor.execute(new TaskRunnable(holder, new ResultCallback(holder, 0), 1));
+			return;
+		}
+		// The buffer is capped at 8192 bytes, and unknown lengths also get 8192. A smaller known
+		// length gets one extra byte, so 100 gives a 101-byte buffer.
+		if (session.length <= 0L || session.length >= 8192L) {
+			session.buffer = ByteBuffer.allocateDirect(8192);
+		} else {
+			session.buffer = ByteBuffer.allocateDirect((int) session.length + 1);
+		}
+		// A known length uses fixed-length streaming, otherwise 8192-byte chunks.
+		if (session.length > 0L) {
+			session.connection.setFixedLengthStreamingMode(session.length);
+		} else {
+			session.connection.setChunkedStreamingMode(8192);
+		}
+		// With flag set, the next step runs on the session's executor instead of on this thread.
+		if (flag) {
+			session.executor.execute(new TaskRunnable(holder, new Task(session, 1), 1));
+			return;
+		}
+		session.state.set(1);
+		session.uploadSource.provider.rewind(session);
+	}
+	
+	public void onStop()
+	{
+	}
+}

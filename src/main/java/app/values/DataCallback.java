@@ -1,0 +1,15 @@
+package app.values;
+
+import app.payload.Payload;
+
+import app.tokens.Token;
+
+/**
+ * Returned by ValueWriter.open for a given payload.
+ */
+public interface DataCallback
+{
+	void dispatch(Payload inPayload, int cols, Token token, Object value);
+	void onRelease(Payload inPayload);
+	boolean canRelease(Payload inPayload);
+}

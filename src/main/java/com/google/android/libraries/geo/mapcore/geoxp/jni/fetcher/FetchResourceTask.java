@@ -1,0 +1,37 @@
+package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
+
+import com.google.android.libraries.geo.mapcore.internal.model.ae;
+import com.google.android.libraries.navigation.internal.acs.ap;
+import com.google.android.libraries.navigation.internal.acu.ez;
+import com.google.android.libraries.navigation.internal.sk.a_2;
+import com.google.android.libraries.navigation.internal.sk.g_2;
+
+final class FetchResourceTask implements Runnable {
+    private final String resourceName;
+    private final boolean shouldParse;
+
+    public FetchResourceTask(String resourceName, boolean shouldParse) {
+        this.resourceName = resourceName;
+        this.shouldParse = shouldParse;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ap.r(null);
+        // With shouldParse set, the name must parse to exactly one entry, or the task throws
+        // before the final throw.
+        if (this.shouldParse) {
+            g_2 parsed = g_2.i(this.resourceName);
+            // Throws NullPointerException if parsing returned null.
+            parsed.getClass();
+            ez entries = ((a_2) parsed).a;
+            // Exactly one parsed entry is expected.
+            if (entries.size() != 1) {
+                throw null;
+            }
+            ((ae) entries.get(0)).getClass();
+        }
+        // The task always ends by throwing.
+        throw null;
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
+
+import com.google.android.libraries.navigation.internal.closing.by;
+import com.google.android.libraries.navigation.internal.alk.f_2;
+import com.google.android.libraries.navigation.internal.alk.k_2;
+import com.google.android.libraries.navigation.internal.hh.ah;
+import com.google.android.libraries.navigation.internal.hh.al;
+import com.google.android.libraries.navigation.internal.il.af;
+
+/**
+ * One factory type builds three fetchers, selected by kind: 0 builds a network tile handler, 1 an
+ * offline disk cache, and any other value a URL loader.
+ */
+public final class FetcherFactory implements f_2 {
+    private final k_2 second;
+    private final k_2 first;
+    public final int kind;
+
+    public FetcherFactory(k_2 first, k_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.alk.f_2
+    public final Object a() {
+        // Each kind casts first and second to different provider types, so a mismatched pair
+        // throws ClassCastException when a() runs.
+        switch (this.kind) {
+            case 0: {
+                ah service = ((al) this.first).a();
+                by executor = ((af) this.second).a();
+                return new NativeNetworkTileFetchHandler(service, executor);
+            }
+            case 1: {
+                com.google.android.libraries.navigation.internal.gi.b_2 provided =
+                        (com.google.android.libraries.navigation.internal.gi.b_2) this.first.a();
+                by executor = ((com.google.android.libraries.navigation.internal.pa.b_2) this.second).a();
+                return new NativeOfflineDiskCache(executor);
+            }
+            default: {
+                // The roles swap here: first supplies the executor and second the HTTP client.
+                com.google.android.libraries.navigation.internal.sw.d_2 httpClient =
+                        ((com.google.android.libraries.navigation.internal.sw.e_2) this.second).a();
+                by executor = ((com.google.android.libraries.navigation.internal.pa.b_2) this.first).a();
+                return new NativeUrlLoader(httpClient, executor);
+            }
+        }
+    }
+
+    /**
+     * Always builds a URL loader, so second must be the HTTP client provider.
+     */
+    public FetcherFactory(com.google.android.libraries.navigation.internal.sw.e_2 second, k_2 first) {
+        this.kind = 2;
+        this.second = second;
+        this.first = first;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
+
+import com.google.android.libraries.navigation.UsedByNative;
+import com.google.android.libraries.navigation.internal.closing.bo;
+import com.google.android.libraries.navigation.internal.closing.bu;
+import com.google.android.libraries.navigation.internal.closing.by;
+
+/**
+ * Entry points called from native code that hand disk-cache work to the executor.
+ */
+public final class NativeOfflineDiskCache {
+    private static native boolean nativeInitClass();
+
+    private final by executor;
+
+    public static final bu extensionRegistry = bo.a;
+
+    public NativeOfflineDiskCache(by executor) {
+        this.executor = executor;
+    }
+
+    /**
+     * Returns immediately. The work runs on the executor, and requestId is not passed to the task.
+     */
+    @UsedByNative
+    public void fetchResource(int requestId, String resourceName, boolean shouldParse) {
+        this.executor.execute(new FetchResourceTask(resourceName, shouldParse));
+    }
+
+    @UsedByNative
+    public void fetchTile(int requestId, byte[] requestBytes) {
+        this.executor.execute(new FetchTileTask(requestBytes));
+    }
+}

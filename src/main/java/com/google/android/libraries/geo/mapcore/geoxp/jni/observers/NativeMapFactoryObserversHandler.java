@@ -1,0 +1,78 @@
+package com.google.android.libraries.geo.mapcore.geoxp.jni.observers;
+
+import com.google.android.libraries.navigation.UsedByNative;
+import com.google.android.libraries.navigation.internal.closing.ExecutorRef;
+import com.google.android.libraries.navigation.internal.closing.ExecutorRefs;
+import com.google.android.libraries.navigation.internal.closing.TaskExecutor;
+import com.google.android.libraries.navigation.internal.diagnostics.ErrorReporter;
+import com.google.android.libraries.navigation.internal.geoxp.ClientParametersUpdater;
+import com.google.android.libraries.navigation.internal.geoxpproto.ReportingState;
+import com.google.android.libraries.navigation.internal.prefetch.PrefetchListener;
+import com.google.android.libraries.navigation.internal.proto.InvalidProtoException;
+import com.google.android.libraries.navigation.internal.proto.Message2;
+import com.google.android.libraries.navigation.internal.proto.ProtoRegistry;
+
+/**
+ * Receives map factory observer callbacks from native code.
+ */
+public final class NativeMapFactoryObserversHandler {
+  public static final ExecutorRef DEFAULT_INSTANCE = ExecutorRefs.DEFAULT;
+
+  private final ClientParametersUpdater parametersUpdater;
+  public final PrefetchListener prefetchSink;
+  private final TaskExecutor executor;
+
+  public NativeMapFactoryObserversHandler(
+      ClientParametersUpdater parametersUpdater,
+      PrefetchListener prefetchSink,
+      TaskExecutor executor) {
+    this.parametersUpdater = parametersUpdater;
+    this.prefetchSink = prefetchSink;
+    this.executor = executor;
+  }
+
+  /**
+   * Native callback that only queues the work. The tile id and bytes are parsed and delivered
+   * later on the executor, in the order it runs tasks.
+   */
+  @UsedByNative
+  public void onPrefetchComplete(
+      final long tileId,
+      final byte[] metadata
+  ) {
+    executor.execute(new PrefetchTileTask(this, metadata, tileId));
+  }
+
+  /**
+   * Unlike the other callbacks, this parses synchronously on the native caller's thread before
+   * returning.
+   */
+  @UsedByNative
+  public void onReportingStateUpdated(
+      final byte[] metadata
+  ) {
+    try {
+      Message2 message =
+          Message2.parse(
+              ReportingState.DEFAULT_INSTANCE, metadata, 0, metadata.length,
+              ProtoRegistry.empty());
+      Message2.checkInitialized(message);
+      ReportingState reportingState = (ReportingState) message;
+    } catch (InvalidProtoException e) {
+      // Malformed input is reported and swallowed, so the native caller never sees a parse
+      // exception.
+      ErrorReporter.report("Failed to parse reporting state", '\u03d0');
+    }
+  }
+
+  /**
+   * Defers the update to the executor, so native code returns before the parameters change.
+   */
+  @UsedByNative
+  public void updateClientParameters() {
+    Runnable runnable = parametersUpdater::update;
+    executor.execute(runnable);
+  }
+
+  private static native boolean nativeInitClass();
+}

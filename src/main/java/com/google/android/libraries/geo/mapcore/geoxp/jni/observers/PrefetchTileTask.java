@@ -1,0 +1,42 @@
+package com.google.android.libraries.geo.mapcore.geoxp.jni.observers;
+
+import com.google.android.libraries.navigation.internal.diagnostics.ErrorReporter;
+import com.google.android.libraries.navigation.internal.geoxpproto.PrefetchTileMetadata;
+import com.google.android.libraries.navigation.internal.proto.InvalidProtoException;
+import com.google.android.libraries.navigation.internal.proto.Message2;
+import com.google.android.libraries.navigation.internal.proto.ProtoRegistry;
+
+/**
+ * Parses prefetch metadata for one tile and passes it, with the tile id, to the handler's
+ * listener.
+ */
+final class PrefetchTileTask implements Runnable {
+  private final NativeMapFactoryObserversHandler handler;
+  private final byte[] data;
+  private final long tileId;
+
+  public PrefetchTileTask(NativeMapFactoryObserversHandler handler, byte[] data, long tileId) {
+    this.handler = handler;
+    this.data = data;
+    this.tileId = tileId;
+  }
+
+  @Override
+  public final void run() {
+    PrefetchTileMetadata metadata;
+    try {
+      Message2 message = Message2.parse(PrefetchTileMetadata.DEFAULT_INSTANCE,
+          data, 0, data.length, ProtoRegistry.empty());
+      Message2.checkInitialized(message);
+      metadata = (PrefetchTileMetadata) message;
+    } catch (InvalidProtoException e) {
+      ErrorReporter.report("Failed to parse PrefetchTileMetadata", '\u03cf');
+      // The listener only hears about tiles whose metadata parsed. A failed tile is reported and
+      // never delivered.
+      return;
+    }
+    // Kept outside the try so an InvalidProtoException from the listener is not reported as a
+    // parse failure.
+    handler.prefetchSink.onPrefetchComplete(tileId, metadata);
+  }
+}

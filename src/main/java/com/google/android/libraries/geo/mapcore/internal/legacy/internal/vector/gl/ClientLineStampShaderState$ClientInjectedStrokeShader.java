@@ -1,0 +1,99 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl;
+
+import android.opengl.GLES20;
+
+import com.google.android.libraries.geo.mapcore.renderer.AttributeNames;
+import com.google.android.libraries.geo.mapcore.renderer.GlState;
+import com.google.android.libraries.geo.mapcore.renderer.ShaderProgram;
+import com.google.android.libraries.navigation.UsedByReflection;
+
+/**
+ * Stroke shader program for stamped lines, created by reflection, so the public no-argument
+ * constructor must stay. ClientLineStampShaderState.applyUniforms reads the location fields
+ * directly, so renaming or removing one breaks that class.
+ */
+@UsedByReflection
+public class ClientLineStampShaderState$ClientInjectedStrokeShader extends ShaderProgram {
+    protected int sampler1;
+    protected int sampler2;
+    protected int sampler3;
+    protected int sampler4;
+    protected int sampler5;
+    protected int offsetsLoc;
+    protected int lineColorLoc;
+    protected int borderColorLoc;
+    protected int weightsLoc;
+    protected int pointsLoc;
+    protected int strokeLoc;
+    protected int capLoc;
+    protected int joinLoc;
+    protected int dashLoc;
+    protected int stampLoc;
+    protected int tileScaleLoc;
+    protected int zoomLoc;
+    protected int pixelLoc;
+    protected int alphaLoc;
+    protected int offsetLoc;
+    protected int sizeLoc;
+    protected int rotationLoc;
+    private final ShaderConstants sources;
+    private final String[] names;
+
+    public ClientLineStampShaderState$ClientInjectedStrokeShader() {
+        this.sources = new ShaderConstants(1);
+        AttributeNames attributes = (AttributeNames) this.sources.attributes;
+        // Positional names: the "unused" placeholders fill slots 1 to 3, so texCoords lands at
+        // index 4 and styleIndex at 5, as in the lite shader.
+        this.names = new String[]{attributes.position, "unused", "unused", "unused", attributes.texCoords, attributes.styleIndex};
+    }
+
+    @Override
+    public final void initUniforms(GlState gl21, int program) {
+        StampStrokeUniformNames k = (StampStrokeUniformNames) this.sources.uniforms;
+        this.sampler5 = GlState.getUniformLocation(program, k.sampler5);
+        this.sampler1 = GlState.getUniformLocation(program, k.sampler1);
+        this.sampler2 = GlState.getUniformLocation(program, k.sampler2);
+        this.sampler3 = GlState.getUniformLocation(program, k.sampler3);
+        this.sampler4 = GlState.getUniformLocation(program, k.sampler4);
+        this.offsetsLoc = GlState.getUniformLocation(program, k.offsets);
+        GLES20.glUniform1i(this.sampler5, 5);
+        GLES20.glUniform1i(this.sampler1, 1);
+        GLES20.glUniform1i(this.sampler2, 2);
+        GLES20.glUniform1i(this.sampler3, 3);
+        GLES20.glUniform1i(this.sampler4, 4);
+        // Uploads 7 ivec2 values, so StrokeOffsets.VALUES needs at least 14 ints.
+        GLES20.glUniform2iv(this.offsetsLoc, 7, StrokeOffsets.VALUES, 0);
+        this.lineColorLoc = GlState.getUniformLocation(program, k.lineColor);
+        this.borderColorLoc = GlState.getUniformLocation(program, k.borderColor);
+        this.transformLocation = GlState.getUniformLocation(program, k.transform);
+        this.weightsLoc = GlState.getUniformLocation(program, k.weights);
+        this.pointsLoc = GlState.getUniformLocation(program, k.points);
+        this.strokeLoc = GlState.getUniformLocation(program, k.stroke);
+        this.capLoc = GlState.getUniformLocation(program, k.cap);
+        this.joinLoc = GlState.getUniformLocation(program, k.join);
+        this.dashLoc = GlState.getUniformLocation(program, k.dash);
+        this.stampLoc = GlState.getUniformLocation(program, k.stamp);
+        this.tileScaleLoc = GlState.getUniformLocation(program, k.tileScale);
+        this.zoomLoc = GlState.getUniformLocation(program, k.zoom);
+        this.pixelLoc = GlState.getUniformLocation(program, k.pixel);
+        this.alphaLoc = GlState.getUniformLocation(program, k.alpha);
+        this.offsetLoc = GlState.getUniformLocation(program, k.offset);
+        this.sizeLoc = GlState.getUniformLocation(program, k.size);
+        this.rotationLoc = GlState.getUniformLocation(program, k.rotation);
+    }
+
+    @Override
+    public final String[] getAttributeNames() {
+        return this.names;
+    }
+
+    @Override
+    public final String getVertexShaderSource() {
+        return this.sources.vertexSource;
+    }
+
+    @Override
+    public final String getFragmentShaderSource() {
+        return this.sources.fragmentSource;
+    }
+}

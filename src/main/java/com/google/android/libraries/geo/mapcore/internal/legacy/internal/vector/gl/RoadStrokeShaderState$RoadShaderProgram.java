@@ -1,0 +1,79 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl;
+
+import android.opengl.GLES20;
+
+import com.google.android.libraries.geo.mapcore.renderer.GlCaps;
+import com.google.android.libraries.geo.mapcore.renderer.GlState;
+import com.google.android.libraries.geo.mapcore.renderer.ShaderProgram;
+import com.google.android.libraries.navigation.UsedByReflection;
+
+/**
+ * Road shader program created by reflection. Its attributes and sources vary with whether the
+ * device reports vertex texture units.
+ */
+@UsedByReflection
+public class RoadStrokeShaderState$RoadShaderProgram extends ShaderProgram {
+    protected int alphaLoc;
+    protected int dashLoc;
+    protected int widthLoc;
+    protected int rangeLoc;
+    protected int colorLoc;
+    protected int scaleLoc;
+    protected int offsetLoc;
+    private final ShaderConstants sources = new ShaderConstants(2);
+    /**
+     * Field initializers run before the constructor body, so sources and this flag are already set
+     * when the name arrays are built.
+     */
+    protected final boolean vertexTextures = GlCaps.get().vertexTextureUnits != 0;
+    private final String[] texturedNames;
+    private final String[] plainNames;
+
+    public RoadStrokeShaderState$RoadShaderProgram() {
+        RoadAttributeNames attributes = (RoadAttributeNames) this.sources.attributes;
+        this.texturedNames = new String[]{attributes.position, "unused", "unused", "unused", attributes.texCoords, attributes.styleIndex};
+        // Without vertex textures the shader takes normal and offset as extra attributes at
+        // indices 6 and 7.
+        this.plainNames = new String[]{attributes.position, "unused", "unused", "unused", attributes.texCoords, attributes.styleIndex, attributes.normal, attributes.offset};
+    }
+
+    @Override
+    public final void initUniforms(GlState gl21, int program) {
+        RoadPiece k = (RoadPiece) this.sources.uniforms;
+        this.transformLocation = GlState.getUniformLocation(program, k.transform);
+        GLES20.glUniform1i(GlState.getUniformLocation(program, k.texture1), 1);
+        // Set only when vertexTextures is true, the same flag that adds the VERTEX_TEXTURES
+        // define.
+        if (this.vertexTextures) {
+            GLES20.glUniform1i(GlState.getUniformLocation(program, k.vertexTexture), 0);
+        }
+        GLES20.glUniform1i(GlState.getUniformLocation(program, k.texture0), 0);
+        this.alphaLoc = GlState.getUniformLocation(program, k.alpha);
+        this.widthLoc = GlState.getUniformLocation(program, k.width);
+        this.rangeLoc = GlState.getUniformLocation(program, k.range);
+        this.colorLoc = GlState.getUniformLocation(program, k.color);
+        this.dashLoc = GlState.getUniformLocation(program, k.dash);
+        this.scaleLoc = GlState.getUniformLocation(program, k.scale);
+        this.offsetLoc = GlState.getUniformLocation(program, k.offset);
+    }
+
+    @Override
+    public final String[] getAttributeNames() {
+        if (this.vertexTextures) {
+            return this.texturedNames;
+        }
+        return this.plainNames;
+    }
+
+    @Override
+    public final String getVertexShaderSource() {
+        // Both shader stages get the same prefix, so they agree with each other and with
+        // getAttributeNames. An empty prefix leaves the source unchanged.
+        return (this.vertexTextures ? "#define VERTEX_TEXTURES\n" : "").concat(this.sources.vertexSource);
+    }
+
+    @Override
+    public final String getFragmentShaderSource() {
+        return (this.vertexTextures ? "#define VERTEX_TEXTURES\n" : "").concat(this.sources.fragmentSource);
+    }
+}

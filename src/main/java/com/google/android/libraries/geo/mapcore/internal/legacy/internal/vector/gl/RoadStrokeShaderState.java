@@ -1,0 +1,47 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl;
+
+import android.opengl.GLES20;
+
+import com.google.android.libraries.geo.mapcore.renderer.DrawContext;
+import com.google.android.libraries.geo.mapcore.renderer.GlState;
+import com.google.android.libraries.geo.mapcore.renderer.Renderable;
+import com.google.android.libraries.geo.mapcore.renderer.ShaderProgramHolder;
+import com.google.android.libraries.navigation.internal.base.Preconditions;
+
+/**
+ * Holds road stroke parameters set by callers and uploads them to the road shader on every draw.
+ */
+public final class RoadStrokeShaderState extends ShaderProgramHolder {
+    protected float thickness;
+    public float opacity;
+    public float[] color;
+    public float dashScale;
+    public float lineFactor;
+    public float bias;
+    public float smoothness;
+
+    @Override
+    public final void applyUniforms(GlState gl, Renderable here, DrawContext where, float[] view, float[] world,
+            float[] tex) {
+        super.applyUniforms(gl, here, where, view, world, tex);
+        RoadStrokeShaderState$RoadShaderProgram program = (RoadStrokeShaderState$RoadShaderProgram) this.shaderProgram;
+        Preconditions.requireNonNull(program);
+        GLES20.glUniform1f(program.alphaLoc, this.thickness);
+        GLES20.glUniform1f(program.widthLoc, this.bias);
+        // Fixed at 0.03125 on every draw; it has no field, so callers cannot change it.
+        GLES20.glUniform1f(program.rangeLoc, 0.03125f);
+        // Read as one vec4, so color must hold at least 4 floats.
+        GLES20.glUniform4fv(program.colorLoc, 1, this.color, 0);
+        GLES20.glUniform1f(program.dashLoc, this.dashScale);
+        GLES20.glUniform1f(program.scaleLoc, this.opacity);
+        GLES20.glUniform1f(program.offsetLoc, this.smoothness);
+    }
+
+    public final void setThickness(int value) {
+        this.thickness = (float) value;
+    }
+
+    public RoadStrokeShaderState(Class<?> paramClass) {
+        super(paramClass);
+    }
+}

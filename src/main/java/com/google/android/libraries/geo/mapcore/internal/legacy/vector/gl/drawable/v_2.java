@@ -1,0 +1,486 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+import linecaps.LineCapPair;
+import drawstats.DrawStats;
+
+import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState;
+import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.av;
+import com.google.android.libraries.geo.mapcore.internal.model.bi;
+import com.google.android.libraries.geo.mapcore.internal.model.bz;
+import com.google.android.libraries.geo.mapcore.internal.model.ca;
+import com.google.android.libraries.geo.mapcore.internal.model.cb;
+import com.google.android.libraries.geo.mapcore.internal.model.cl;
+import com.google.android.libraries.geo.mapcore.internal.model.cm;
+import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
+import com.google.android.libraries.geo.mapcore.renderer.bt;
+import com.google.android.libraries.geo.mapcore.renderer.eo;
+import com.google.android.libraries.geo.mapcore.renderer.fc;
+import com.google.android.libraries.geo.mapcore.renderer.fj;
+import com.google.android.libraries.geo.mapcore.renderer.fk;
+import com.google.android.libraries.navigation.internal.acs.ap;
+import com.google.android.libraries.navigation.internal.aiu.bq;
+import com.google.android.libraries.navigation.internal.aiu.m_2;
+import com.google.android.libraries.navigation.internal.ajx.bc;
+import com.google.android.libraries.navigation.internal.ajx.bf;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.pk.x_2;
+import com.google.android.libraries.navigation.internal.rs.c_2;
+import com.google.android.libraries.navigation.internal.sc.aq;
+import com.google.android.libraries.navigation.internal.sc.at;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class v_2 {
+   public static final com.google.android.libraries.navigation.internal.acw.j_2 a = com.google.android.libraries.navigation.internal.acw.j_2.d("com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.v");
+   public static final int[] b = new int[0];
+   public static final float[] c = new float[0];
+
+   /**
+    * Builds road geometry from integer points (piece.b) shifted by an x_2 offset, one cap pair per
+    * group. Returns null when nothing was appended, so callers must handle a missing buffer.
+    */
+   public static fj a(
+      List groups,
+      int xOffset,
+      int yOffset,
+      float zoom,
+      boolean casing,
+      boolean additive,
+      float[] clipBounds,
+      float[] miterJoinThresholds,
+      float[] clipOffset,
+      float miterLevel,
+      com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder,
+      GeometryUtil geometryUtil,
+      com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
+   ) {
+      for (t_2 group : (List<t_2>) groups) {
+         ArrayList pieces = group.b;
+         // Each group needs at least one piece, or get(0) throws. The first style of the first
+         // piece sets the caps for every piece in the group.
+         u_2 firstPiece = (u_2)pieces.get(0);
+         LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
+         // Reads the width extension of the group's message, falling back to its default.
+         bf widthExtension = bg.E(m_2.g);
+         bc message = group.a;
+         message.h(widthExtension);
+         Object widthValue = message.z.k(widthExtension.d);
+         float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
+
+         for (u_2 piece : (ArrayList<u_2>) pieces) {
+            int[] points = piece.b;
+            int startCap = lineCaps.start;
+            int endCap = lineCaps.end;
+            int[] packedWidthAndZoom = piece.d;
+            int[] widthScaling = piece.e;
+            // Pieces with no points, or with no first style, add nothing but still get the group's
+            // caps.
+            if (points.length != 0 && piece.j[0] != null) {
+               x_2 offset = new x_2(xOffset, yOffset);
+               int[] styleIndices = piece.i;
+               float[] widths = e(styleIndices, piece.j, zoom, casing);
+               int[] segmentIds = piece.a;
+               geometryUtil.addExtrudedMultiSegmentRoadsWithNormals(
+                  points,
+                  segmentIds,
+                  offset,
+                  widths,
+                  builder,
+                  startCap,
+                  endCap,
+                  group.e,
+                  styleIndices,
+                  additive,
+                  clipBounds,
+                  miterJoinThresholds,
+                  clipOffset,
+                  true,
+                  miterLevel,
+                  resolvedWidth,
+                  packedWidthAndZoom,
+                  widthScaling
+               );
+            }
+         }
+      }
+
+      if (builder.f > 0) {
+         // Additive geometry uses primitive type 4, otherwise 5. The builder must have been filled
+         // the matching way.
+         int primitiveType = true != additive ? 5 : 4;
+         fj buffer = builder.o(primitiveType);
+         buffer.a(false);
+         return buffer;
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Float-point variant of a: reads piece.c instead of piece.b and takes float offsets. The
+    * packed width/zoom and width scaling arrays are not used.
+    */
+   public static fj b(
+      List groups,
+      float xOffset,
+      float yOffset,
+      float zoom,
+      boolean casing,
+      boolean additive,
+      float[] clipBounds,
+      float[] miterJoinThresholds,
+      float[] clipOffset,
+      float miterLevel,
+      com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder,
+      GeometryUtil geometryUtil,
+      com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
+   ) {
+      for (t_2 group : (List<t_2>) groups) {
+         ArrayList pieces = group.b;
+         u_2 firstPiece = (u_2)pieces.get(0);
+         LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
+         // Reads the width extension of the group's message, falling back to its default.
+         bf widthExtension = bg.E(m_2.g);
+         bc message = group.a;
+         message.h(widthExtension);
+         Object widthValue = message.z.k(widthExtension.d);
+         float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
+
+         for (u_2 piece : (ArrayList<u_2>) pieces) {
+            float[] points = piece.c;
+            int startCap = lineCaps.start;
+            int endCap = lineCaps.end;
+            if (points.length != 0 && piece.j[0] != null) {
+               int[] styleIndices = piece.i;
+               float[] widths = e(styleIndices, piece.j, zoom, casing);
+               int[] segmentIds = piece.a;
+               GeometryUtil.addExtrudedMultiSegmentRoadsWithNormals(
+                  points,
+                  segmentIds,
+                  xOffset,
+                  yOffset,
+                  widths,
+                  builder,
+                  startCap,
+                  endCap,
+                  group.e,
+                  styleIndices,
+                  additive,
+                  clipBounds,
+                  miterJoinThresholds,
+                  clipOffset,
+                  miterLevel,
+                  resolvedWidth
+               );
+            }
+         }
+      }
+
+      if (builder.f > 0) {
+         int primitiveType = true != additive ? 5 : 4;
+         fj buffer = builder.o(primitiveType);
+         buffer.a(false);
+         return buffer;
+      } else {
+         return null;
+      }
+   }
+
+   /**
+    * Only a cap of 4 can change, and it becomes 0 when the resolver reports at least one rule
+    * whose matching end flag holds. Every other cap passes through unchanged.
+    */
+   public static LineCapPair c(
+      com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver,
+      cb style,
+      float zoom,
+      int startCap,
+      int endCap
+   ) {
+      am styleAtZoom = style.e(zoom);
+      LineCapPair result = new LineCapPair();
+      result.start = startCap;
+      result.end = endCap;
+      if (styleResolver.h(styleAtZoom) > 0) {
+         ca rule = styleResolver.g(styleAtZoom);
+         if (result.start == 4 && rule.i.c()) {
+            result.start = 0;
+         }
+
+         if (result.end == 4 && rule.j.c()) {
+            result.end = 0;
+         }
+      }
+
+      return result;
+   }
+
+   /**
+    * Emits one shared mesh command for all visible segments, then one command per geometry for
+    * visible segments that carry a payload. Nothing is added when no segment is visible. The
+    * bounds of the first visible segment clip every command.
+    */
+   public static void d(
+      cm roadLayer,
+      bd contextHolder,
+      com.google.android.libraries.geo.mapcore.renderer.i target,
+      ArrayList groups,
+      RoadStrokeShaderState shaderState,
+      fc contextBinding,
+      com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver,
+      eo renderTarget,
+      com.google.android.libraries.geo.mapcore.renderer.ae passOwner,
+      GeometryUtil geometryUtil,
+      ArrayList commands,
+      c_2 roadCatalog,
+      DrawStats stats
+   ) {
+      Iterator groupIterator = groups.iterator();
+      bz firstVisible = null;
+
+      // Finds the first segment whose style is visible.
+      while (groupIterator.hasNext()) {
+         Iterator segmentIterator = ((List)groupIterator.next()).iterator();
+
+         while (segmentIterator.hasNext()) {
+            bz segment = (av)segmentIterator.next();
+            if (roadCatalog.c(segment.v).g()) {
+               firstVisible = segment;
+               break;
+            }
+         }
+
+         if (firstVisible != null) {
+            break;
+         }
+      }
+
+      if (firstVisible != null) {
+         fk glBounds = aq.j(firstVisible, roadCatalog.f(firstVisible));
+         ap.r(shaderState);
+         ap.r(contextBinding);
+         int depth = roadLayer.a();
+         // unused static read
+         float unusedGeometryValue = GeometryUtil.a;
+         boolean vertexShaderWidths = bt.a().d != 0;
+         int mode;
+         if (depth > 6) {
+            mode = 1;
+         } else {
+            mode = 2;
+         }
+
+         int shaderMode;
+         if (vertexShaderWidths) {
+            // Example: depth 8 gives 1 | 448 = 449. Depth 3 gives 2 | 1984 = 1986, which sets two
+            // more flag bits than 448.
+            shaderMode = mode | 448;
+         } else {
+            shaderMode = mode | 1984;
+         }
+
+         Iterator countIterator = groups.iterator();
+         int estimatedVertices = 0;
+
+         while (countIterator.hasNext()) {
+            for (av segment : (List<av>)countIterator.next()) {
+               // At least 1, so segments without rules still reserve space. Example: a line with
+               // at most 10 generated vertices and 3 rules reserves 30.
+               int styleCount = Math.max(1, roadCatalog.f(segment).o.length);
+               com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.e;
+
+               for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
+                  estimatedVertices = GeometryUtil.getMaxGeneratedVerticesForLine(geometry.i(), segment.k, 0) * styleCount + estimatedVertices;
+               }
+            }
+         }
+
+         x_2 originOffset = new x_2(0, 0);
+         com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 meshBuilder = com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2.a(
+            "road", estimatedVertices, shaderMode, false, false, target
+         );
+         float[] extraAttributes = new float[4];
+
+         for (List group : (ArrayList<List>)groups) {
+            // Vertex index at which each segment of the group starts, plus the end index.
+            int[] segmentStarts = new int[group.size() + 1];
+
+            for (int index = 0; index < group.size(); index++) {
+               av segment = (av)group.get(index);
+               // Recorded before appending, so it is the first index of this segment's level-0
+               // vertices.
+               segmentStarts[index] = meshBuilder.k();
+               cb style = roadCatalog.c(segment.v);
+               if (style.g()) {
+                  int styleLevel = styleResolver.c(style, cb.f);
+                  if (bt.a().d == 0) {
+                     // The array is reused across segments. Entries g does not write keep the
+                     // values from earlier segments.
+                     g(style, styleResolver.f, 0, extraAttributes);
+                  }
+
+                  boolean useVertexShader = bt.a().d != 0;
+                  com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.e;
+                  if (useVertexShader) {
+                     for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
+                        GeometryUtil.addExtrudedRoadsWithNormals(
+                           geometry.b, originOffset, 0.0F, meshBuilder, segment.i, segment.j, segment.k, segment.a, styleLevel, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
+                        );
+                     }
+                  } else {
+                     for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
+                        GeometryUtil.addExtrudedRoadsWithNormalsAndWidths(
+                           geometry.b, originOffset, meshBuilder, segment.i, segment.j, segment.k, segment.a, styleLevel, extraAttributes
+                        );
+                     }
+                  }
+               }
+            }
+
+            // Closes the range of the last segment, so segmentStarts[i + 1] is always defined.
+            segmentStarts[group.size()] = meshBuilder.k();
+
+            // Copies each segment's vertices for the further style levels it has.
+            for (int level = 1; level < 4; ++level) {
+               for (int index = 0; index < group.size(); index++) {
+                  bz segment = (av)group.get(index);
+                  cb style = roadCatalog.c(segment.v);
+                  ca[] rules = style.e(segment.w).o;
+                  if (style.g() && level < rules.length) {
+                     int startIdx = segmentStarts[index];
+                     int endIdx = segmentStarts[index + 1];
+                     if (startIdx < endIdx) {
+                        if (bt.a().d == 0) {
+                           g(style, styleResolver.f, level, extraAttributes);
+                        }
+
+                        boolean useVertexShader = bt.a().d != 0;
+                        int count = endIdx - startIdx;
+                        if (useVertexShader) {
+                           for (int offset = 0; offset < count; offset++) {
+                              // unused static read
+                              int unusedVertexValue = com.google.android.libraries.geo.mapcore.internal.vector.gl.m_2.a;
+                              // Reads the level-0 vertex, rewrites its level, then appends it as a
+                              // new vertex.
+                              byte[] storage = meshBuilder.g(startIdx + offset);
+                              meshBuilder.h(level, storage);
+                              meshBuilder.i(storage);
+                           }
+                        } else {
+                           GeometryUtil.copyExtrudedRoadsWithNormalsAndWidths(meshBuilder, startIdx, count, level, extraAttributes);
+                        }
+                     }
+                  }
+               }
+            }
+         }
+
+         if (meshBuilder.f > 0) {
+            // This mesh always uses primitive type 5, whatever the additive setting.
+            fj buffer = meshBuilder.o(5);
+            buffer.a(true);
+            fk clipRegion = glBounds.a(0);
+            cl parent = roadLayer.a;
+            at styleHandle = contextHolder.b;
+            com.google.android.libraries.geo.mapcore.renderer.ak clippedCommand = new aq(passOwner, parent, styleHandle, clipRegion, true);
+            clippedCommand.t(buffer);
+            clippedCommand.e(0, contextBinding);
+            clippedCommand.e(1, renderTarget);
+            clippedCommand.v(shaderState);
+            clippedCommand.t = 519;
+            clippedCommand.u(770, 771);
+            clippedCommand.n(false);
+            commands.add(clippedCommand);
+            stats.drawCount++;
+            stats.bufferSize += buffer.p;
+            stats.overheadSize += 464;
+         }
+
+         // Runs whether or not a buffer was produced, after o has taken the data.
+         meshBuilder.b();
+
+         // Only visible segments with u set get payload commands, one per geometry. The payloads
+         // are checked in order m, n, o, s, l, and the first non-null one wins. Each type number
+         // matches a case in w_2.n.
+         for (List group : (ArrayList<List>)groups) {
+            if (!group.isEmpty()) {
+               // unused static read
+               int unusedStateValue = ae.k0;
+
+               for (av segment : (List<av>)group) {
+                  bi segmentId = segment.v;
+                  if (roadCatalog.c(segmentId).g() && segment.u) {
+                     for (com.google.android.libraries.navigation.internal.pk.ad geometry : segment.e) {
+                        bq attribute = segment.m;
+                        cl parent = roadLayer.a;
+                        at styleHandle = contextHolder.b;
+                        com.google.android.libraries.geo.mapcore.renderer.ak cmd = null;
+                        // Stays 1 unless the s payload is chosen and its style has rules.
+                        float scale = 1.0F;
+                        if (attribute != null) {
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 0));
+                        } else if (segment.n != null) {
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 2));
+                        } else if (segment.o != null) {
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 3));
+                        } else if (segment.s != null) {
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 4));
+                           ca[] rules = roadCatalog.c(segmentId).e(parent.a_3).o;
+                           if (rules != null && rules.length > 0) {
+                              scale = rules[0].c;
+                           }
+                        } else if (segment.l != null) {
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 1));
+                        }
+
+                        if (cmd != null) {
+                           com.google.android.libraries.navigation.internal.sc.p metadata = new com.google.android.libraries.navigation.internal.sc.p(scale, geometry);
+                           cmd.n = new com.google.android.libraries.navigation.internal.sc.w_2(true, false, metadata);
+                           commands.add(cmd);
+                           stats.drawCount++;
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * One width per style index: the first casing (n) or fill (o) rule's g, or 0 when there are no
+    * rules. Zoom is truncated, so 14.7 reads level 14. styles must be at least as long as
+    * styleIndices.
+    */
+   private static float[] e(int[] styleIndices, cb[] styles, float zoom, boolean casing) {
+      float[] result = new float[styleIndices.length];
+
+      for (int i = 0; i < styleIndices.length; i++) {
+         am style = styles[i].e((int)zoom);
+         ca[] rules = casing ? style.n : style.o;
+         if (rules.length > 0) {
+            result[i] = rules[0].g;
+         }
+      }
+
+      return result;
+   }
+
+   /**
+    * Fills at most 4 entries, from levels baseLevel onward. An entry is left unchanged when its
+    * level has no rule at the given index.
+    */
+   private static void g(cb style, int baseLevel, int level, float[] widths) {
+      int count = Math.min(4, style.j(baseLevel));
+
+      for (int i = 0; i < count; i++) {
+         ca[] rules = style.e(i + baseLevel).o;
+         if (rules.length > level) {
+            widths[i] = rules[level].c;
+         }
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.libraries.navigation.internal.trippager.TripPager.PageSelectedListener;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Turns ViewPager2 callbacks into adapter scroll updates and page selections.
+ */
+final class TripPagerPageChangeListener extends ViewPager2.OnPageChangeCallback {
+    private boolean isDragging;
+    final TurnCardTripPagerContainerLayout pagerLayout;
+
+    public TripPagerPageChangeListener(TurnCardTripPagerContainerLayout turnCardTripPagerContainerLayout) {
+        Objects.requireNonNull(turnCardTripPagerContainerLayout);
+        this.pagerLayout = turnCardTripPagerContainerLayout;
+        this.isDragging = false;
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        // Only scrolls not driven by a drag are reported, and only at or after the current step's
+        // adapter position.
+        if (!this.isDragging) {
+            TripPagerAdapter adapter = this.pagerLayout.adapter;
+            if (position >= adapter.toAdapterPosition(adapter.getCurrentStepIndex())) {
+                adapter.onPositionScrolled(position);
+            }
+        }
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+        // ViewPager2 state 1 is dragging and 0 is idle. Settling leaves the flag as it is.
+        if (state == 1) {
+            this.isDragging = true;
+        } else if (state == 0) {
+            this.isDragging = false;
+        }
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+        TurnCardTripPagerContainerLayout turnCardTripPagerContainerLayout = this.pagerLayout;
+        View childAt = turnCardTripPagerContainerLayout.getChildAt(0);
+        if (childAt instanceof RecyclerView) {
+            ((RecyclerView) childAt).clearFocus();
+        }
+        TripPagerAdapter adapter = turnCardTripPagerContainerLayout.adapter;
+        // When a visible window is set, the adapter position becomes a step index. Example:
+        // firstVisibleIndex 3 and page 2 give step 5.
+        if (adapter.visibleSteps != null) {
+            position += adapter.firstVisibleIndex;
+        }
+        turnCardTripPagerContainerLayout.onPageChanged(position);
+        // onPageChanged always runs. Listeners and the snap-back run only after a drag or a
+        // requested scroll, and both flags are cleared then.
+        if (!this.isDragging && !turnCardTripPagerContainerLayout.scrollRequested) {
+            return;
+        }
+        this.isDragging = false;
+        turnCardTripPagerContainerLayout.scrollRequested = false;
+        int currentStepIndex = adapter.getCurrentStepIndex();
+        if (position < currentStepIndex) {
+            // Pages before the current step can't stay selected; scroll back to it.
+            turnCardTripPagerContainerLayout.viewPager.setCurrentItem(adapter.toAdapterPosition(currentStepIndex), turnCardTripPagerContainerLayout.pagerOptions.smoothScroll);
+        } else {
+            Iterator it = turnCardTripPagerContainerLayout.pageSelectedListeners.iterator();
+            while (it.hasNext()) {
+                ((PageSelectedListener) it.next()).onPageSelected(position);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.libraries.navigation.internal.resources.TurnCardIds;
+
+import java.util.Optional;
+
+final class TurnCardStepViewHolder extends RecyclerView.ViewHolder {
+    public int boundPosition;
+    public final TurnCardStepContainerLayout containerLayout;
+    public long itemId;
+
+    public TurnCardStepViewHolder(TurnCardStepContainerLayout turnCardStepContainerLayout) {
+        super(turnCardStepContainerLayout);
+        // -1 marks a holder not yet bound.
+        this.itemId = -1L;
+        this.boundPosition = -1;
+        View findViewById = turnCardStepContainerLayout.findViewById(TurnCardIds.stepContainer);
+        // Null when the stepContainer id is missing or isn't a TurnCardStepContainerLayout.
+        this.containerLayout = findViewById instanceof TurnCardStepContainerLayout ? (TurnCardStepContainerLayout) Optional.of((TurnCardStepContainerLayout) findViewById).orElse(null) : null;
+    }
+}

@@ -1,0 +1,92 @@
+package com.google.android.libraries.navigation.environment;
+
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.rg.ao;
+
+/** Builds the renderer's b_2 from the bound context, gesture generator and display options. */
+public final class aj implements com.google.android.libraries.navigation.internal.alk.f_2 {
+    private final com.google.android.libraries.navigation.internal.alk.k_2 a;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 b;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 c;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 d;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 e;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 f;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 g;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 h;
+
+    @Override
+    public final Object a() {
+        com.google.android.libraries.navigation.internal.py.f_2 factory =
+                (com.google.android.libraries.navigation.internal.py.f_2) this.a.a();
+        // Providers b to h are cast to alk.g_2 and read through field b; any other k_2 type throws
+        // ClassCastException. Only provider a is called through a().
+        com.google.android.libraries.navigation.internal.agf.bk contextManager =
+                (com.google.android.libraries.navigation.internal.agf.bk) ((com.google.android.libraries.navigation.internal.alk.g_2) this.b).b;
+        com.google.android.libraries.navigation.internal.qi.l_2 rendererSource =
+                (com.google.android.libraries.navigation.internal.qi.l_2) ((com.google.android.libraries.navigation.internal.alk.g_2) this.c).b;
+        com.google.android.libraries.navigation.internal.qz.k_2 gestureGenerator =
+                (com.google.android.libraries.navigation.internal.qz.k_2) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
+        String apiMapId = (String) ((com.google.android.libraries.navigation.internal.alk.g_2) this.e).b;
+        Integer backgroundColor = (Integer) ((com.google.android.libraries.navigation.internal.alk.g_2) this.f).b;
+        // Unboxing: a null dark-mode or hardware-acceleration value throws NullPointerException.
+        boolean darkModeEnabled = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.g).b).booleanValue();
+        boolean hardwareAccelerated = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.h).b).booleanValue();
+        com.google.android.libraries.navigation.internal.ph.l_2 options =
+                com.google.android.libraries.navigation.internal.ph.q_2.i();
+        // e() is applied only for hardware acceleration; otherwise the options from q_2.i() keep
+        // their defaults.
+        if (hardwareAccelerated) {
+            options.e();
+        }
+        com.google.android.libraries.navigation.internal.py.d_2 builder = factory.a();
+        Context context = contextManager.c();
+        // factory.a() must return an rg.ao, since its fields are set directly below.
+        ao builderImpl = (ao) builder;
+        builderImpl.a = context;
+        // Must come before options.b(), which reads the options into the builder; it is applied
+        // whatever the inputs.
+        options.c(false);
+        builderImpl.b = options.b();
+        // The device class is always PHONES_AND_TABLETS.
+        builderImpl.c = com.google.android.libraries.navigation.internal.rk.c_2.PHONES_AND_TABLETS;
+        builderImpl.e = new ae(gestureGenerator);
+        builderImpl.i = apiMapId;
+        builderImpl.g = darkModeEnabled;
+        // A null color leaves j at the builder's own default.
+        if (backgroundColor != null) {
+            builderImpl.j = backgroundColor;
+        }
+        // rendererSource.R() must return an acs.au whose field a is a ya.aq.
+        builderImpl.d = new ad((com.google.android.libraries.navigation.internal.ya.aq)
+                ((com.google.android.libraries.navigation.internal.acs.au) rendererSource.R()).a);
+
+        // Builds only after every builder field above has been assigned.
+        com.google.android.libraries.navigation.internal.py.b_2 result = builder.a();
+        com.google.android.libraries.navigation.internal.alk.j_2.d(result);
+        return result;
+    }
+
+    /**
+     * Providers are stored in fields a to h in argument order; only envProvider is read through
+     * a().
+     */
+    public aj(
+            com.google.android.libraries.navigation.internal.alk.k_2 envProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 contextManagerProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 rendererProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 gestureProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 apiMapIdProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 backgroundColorProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 darkModeProvider,
+            com.google.android.libraries.navigation.internal.alk.k_2 hardwareAccelProvider) {
+        this.a = envProvider;
+        this.b = contextManagerProvider;
+        this.c = rendererProvider;
+        this.d = gestureProvider;
+        this.e = apiMapIdProvider;
+        this.f = backgroundColorProvider;
+        this.g = darkModeProvider;
+        this.h = hardwareAccelProvider;
+    }
+}

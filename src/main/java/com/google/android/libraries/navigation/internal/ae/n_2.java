@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.ae;
+
+public enum n_2 {
+    DISCONNECTED,
+    CONNECTED,
+    CONNECTED_AND_DISPLAY_ACTIVE;
+
+    static {
+        com.bumptech.glide.d_2.H(values());
+    }
+
+    /**
+     * Only CONNECTED_AND_DISPLAY_ACTIVE returns true; plain CONNECTED returns false.
+     */
+    public final boolean a() {
+        return CONNECTED_AND_DISPLAY_ACTIVE == this;
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.aec;
+
+import com.google.android.libraries.navigation.internal.ach.g_2;
+import com.google.android.libraries.navigation.internal.closing.bj;
+import com.google.android.libraries.navigation.internal.closing.bu;
+import com.google.android.libraries.navigation.internal.closing.s_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+final class c_2 implements s_2 {
+    private final g_2 a;
+
+    public c_2(g_2 delegate) {
+        this.a = delegate;
+    }
+
+    /**
+     * Each call asks the delegate anew and wraps its result through bj.o.
+     */
+    @Override
+    public final bu a() {
+        AtomicInteger counter = e_2.a;
+        return bj.o(this.a.a());
+    }
+}

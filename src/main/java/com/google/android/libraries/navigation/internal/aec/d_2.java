@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.aec;
+
+import async.AsyncValue;
+import com.google.android.libraries.navigation.internal.closing.bj;
+import com.google.android.libraries.navigation.internal.closing.bu;
+import com.google.android.libraries.navigation.internal.closing.s_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+final class d_2 implements s_2 {
+    private final b_2 a;
+
+    public d_2(b_2 options) {
+        this.a = options;
+    }
+
+    /**
+     * Options field d is read at call time, so it must be set by then or this throws
+     * NullPointerException; its a() must return an AsyncValue.
+     */
+    @Override
+    public final bu a() {
+        AtomicInteger counter = e_2.a;
+        return bj.a((AsyncValue) this.a.d.a());
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.ahe;
+
+public final class rm extends com.google.android.libraries.navigation.internal.ajx.bg implements com.google.android.libraries.navigation.internal.ajx.cx {
+    private nf d;
+    private byte e = 2;
+
+    private com.google.android.libraries.navigation.internal.aiz.ar c;
+    private int b;
+
+    private rm() {
+
+    }
+
+    @Override
+    public Object bs(int methodToInvoke, Object arg0) {
+        return switch (methodToInvoke - 1) {
+            case 0 -> (byte) e;
+            case 2 -> new com.google.android.libraries.navigation.internal.ajx.di(rm.a, "", new Object[]{"", "", ""});
+            case 3 -> new rm();
+            case 4 -> new rl();
+            case 5 -> a;
+            case 6 -> {
+                com.google.android.libraries.navigation.internal.ajx.de parser = f;
+                if (parser == null) {
+                    synchronized (rm.class) {
+                        parser = f;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.ajx.ba(a);
+                            f = parser;
+                        }
+                    }
+                }
+
+                yield parser;
+            }
+            default -> {
+                e = arg0 == null ? (byte) 0 : (byte) 1;
+                yield null;
+            }
+        };
+    }
+
+    public static final rm a;
+
+    static {
+        rm defaultInstance = new rm();
+
+        a = defaultInstance;
+
+        com.google.android.libraries.navigation.internal.ajx.bg.z(rm.class, defaultInstance);
+    }
+
+    private static volatile com.google.android.libraries.navigation.internal.ajx.de f = null;
+}

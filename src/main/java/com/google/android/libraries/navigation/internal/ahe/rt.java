@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.ahe;
+
+public final class rt {
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.config;
+
+import com.google.android.libraries.navigation.internal.ajx.bm;
+
+final class DefaultValueVerifier implements bm {
+    static final bm INSTANCE = new DefaultValueVerifier();
+
+    private DefaultValueVerifier() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.ajx.bm
+    public final boolean a(int number) {
+        return ModeValues.fromValue(number) != 0;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.de;
+
+import com.google.android.libraries.navigation.internal.alg.a_2;
+import com.google.android.libraries.navigation.internal.ef.x_2;
+
+import java.util.function.Consumer;
+
+/**
+ * Hands event.b() from a kind-4 event to the handler unwrapped from the eventHandler provider.
+ */
+final class EventConsumer implements Consumer
+{
+    private final x_2 event;
+    
+    @Override
+    public final void accept(final Object o) {
+        ((com.google.android.libraries.navigation.internal.db.b_2)((a_2)o).a()).a(this.event.b());
+    }
+    
+    public EventConsumer(final x_2 event) {
+        this.event = event;
+    }
+}

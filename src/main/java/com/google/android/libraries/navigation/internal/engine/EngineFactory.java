@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.engine;
+
+import com.google.android.libraries.navigation.internal.acs.ap;
+import com.google.android.libraries.navigation.internal.closing.by;
+import com.google.android.libraries.navigation.internal.xrpc.e_2;
+import com.google.android.libraries.navigation.internal.alk.f_2;
+import com.google.android.libraries.navigation.internal.alk.g_2;
+import com.google.android.libraries.navigation.internal.alk.k_2;
+import com.google.android.libraries.navigation.internal.pa.b_2;
+import com.google.android.libraries.navigation.internal.pa.c_2;
+
+import java.util.Set;
+
+public final class EngineFactory implements f_2 {
+    private final k_2 backgroundExecutorProvider;
+    private final k_2 blockingExecutorProvider;
+    private final k_2 cronetEngineProvider;
+    private final k_2 flagsProvider;
+    private final k_2 lightweightExecutorProvider;
+
+    @Override // com.google.android.libraries.navigation.internal.alk.f_2
+    public final Object a() {
+        Object flags = ((g_2) this.flagsProvider).b;
+        by lightweightExecutor = ((com.google.android.libraries.navigation.internal.pa.g_2) this.lightweightExecutorProvider).a();
+        by backgroundExecutor = ((b_2) this.backgroundExecutorProvider).a();
+        by blockingExecutor = ((c_2) this.blockingExecutorProvider).a();
+        Set flagSet = (Set) flags;
+        com.google.android.libraries.navigation.internal.aec.b_2 builder = new com.google.android.libraries.navigation.internal.aec.b_2();
+        builder.b = backgroundExecutor;
+        builder.a = lightweightExecutor;
+        builder.c = blockingExecutor;
+        builder.d = this.cronetEngineProvider;
+        builder.e.k(flagSet);
+        // All executors and the engine provider are required before building.
+        ap.s(builder.a, "Must set a lightweightExecutor");
+        ap.s(builder.b, "Must set a backgroundExecutor");
+        ap.s(builder.c, "Must set a blockingExecutor");
+        ap.s(builder.d, "Must set a cronetEngineProvider");
+        return new e_2(builder);
+    }
+
+    public EngineFactory(k_2 lightweightExecutorProvider, k_2 backgroundExecutorProvider, k_2 blockingExecutorProvider, k_2 cronetEngineProvider, k_2 flagsProvider) {
+        this.lightweightExecutorProvider = lightweightExecutorProvider;
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.blockingExecutorProvider = blockingExecutorProvider;
+        this.cronetEngineProvider = cronetEngineProvider;
+        this.flagsProvider = flagsProvider;
+    }
+}

@@ -1,0 +1,206 @@
+package com.google.android.libraries.navigation.internal.flags;
+
+import com.google.android.libraries.navigation.internal.flagconfig.FlagFactories;
+import com.google.android.libraries.navigation.internal.flagging.Flag;
+import com.google.android.libraries.navigation.internal.flagging.FlagFactory;
+import com.google.android.libraries.navigation.internal.flagging.FlagGroup;
+
+/**
+ * Each accessor asks the shared FLAGS group for a fixed slot index, along with its key and
+ * default. No two accessors in this class share an index.
+ */
+public final class BugFixesFlagsImpl implements BugFixesFlags {
+  /**
+   * This is static, so all instances, including the one in BugFixesFlagsHolder, read the same
+   * group.
+   */
+  private static final FlagGroup FLAGS;
+
+  public boolean isAddNullCheckBeforeMapControllerDump() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(0, "BugFixes__add_null_check_before_map_controller_dump", false);
+    // Unboxing a null flag value would throw NullPointerException.
+    return (boolean)parameter.get();
+  }
+
+  /**
+   * Read by BugFixesFlagsHolder.isRendererVersionEnabled.
+   */
+  public boolean isAddRendererVersionForPhoenix() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(2, "BugFixes__add_renderer_version_for_phoenix", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean isCheckForNullBitmapAfterSnapshot() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(3, "BugFixes__check_for_null_bitmap_after_snapshot", true);
+    return (boolean)parameter.get();
+  }
+
+  public void useRotatedFingerprintSigningCertificateGmm10() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(35, "BugFixes__use_rotated_fingerprint_signing_certificate_gmm10", false);
+    ((Boolean)parameter.get()).getClass();
+  }
+
+  public boolean is45732872Enabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(8, "45732872", false);
+    return (boolean)parameter.get();
+  }
+
+  public boolean isEnforcePerEventSamplingRatesInUsagelogForGmm10() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(9, "BugFixes__enforce_per_event_sampling_rates_in_usagelog_for_gmm10", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean isFixMarkerIconViewCrashOnExistingParentView() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(10, "BugFixes__fix_marker_icon_view_crash_on_existing_parent_view", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean is45684382Enabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(11, "45684382", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean is45717383Enabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(12, "45717383", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean is45717382Enabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(15, "45717382", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean isLazilySupplyFusedLocationProviderClient() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(17, "BugFixes__lazily_supply_fused_location_provider_client", true);
+    return (boolean)parameter.get();
+  }
+
+  /**
+   * Read by BugFixesFlagsHolder.isNullCheckBeforeDumpEnabled.
+   */
+  public boolean isLazyInitButtonContainerComponents() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(18, "BugFixes__lazy_init_button_container_components", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean isLevelPickerPositionCheck() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(19, "BugFixes__level_picker_position_check", false);
+    return (boolean)parameter.get();
+  }
+
+  /**
+   * Read by BugFixesFlagsHolder.isCameraConsolidated.
+   */
+  public boolean isLogMapLoadForSliEventsNavExclusive() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(20, "BugFixes__log_map_load_for_sli_events_nav_exclusive", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean isOnParametersReadyCalledWhenParametersReceived() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(21, "BugFixes__on_parameters_ready_called_when_parameters_received", true);
+    return (boolean)parameter.get();
+  }
+
+  /**
+   * Read by BugFixesFlagsHolder.isMapFragmentNullChecksEnabled.
+   */
+  public boolean isPopulateParameterGroupsIntoThreadSafeSetOnInit() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(22, "BugFixes__populate_parameter_groups_into_thread_safe_set_on_init", false);
+    return (boolean)parameter.get();
+  }
+
+  public boolean is45734275Enabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(24, "45734275", false);
+    return (boolean)parameter.get();
+  }
+
+  public boolean is45684379Enabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(25, "45684379", true);
+    return (boolean)parameter.get();
+  }
+
+  public boolean isSetFollowSystemAsDefaultMapColorScheme() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(26, "BugFixes__set_follow_system_as_default_map_color_scheme", false);
+    return (boolean)parameter.get();
+  }
+
+  /**
+   * Read by BugFixesFlagsHolder.isSyncCameraOnUiThreadEnabled.
+   */
+  public boolean is45732551Enabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(27, "45732551", false);
+    return (boolean)parameter.get();
+  }
+
+  public boolean isSyncUiCameraAndRenderCameraWhenOnUiThreadEnabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(28, "BugFixes__sync_ui_camera_and_render_camera_when_on_ui_thread_enabled", false);
+    return (boolean)parameter.get();
+  }
+
+  public void triggerOnCameraMoveOnAnimationInterrupted() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(29, "BugFixes__trigger_on_camera_move_on_animation_interrupted", false);
+    ((Boolean)parameter.get()).getClass();
+  }
+
+  /**
+   * Read by BugFixesFlagsHolder.isLocallyScopedCameraListenerEnabled.
+   */
+  public boolean isUseConsolidatedCamera() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(30, "BugFixes__use_consolidated_camera", false);
+    return (boolean)parameter.get();
+  }
+
+  public void useLocallyScopedReferenceForCameraMoveListener() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(31, "BugFixes__use_locally_scoped_reference_for_camera_move_listener", false);
+    ((Boolean)parameter.get()).getClass();
+  }
+
+  /**
+   * Read by BugFixesFlagsHolder.isRotatedSigningCertificateEnabled.
+   */
+  public boolean isUseNullChecksInMapFragmentDelegate() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(32, "BugFixes__use_null_checks_in_map_fragment_delegate", false);
+    return (boolean)parameter.get();
+  }
+
+  /**
+   * Slot 37 is the highest index used, and it fits only because the group below is sized 38.
+   */
+  public boolean is45684380Enabled() {
+    FlagGroup flagGroup = FLAGS;
+    Flag parameter = flagGroup.booleanFlag(37, "45684380", false);
+    return (boolean)parameter.get();
+  }
+
+  static {
+    FlagFactory flagFactory = FlagFactories.DEFAULT;
+    // Size 38 covers slots 0 through 37. Slots 1, 4-7, 13, 14, 16, 23, 33, 34 and 36 have no
+    // accessor here. A new flag needs a unique index below the size, or a larger size.
+    FLAGS = new FlagGroup(flagFactory, 38);
+  }
+}

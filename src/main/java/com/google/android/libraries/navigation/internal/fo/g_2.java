@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.fo;
+
+/**
+ * Plain mutable holder with no checks on a, b or c.
+ */
+public final class g_2 extends u_2 {
+    public int a;
+    public q_2 b;
+    public byte c;
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.fo;
+
+public final class k_2 {
+    public static final String a;
+    public static final String b;
+    public static final String c;
+    public static final String d;
+    public static final String e;
+    public static final String f;
+    public static final String g;
+    public static final String h;
+    public static final p i;
+    public static final p j;
+
+    static {
+        int navigationStatus = com.google.android.libraries.navigation.internal.ajd.u_2.NAVIGATION_STATUS.fi;
+        a = Integer.toString(navigationStatus);
+        int length = String.valueOf(navigationStatus).length();
+        // 11 is the length of "_foreground".
+        b = new StringBuilder(length + 11).append(navigationStatus).append("_foreground").toString();
+        // c and d must be built before the builders below read them.
+        c = String.valueOf(a).concat("_2");
+        d = String.valueOf(b).concat("_1");
+        e = Integer.toString(com.google.android.libraries.navigation.internal.ajd.u_2.REVIEW_AT_A_PLACE.fi);
+        f = Integer.toString(com.google.android.libraries.navigation.internal.ajd.u_2.PHOTO_TAKEN.fi);
+        g = Integer.toString(com.google.android.libraries.navigation.internal.ajd.u_2.POST_CONTRIBUTION_IMPACT.fi);
+        int offRoute = com.google.android.libraries.navigation.internal.ajd.u_2.OFF_ROUTE.fi;
+        int length1 = String.valueOf(offRoute).length();
+        // 2 is the length of ":4".
+        h = new StringBuilder(length1 + 2).append(offRoute).append(":4").toString();
+
+        n_2 builder = p.h(3);
+        builder.a(d);
+        builder.d(com.google.android.libraries.navigation.internal.fw.a_2.L);
+        builder.g(false);
+        builder.f(false);
+        i = builder.b();
+
+        // p.h(4) starts with both flags true, and the calls below set them back to false.
+        n_2 builder2 = p.h(4);
+        builder2.a(c);
+        builder2.d(com.google.android.libraries.navigation.internal.fw.a_2.M);
+        builder2.g(false);
+        builder2.f(false);
+        j = builder2.b();
+    }
+}

@@ -1,0 +1,152 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import G3.t_2;
+
+import com.google.android.libraries.navigation.internal.guidance.p;
+import com.google.android.libraries.navigation.internal.me.ak;
+import com.google.android.libraries.navigation.internal.me.ao;
+import com.google.android.libraries.navigation.internal.xl.du;
+import com.google.android.libraries.navigation.internal.xp.d_2;
+
+import java.time.Duration;
+
+import q5.w_2;
+import q5.y_2;
+
+/**
+ * Coroutine that waits an initial delay, then polls until synthesized TTS audio is available or
+ * the attempts derived from the timeout run out.
+ */
+final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
+
+  long pollCount;
+  long pollLimit;
+  int pollState;
+  androidx.concurrent.futures.k_2 completer;
+  final p orchestrator;
+  final Duration timeout;
+  final d_2 request;
+  final com.google.android.libraries.navigation.internal.mc.c_2 callback;
+
+  public SynthesizeTtsPollingJob(
+      p orchestrator,
+      Duration timeout,
+      d_2 request,
+      com.google.android.libraries.navigation.internal.mc.c_2 callback,
+      androidx.concurrent.futures.k_2 self,
+      K3.f_2 completion) {
+    super(2, completion);
+    this.orchestrator = orchestrator;
+    this.timeout = timeout;
+    this.request = request;
+    this.callback = callback;
+  }
+
+  @Override
+  public final K3.f_2 create(Object value, K3.f_2 completion) {
+    return new SynthesizeTtsPollingJob(
+        orchestrator, timeout, request, callback, null, completion);
+  }
+
+  @Override
+  public final Object invoke(Object value1, Object value2) {
+    return ((SynthesizeTtsPollingJob) create((w_2) value1, (K3.f_2) value2))
+        .invokeSuspend(t_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    L3.a_2 $COROUTINE_SUSPENDED = L3.a_2.COROUTINE_SUSPENDED;
+    // 0 is a fresh start, 1 is a resume after the initial p.h delay, and 2 is a resume after a p.i
+    // delay between polls.
+    int state = pollState;
+    timedOut: {
+      long attempts;
+      long n;
+      startPolling: {
+        if (state != 0) {
+          if (state != 1) {
+            // Resumed after the delay between two polls.
+            attempts = this.pollLimit;
+            long previous = this.pollCount;
+            a.a_2.Y($result);
+            // previous equal to attempts means the last poll's delay has ended, so the job times
+            // out.
+            if (previous != attempts) {
+              n = previous + 1L;
+              break startPolling;
+            }
+            break timedOut;
+          }
+          // Resumed after the initial delay.
+          a.a_2.Y($result);
+        } else {
+          a.a_2.Y($result);
+          final Duration initialDelay = p.h;
+          long delay = p5.a_2
+              .i(com.bumptech.glide.f_2.i0(
+                  initialDelay.getSeconds(), p5.c_2.SECONDS),
+                  com.bumptech.glide.f_2.h0(initialDelay.getNano(), p5.c_2.NANOSECONDS));
+          // This is set before suspending, so the resume skips the initial delay instead of
+          // repeating it.
+          this.pollState = 1;
+          if (y_2.c(delay, this) == $COROUTINE_SUSPENDED) {
+            return $COROUTINE_SUSPENDED;
+          }
+        }
+        // The count is derived only after the initial delay. Example: with attempts 2, the job
+        // waits p.h, polls, waits p.i, polls, waits p.i, then times out.
+        attempts = p.l(this.timeout);
+        if (attempts < 1L) {
+          break timedOut;
+        }
+        n = 1L;
+      }
+      while (true) {
+        GuidanceEventsUtil eventsUtil = p.a;
+        du ttsSource = orchestrator.c;
+        final d_2 request = this.request;
+        // When the audio is not ready, the job waits p.i and polls again. When it is ready, the
+        // job fetches the alert and passes it on.
+        if (!ttsSource.c(request)) {
+          Duration interval = p.i;
+          long delay = p5.a_2
+              .i(com.bumptech.glide.f_2.i0(
+                  interval.getSeconds(), p5.c_2.SECONDS),
+                  com.bumptech.glide.f_2.h0(interval.getNano(), p5.c_2.NANOSECONDS));
+          this.pollCount = n;
+          this.pollLimit = attempts;
+          // State 2 sends the resume to the branch that reloads pollCount and pollLimit rather
+          // than restarting from 1.
+          this.pollState = 2;
+          if (y_2.c(delay, this) == $COROUTINE_SUSPENDED) {
+            return $COROUTINE_SUSPENDED;
+          }
+          if (n == attempts) {
+            break;
+          }
+          n++;
+          continue;
+        }
+        com.google.android.libraries.navigation.internal.xm.c_2 alert = ttsSource.a(request);
+        orchestrator.h(alert, callback, true);
+        p.m(orchestrator, alert, request,
+            "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + n);
+        throw null;
+      }
+    }
+
+    // On timeout, ak.a(5) is recorded through orchestrator.e before the DEADLINE_EXCEEDED status
+    // is built.
+    GuidanceEventsUtil eventsUtil = p.a;
+    ((com.google.android.libraries.navigation.internal.mb.ak) orchestrator.e.e(ao.aj))
+        .a(ak.a(5));
+    com.google.android.libraries.navigation.internal.ajw.b_2 status =
+        com.google.android.libraries.navigation.internal.ci.a_2.a(
+            com.google.android.libraries.navigation.internal.ajv.a_2.DEADLINE_EXCEEDED,
+            "NAVO: TTS generation timed out");
+    final d_2 request = this.request;
+    new com.google.android.libraries.navigation.internal.cb.a_2(null, request, status);
+    throw null;
+  }
+}

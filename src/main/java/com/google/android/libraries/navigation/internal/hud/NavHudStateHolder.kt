@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.hud
+
+import com.google.android.libraries.navigation.internal.observable.ObservableState
+import com.google.android.libraries.navigation.internal.observable.StateHolder
+
+/**
+ * Wraps a StateHolder. Readers observe through getObservableState2, and each update replaces the
+ * whole HudState.
+ */
+class NavHudStateHolder {
+
+  private val state = StateHolder<HudState>()
+  fun getObservableState2(): ObservableState<HudState> = state.observableState
+
+  fun updateState(state: HudState) {
+    this.state.update(state)
+  }
+}

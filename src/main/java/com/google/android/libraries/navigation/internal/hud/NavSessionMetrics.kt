@@ -1,0 +1,207 @@
+package com.google.android.libraries.navigation.internal.hud
+
+import android.content.Context
+import com.google.android.libraries.navigation.internal.clock.Clock
+import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettingKey
+import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettings
+import com.google.android.libraries.navigation.internal.hudcontrol.DevController
+import com.google.android.libraries.navigation.internal.navparams.NavOrchestratorParams
+import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfig
+import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfigBuilder
+import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfigDsl
+import java.io.File
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/**
+ * The NavSessionMetrics class implements the [HudRecorder] interface, counts navigation orchestrator
+ * events and publishes the counters to the HUD state.
+ * */
+
+class NavSessionMetrics(
+  private val gmmSettings: GmmSettings,
+  private val context: Context,
+  private val clock: Clock,
+  navigationOrchestratorHudController: DevController,
+  navOrchestratorParams: NavOrchestratorParams
+) : HudRecorder {
+
+  private var rerouteCount = 0
+  private var speedUpdateCount = 0
+  private var lastRerouteMillis = 0L
+  private var maxRerouteLatency = 0L
+  private var maxSpeed = 0L
+  private var maneuverCount = 0
+  private var laneChangeCount = 0
+  private var alertCount = 0
+  private var signalCount = 0
+  /**
+   * Null when the controller returns no holder. All HUD updates are then skipped, but the counters
+   * still advance.
+   */
+  private val hudState = navigationOrchestratorHudController.getHudStateHolder() as NavHudStateHolder?
+
+  override fun start() {
+    // Counters are cleared before the first state is published, so that state shows only the
+    // logging flag.
+    resetCounters()
+    hudState?.updateState(
+      HudState(gmmSettings.getBoolean(GmmSettingKey.NAV_ORCHESTRATOR_EVENT_LOGGING, false), isRecording = false)
+    )
+  }
+
+  override fun stop() {
+    // Each call counts one reroute, even when there is no HUD state.
+    rerouteCount++
+
+    hudState?.let {
+      val state = it.getObservableState2().current() as HudState?
+      if (state != null) {
+        var rerouteLatency = 0L
+        // lastRerouteMillis is 0 until the first stop() after start or reset, so that call reports
+        // latency 0. For example, calls at 1000 ms and then 1400 ms report 400.
+        if (lastRerouteMillis > 0) {
+          rerouteLatency = clock.now().toEpochMilli() - lastRerouteMillis
+          if (rerouteLatency > maxRerouteLatency) {
+            maxRerouteLatency = rerouteLatency
+          }
+        }
+
+        // prevRouteCalcTime receives the running maximum, while prevRouteCalcTimeMs receives the
+        // latest latency.
+        hudState.updateState(state.copy(prevRouteCalcTimeMs = rerouteLatency, rerouteCount = rerouteCount, prevRouteCalcTime = maxRerouteLatency))
+      }
+    }
+
+
+    // This timestamp is taken after the update, and even when there is no HUD state, so the next
+    // call measures from here.
+    lastRerouteMillis = clock.now().toEpochMilli()
+  }
+
+  /**
+   * Tracks the latest delay and a running maximum. For example, delays of 30, 80 and 50 leave
+   * maxSpeedUpdate at 80. The maximum only changes while a HUD state exists.
+   */
+  override fun setDelay(delayMs: Long) {
+    speedUpdateCount++
+    hudState?.let {
+      val state = it.getObservableState2().current() as HudState?
+      if (state != null) {
+        var maxSpeedVal = maxSpeed
+        if (delayMs > maxSpeed) {
+          maxSpeed = delayMs
+
+          maxSpeedVal = delayMs
+        }
+        hudState.updateState(state.copy(lastSpeedUpdate = delayMs, speedUpdates = speedUpdateCount, maxSpeedUpdate = maxSpeedVal))
+      }
+    }
+  }
+
+  override fun reset() {
+    resetCounters()
+    // Unlike start(), this publishes the logging flag as false without reading the setting.
+    hudState?.updateState(HudState(false))
+  }
+
+  /**
+   * Returns the default config unless event logging is on. In that case it enables logging and
+   * sets a file path under filesDir: a folder named by the local date, and a file named by the
+   * local time.
+   */
+  override fun getSnapshot(): SessionLogConfig {
+    val sessionFilePathProto = (SessionLogConfig.DEFAULT_INSTANCE.createBuilder() as SessionLogConfigBuilder)
+    val builder = SessionLogConfigDsl(sessionFilePathProto)
+    if (gmmSettings.getBoolean(GmmSettingKey.NAV_ORCHESTRATOR_EVENT_LOGGING, false)) {
+      val currentTime = LocalDateTime.ofInstant(clock.now(), ZoneId.systemDefault())
+      val productsDirectory =
+        File(
+          context.filesDir,
+          "navigation_orchestrator_events_" + currentTime.format(DateTimeFormatter.ofPattern("yyyy_MM_dd"))
+        )
+
+      if (!productsDirectory.exists()) {
+        productsDirectory.mkdirs()
+      }
+
+      // Two snapshots taken in the same second get the same path.
+      val sessionFile = File(productsDirectory, "navigation_session_" + currentTime.format(DateTimeFormatter.ofPattern("HH_mm_ss")))
+      val messageBuilder = builder.builder
+      // The builder's instance is made mutable before each direct field write.
+      if (!messageBuilder.instance.isMutable()) {
+        messageBuilder.copyOnWrite()
+      }
+      val enabledConfig = messageBuilder.instance as SessionLogConfig
+      // Bit 1 records that loggingEnabled is set, and bit 2 records that sessionFilePath is set.
+      enabledConfig.presenceBits = enabledConfig.presenceBits or 1
+      enabledConfig.loggingEnabled = true
+      val path = sessionFile.path
+      if (!messageBuilder.instance.isMutable()) {
+        messageBuilder.copyOnWrite()
+      }
+      val pathConfig = messageBuilder.instance as SessionLogConfig
+      pathConfig.presenceBits = pathConfig.presenceBits or 2
+      pathConfig.sessionFilePath = path
+    }
+
+    return builder.builder.build() as SessionLogConfig
+  }
+
+  /**
+   * Each event handler counts the event even without HUD state, then publishes only its own field.
+   */
+  override fun onNavigationStateChanged() {
+    maneuverCount++
+    hudState?.let {
+      val state = it.getObservableState2().current() as HudState?
+      if (state != null) {
+        hudState.updateState(state.copy(maneuvers = maneuverCount))
+      }
+    }
+  }
+
+  override fun onVoiceGuidanceEvent() {
+    laneChangeCount++
+    hudState?.let {
+      val state = it.getObservableState2().current() as HudState?
+      if (state != null) {
+        hudState.updateState(state.copy(laneChanges = laneChangeCount))
+      }
+    }
+  }
+
+  override fun onAlertEvent() {
+    alertCount++
+    hudState?.let {
+      val state = it.getObservableState2().current() as HudState?
+      if (state != null) {
+        hudState.updateState(state.copy(alerts = alertCount))
+      }
+    }
+  }
+
+  override fun onSignalEvent() {
+    signalCount++
+    hudState?.let {
+      val state = it.getObservableState2().current() as HudState?
+      if (state != null) {
+        hudState.updateState(state.copy(signals = signalCount))
+      }
+    }
+  }
+
+
+  private fun resetCounters() {
+    rerouteCount = 0
+    speedUpdateCount = 0
+    lastRerouteMillis = 0
+    maxRerouteLatency = 0
+    maxSpeed = 0
+    maneuverCount = 0
+    laneChangeCount = 0
+    alertCount = 0
+    signalCount = 0
+  }
+}

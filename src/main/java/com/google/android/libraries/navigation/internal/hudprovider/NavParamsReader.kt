@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.hudprovider
+
+import com.google.android.libraries.navigation.internal.navparams.NavOrchestratorParams
+import com.google.android.libraries.navigation.internal.settings.Timing
+
+class NavParamsReader(private val navOrchestratorParams: NavOrchestratorParams) {
+
+  /**
+   * Both getters cast the current params to Timing, so params of any other type throw
+   * ClassCastException.
+   */
+  fun getPrimaryValue(): Int {
+    return (navOrchestratorParams.getParams() as Timing).timeoutMs
+  }
+
+  fun getSecondaryValue(): Int {
+    return (navOrchestratorParams.getParams() as Timing).intervalMs
+  }
+}

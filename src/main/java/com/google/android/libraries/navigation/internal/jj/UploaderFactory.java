@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.jj;
+
+/**
+ * Builds a new k_2 on every call to a(), so each caller gets its own uploader and no instance is
+ * cached or shared.
+ */
+public final class UploaderFactory implements com.google.android.libraries.navigation.internal.alk.f_2 {
+  private final com.google.android.libraries.navigation.internal.alk.k_2 requestProvider;
+  private final com.google.android.libraries.navigation.internal.alk.k_2 sourceProvider;
+  private final com.google.android.libraries.navigation.internal.alk.k_2 configProvider;
+
+  public UploaderFactory(
+      com.google.android.libraries.navigation.internal.alk.k_2 requestProvider,
+      com.google.android.libraries.navigation.internal.alk.k_2 sourceProvider,
+      com.google.android.libraries.navigation.internal.alk.k_2 configProvider) {
+    this.requestProvider = requestProvider;
+    this.sourceProvider = sourceProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public final Object a() {
+    // requestProvider must really be a j_2, or this cast throws ClassCastException before any
+    // uploader is built.
+    b_2 request = ((j_2) this.requestProvider).a();
+    com.google.android.libraries.navigation.internal.alg.a_2 source = com.google.android.libraries.navigation.internal.alk.e_2.c(this.sourceProvider);
+    // The value from configProvider is used as the clock, so that provider must yield an oe.a_2.
+    com.google.android.libraries.navigation.internal.oe.a_2 clock = (com.google.android.libraries.navigation.internal.oe.a_2) this.configProvider.a();
+    return new k_2(request, source, clock);
+  }
+}

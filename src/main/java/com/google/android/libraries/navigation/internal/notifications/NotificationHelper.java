@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.notifications;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class NotificationHelper {
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.t;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+
+import com.google.android.libraries.navigation.internal.on.cl;
+
+import java.util.Objects;
+
+final class ClickHandler extends Handler {
+    public ClickHandler(f_2 parent, Looper looper) {
+        super(looper);
+        // The parent is only checked for null and is not stored.
+        Objects.requireNonNull(parent);
+    }
+
+    @Override // android.os.Handler
+    public final void handleMessage(Message message) {
+        Object obj = message.obj;
+        // Messages without a View are ignored.
+        if (obj instanceof View) {
+            View view = (View) obj;
+            // Pending input events on the view are cancelled before its click runs through
+            // cl.a(view).
+            view.cancelPendingInputEvents();
+            cl.a(view).onClick(view);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.t;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.util.Objects;
+
+final class DelayedClickListener implements View.OnClickListener {
+    final f_2 host;
+
+    public DelayedClickListener(f_2 parent) {
+        Objects.requireNonNull(parent);
+        this.host = parent;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Handler handler = this.host.d;
+        // Clears every pending message and callback on host.d, so only the latest tap is
+        // delivered.
+        handler.removeCallbacksAndMessages(null);
+        Message obtain = Message.obtain();
+        obtain.obj = view;
+        // The click waits for the pressed-state duration before ClickHandler handles it.
+        handler.sendMessageDelayed(obtain, ViewConfiguration.getPressedStateDuration());
+    }
+}

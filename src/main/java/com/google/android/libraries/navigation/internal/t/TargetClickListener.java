@@ -1,0 +1,62 @@
+package com.google.android.libraries.navigation.internal.t;
+
+import android.view.View;
+
+import com.google.android.libraries.navigation.internal.ln.e_2;
+import com.google.android.libraries.navigation.internal.lo.a_2;
+import com.google.android.libraries.navigation.internal.lp.af;
+import com.google.android.libraries.navigation.internal.lp.p;
+import com.google.android.libraries.navigation.internal.on.ci;
+import com.google.android.libraries.navigation.internal.on.cq;
+
+import java.util.Objects;
+
+final class TargetClickListener implements View.OnClickListener {
+    final ci listenerHolder;
+    final f_2 host;
+    final Object tag;
+    final View target;
+
+    public TargetClickListener(f_2 parent, View view, Object obj, ci holder) {
+        this.target = view;
+        this.tag = obj;
+        this.listenerHolder = holder;
+        Objects.requireNonNull(parent);
+        this.host = parent;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        boolean handled;
+        af logger = this.host.a;
+        View view2 = this.target;
+        p logEvent = e_2.g(logger, view);
+        a_2 framework = a_2.I_AM_THE_FRAMEWORK;
+        // The logging context is set before dispatch and set back to null afterwards, even when
+        // the listener is not called.
+        e_2.c(framework, view2, logEvent);
+        Object obj = this.tag;
+        if (obj instanceof View.OnClickListener) {
+            // If listenerHolder.j is null, the tag is not called, yet the click still counts as
+            // handled.
+            if (this.listenerHolder.j != null) {
+                ((View.OnClickListener) obj).onClick(view);
+            }
+            handled = true;
+        } else if (obj instanceof cq.b) {
+            if (this.listenerHolder.j != null) {
+                ((cq.b) obj).a();
+            }
+            handled = true;
+        } else {
+            handled = false;
+        }
+        e_2.c(framework, this.target, null);
+        if (handled) {
+            return;
+        }
+        // Reached only for tags that are neither a click listener nor cq.b, after the context is
+        // cleared.
+        throw new RuntimeException("Can't apply method to an unsupported type.");
+    }
+}

@@ -1,0 +1,46 @@
+package com.google.android.libraries.navigation.internal.updatestore;
+
+import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.o_2;
+import com.google.android.libraries.navigation.internal.acs.al;
+import com.google.android.libraries.navigation.internal.alk.f_2;
+import com.google.android.libraries.navigation.internal.alk.g_2;
+import com.google.android.libraries.navigation.internal.alk.k_2;
+
+/**
+ * Every call to a() builds a new PersistentUpdateStore. The providers are read at that moment, not
+ * when the factory is constructed.
+ */
+public final class PersistentUpdateStoreFactory implements f_2 {
+    private final k_2 clockProvider;
+    private final k_2 configProvider;
+    private final k_2 contextProvider;
+    private final k_2 environmentProvider;
+    private final k_2 poolProvider;
+    private final k_2 storageProvider;
+
+    @Override
+    public final Object a() {
+        ((cq) this.contextProvider).a();
+        com.google.android.libraries.navigation.internal.hs.a_2 storage = (com.google.android.libraries.navigation.internal.hs.a_2) this.storageProvider.a();
+        al config = (al) ((g_2) this.configProvider).b;
+        com.google.android.libraries.navigation.internal.oe.a_2 clock = (com.google.android.libraries.navigation.internal.oe.a_2) this.clockProvider.a();
+        com.google.android.libraries.navigation.internal.alg.a_2 metrics = com.google.android.libraries.navigation.internal.alk.e_2.c(this.poolProvider);
+        // The environment becomes the devController, from which the store resolves its flags.
+        al environment = ((o_2) this.environmentProvider).a();
+        return new PersistentUpdateStore(storage, clock, metrics, environment);
+    }
+
+    /**
+     * The parameter order differs from the field declaration order, so callers must pass the
+     * arguments in this order.
+     */
+    public PersistentUpdateStoreFactory(k_2 contextProvider, k_2 storageProvider, k_2 configProvider, k_2 clockProvider, k_2 poolProvider, k_2 environmentProvider) {
+        this.contextProvider = contextProvider;
+        this.storageProvider = storageProvider;
+        this.configProvider = configProvider;
+        this.clockProvider = clockProvider;
+        this.poolProvider = poolProvider;
+        this.environmentProvider = environmentProvider;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.useragent;
+
+import util.StringBuilders;
+
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.ku.d_2;
+
+public final class UserAgent {
+    public static String getInstallationId(Context context) {
+        String text;
+        Long installationId = com.google.android.libraries.navigation.internal.kx.a_2.b(context);
+        // An installation id of zero falls back to "1", as does a null string.
+        return (!installationId.equals(0L) && (text = installationId.toString()) != null) ? text : "1";
+    }
+
+    public static String getUserAgent(d_2 clientIdentity) {
+        String prefix = clientIdentity.c().toString();
+        // 13 is exactly the length of "-NavAPI-7.3.0", so the builder never grows.
+        return StringBuilders.appendAndBuild(new StringBuilder(prefix.length() + 13), prefix, "-NavAPI-7.3.0");
+    }
+}

@@ -1,0 +1,285 @@
+package com.google.android.libraries.navigation.internal.vq;
+
+import com.google.android.libraries.navigation.internal.acs.ap;
+import com.google.android.libraries.navigation.internal.acw.j_2;
+import com.google.android.libraries.navigation.internal.closing.bj;
+import com.google.android.libraries.navigation.internal.closing.bu;
+import com.google.android.libraries.navigation.internal.settings.jb;
+import com.google.android.libraries.navigation.internal.xl.el;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Tracks one cached file per key name. Each entry maps a name to its file and a flag, and the flag
+ * turns TRUE only after the file passes the check in g.
+ */
+public final class f_2 implements com.google.android.libraries.navigation.internal.vr.d_2 {
+   private static final j_2 e = j_2.d("com.google.android.libraries.navigation.internal.vq.f");
+   private final ai g;
+   private final el o;
+   public final com.google.android.libraries.navigation.internal.xm.r_2 b;
+   private final am f;
+   private final com.google.android.libraries.navigation.internal.vd.c_2 h;
+   private final Executor l;
+   private final Executor m;
+   private final com.google.android.libraries.navigation.internal.hy.r_2 n;
+   private final boolean i;
+   private final Map j = new HashMap();
+   private final Map k = new HashMap();
+   public com.google.android.libraries.navigation.internal.vr.b_2 c;
+   public com.google.android.libraries.navigation.internal.xm.s_2 a;
+   public boolean d;
+
+   public f_2(ai delegate, el listener, com.google.android.libraries.navigation.internal.xm.r_2 loader, am fileProvider, com.google.android.libraries.navigation.internal.vd.c_2 store, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.hy.r_2 flags) {
+      this.g = delegate;
+      this.o = listener;
+      this.f = fileProvider;
+      this.b = loader;
+      this.h = store;
+      this.l = ioExecutor;
+      this.m = callbackExecutor;
+      this.n = flags;
+      // The inline-load switch is read once here, so later flag changes do not affect this
+      // instance.
+      this.i = ((jb)flags.b()).s;
+   }
+
+   /**
+    * Equal keys give the same name, so they share one entry in both maps.
+    */
+   public static String h(aa cacheKey) {
+      return String.valueOf(cacheKey.hashCode());
+   }
+
+   /**
+    * Only priority 0 does anything. The source is created once, and if its start call returns
+    * nonzero, the pending request stays queued.
+    */
+   public final void a(int priority) {
+      if (priority == 0) {
+         com.google.android.libraries.navigation.internal.xm.s_2 localSource;
+         synchronized(this) {
+            if (this.a == null) {
+               localSource = this.b.d();
+               ap.r(localSource);
+               this.a = localSource;
+               if (localSource.b(new d_2(this)) != 0) {
+                  return;
+               }
+            }
+         }
+
+         com.google.android.libraries.navigation.internal.vr.b_2 pendingRequest;
+         // Taking and clearing c under the lock means the queued request is issued only once, and
+         // b then runs outside the lock.
+         synchronized(this) {
+            this.d = true;
+            pendingRequest = this.c;
+            if (pendingRequest != null) {
+               this.c = null;
+            } else {
+               pendingRequest = null;
+            }
+         }
+
+         if (pendingRequest != null) {
+            this.b(pendingRequest);
+         }
+      }
+
+   }
+
+   /**
+    * The key must be a g_2, because its url is read through a cast below.
+    */
+   public final void b(com.google.android.libraries.navigation.internal.vr.b_2 request) {
+      File file = this.f.a();
+      aa key = request.a;
+      String keyName = h(key);
+      boolean alreadyPending = false;
+      // A second request for a name that is already tracked starts no new load; it rechecks the
+      // existing file instead.
+      synchronized(this) {
+         if (this.j.get(keyName) != null) {
+            alreadyPending = true;
+         } else {
+            // New entries start as not ready, so c returns null for them until g accepts the file.
+            this.j.put(keyName, new com.google.android.libraries.navigation.internal.acs.am(file, Boolean.FALSE));
+            this.k.put(keyName, key);
+         }
+      }
+
+      if (!alreadyPending) {
+         boolean inlineLoad = this.i;
+         bu future;
+         // With inline loading, the work runs on the io executor and the callback runs on the
+         // callback executor.
+         if (inlineLoad) {
+            final ai delegate = this.g;
+            Objects.requireNonNull(delegate);
+            future = bj.d(new e_2(delegate), this.l);
+         } else {
+            future = bj.a(this.g.a());
+         }
+
+         final String path = ((g_2)key).a;
+         bj.p(future, new b_2(this, keyName, request, path, file), inlineLoad ? this.m : com.google.android.libraries.navigation.internal.adz.al.INSTANCE);
+      } else {
+         this.g(keyName);
+      }
+
+   }
+
+   /**
+    * Returns a file only once its entry is marked ready.
+    */
+   @Override
+   public final synchronized File c(aa cacheKey) {
+      File file = null;
+      Map fileByKey = this.j;
+      String keyName = h(cacheKey);
+      if (fileByKey.containsKey(keyName) && fileByKey.get(keyName) != null && (Boolean)((com.google.android.libraries.navigation.internal.acs.am)fileByKey.get(keyName)).b) {
+         file = (File)((com.google.android.libraries.navigation.internal.acs.am)fileByKey.get(keyName)).a;
+      }
+
+      return file;
+   }
+
+   /**
+    * The pending request is reported as failed before the source is stopped. Both maps are emptied
+    * last.
+    */
+   @Override
+   public final void d() {
+      com.google.android.libraries.navigation.internal.vr.b_2 request;
+      synchronized(this) {
+         request = this.c;
+         if (request == null) {
+            request = null;
+         }
+
+         this.c = null;
+      }
+
+      if (request != null) {
+         this.f(request.a);
+      }
+
+      com.google.android.libraries.navigation.internal.xm.s_2 source = this.a;
+      if (source != null) {
+         source.h();
+      }
+
+      synchronized(this) {
+         this.j.clear();
+         this.k.clear();
+      }
+
+   }
+
+   /**
+    * Removes the entry and reports failure only if the key was still tracked, so a repeated call
+    * notifies only once.
+    */
+   public final void e(String cacheKeyName) {
+      aa cacheKey;
+      synchronized(this) {
+         this.j.remove(cacheKeyName);
+         cacheKey = (aa)this.k.remove(cacheKeyName);
+      }
+
+      el listener = this.o;
+      if (listener != null && cacheKey != null) {
+         listener.a(cacheKey, false);
+      }
+
+   }
+
+   public final void f(aa cacheKey) {
+      el listener = this.o;
+      if (listener != null) {
+         listener.a(cacheKey, false);
+      }
+
+   }
+
+   /**
+    * Reads the entry under the lock but checks the file outside it, so file reads never hold the
+    * lock.
+    */
+   public final void g(final String cacheKeyName) {
+      File file;
+      aa cacheKey;
+      synchronized(this) {
+         Map fileByKey = this.j;
+         boolean containsKey = fileByKey.containsKey(cacheKeyName);
+         file = null;
+         if (containsKey && fileByKey.get(cacheKeyName) != null) {
+            file = (File)((com.google.android.libraries.navigation.internal.acs.am)fileByKey.get(cacheKeyName)).a;
+         }
+
+         cacheKey = (aa)this.k.get(cacheKeyName);
+      }
+
+      if (file != null) {
+         // A file is accepted unless it is a RIFF/WAVE file whose data chunk is empty,
+         // does not fill the rest of the file, is short, or equals ai.a.
+         boolean valid = false;
+         try (FileInputStream stream = new FileInputStream(file)) {
+            byte[] header = new byte[44];
+            // A short read of under 44 bytes marks the file invalid.
+            if (stream.read(header) == 44) {
+               valid = true;
+               if (header[0] == 82 && header[1] == 73 && header[2] == 70 && header[3] == 70 && header[8] == 87
+                     && header[9] == 65 && header[10] == 86 && header[11] == 69) {
+                  // This is the little-endian data chunk size from bytes 40 to 43; the bytes 10 00
+                  // 00 00 give 16. A value with the top bit set comes out negative and is
+                  // rejected.
+                  int dataSize = (header[41] & 0xff) << 8 | (header[40] & 0xff) | (header[42] & 0xff) << 16 | (header[43] & 0xff) << 24;
+                  // The header is 44 bytes, so a 16-byte data chunk needs a 60-byte file.
+                  if (dataSize <= 0 || dataSize + 44 != file.length()) {
+                     valid = false;
+                  } else {
+                     // Only the first 64 KiB is read, so for a 16-byte chunk the read must return
+                     // exactly 16.
+                     int expected = Math.min(dataSize, 65536);
+                     byte[] data = new byte[65536];
+                     // The whole 65536-byte buffer is compared, including the zeros past the bytes
+                     // that were read.
+                     if (stream.read(data) != expected || Arrays.equals(data, ai.a)) {
+                        valid = false;
+                     }
+                  }
+               }
+            }
+         } catch (IOException ex) {
+            valid = false;
+         }
+
+         // A valid file whose key is no longer tracked is still treated as a failure.
+         if (valid && cacheKey != null) {
+            synchronized(this) {
+               this.j.put(cacheKeyName, new com.google.android.libraries.navigation.internal.acs.am(file, Boolean.TRUE));
+               this.h.n(cacheKey.a());
+            }
+
+            el listener = this.o;
+            if (listener != null) {
+               listener.a(cacheKey, true);
+            }
+
+            return;
+         }
+      }
+
+      // Every path that does not accept the file ends here.
+      this.e(cacheKeyName);
+   }
+}

@@ -1,0 +1,30 @@
+package com.google.android.libraries.navigation.internal.vq;
+
+import com.google.android.libraries.navigation.internal.closing.cl;
+import com.google.android.libraries.navigation.internal.ahe.ok;
+
+import java.util.Objects;
+
+/**
+ * Adapts request callbacks onto cb. The owner is only checked for null and is not kept.
+ */
+final class n_2 implements com.google.android.libraries.navigation.internal.jt.i {
+   final cl a;
+
+   public n_2(o_2 owner, cl cb) {
+      this.a = cb;
+      Objects.requireNonNull(owner);
+   }
+
+   @Override
+   public final void a(com.google.android.libraries.navigation.internal.jt.o_2 request, com.google.android.libraries.navigation.internal.jt.t_2 exception) {
+      com.google.android.libraries.navigation.internal.jt.u_2 u = new com.google.android.libraries.navigation.internal.jt.u_2(exception);
+      this.a.aL(u);
+   }
+
+   @Override
+   public final void b(com.google.android.libraries.navigation.internal.jt.o_2 request, Object response) {
+      // A response that is not an ok throws ClassCastException here.
+      this.a.aK((ok)response);
+   }
+}

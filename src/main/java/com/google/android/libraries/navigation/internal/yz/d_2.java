@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.yz;
+
+import com.google.android.libraries.navigation.environment.n_2;
+import com.google.android.libraries.navigation.internal.acs.al;
+import com.google.android.libraries.navigation.internal.alk.f_2;
+import com.google.android.libraries.navigation.internal.alk.k_2;
+
+public final class d_2 implements f_2 {
+  private final k_2 a;
+  private final k_2 b;
+  private final k_2 c;
+
+  /**
+   * The providers are kept, not resolved, until a() is called.
+   */
+  public d_2(k_2 a, k_2 b, k_2 c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+
+  @Override // com.google.android.libraries.navigation.internal.alk.f_2
+  public final c_2 a() {
+    k_2 accountSource = this.a;
+    // b and c must be n_2 instances, or these casts throw ClassCastException.
+    al optional = ((n_2) this.b).a();
+    return new c_2(accountSource, optional, ((n_2) this.c).a());
+  }
+}

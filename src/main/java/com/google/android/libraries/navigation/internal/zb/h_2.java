@@ -1,0 +1,39 @@
+package com.google.android.libraries.navigation.internal.zb;
+
+import D1.u_2;
+
+import com.google.android.libraries.navigation.internal.acs.ap;
+import com.google.android.libraries.navigation.internal.acu.fh;
+import com.google.android.libraries.navigation.internal.ajx.cw;
+import com.google.android.libraries.navigation.internal.ajx.x_2;
+import com.google.android.libraries.navigation.internal.mo.r_2;
+import com.google.android.libraries.navigation.internal.mo.t_2;
+import com.google.android.libraries.navigation.internal.mu.ai;
+import com.google.android.libraries.navigation.internal.mu.l_2;
+import com.google.android.libraries.navigation.internal.nz.ah;
+import com.google.android.libraries.navigation.internal.nz.w_2;
+
+public final class h_2 implements t_2 {
+  private final fh a;
+  public h_2(fh handlers) {
+    this.a = handlers;
+  }
+
+  @Override // com.google.android.libraries.navigation.internal.mo.t_2
+  public final w_2 a(r_2 request) {
+    // A request whose i_2 has no handler returns ah.b of an l_2(ai.c) instead of throwing.
+    if (!this.a.containsKey(request.i_2)) {
+      return ah.b(new l_2(ai.c));
+    }
+    // The handler map must hold A1.e_2 values that are also u_2, or these casts throw.
+    A1.e_2 sender = (A1.e_2) this.a.get(request.i_2);
+    cw payload = request.n;
+    ap.b(true, "LogEventBuilder must have a valid payload");
+    x_2 event = payload.k();
+    // Every event is sent with A1.c_2.DEFAULT.
+    A1.a_2 wrappedEvent = new A1.a_2(event, A1.c_2.DEFAULT);
+    ((u_2) sender).a(wrappedEvent, g_2.a);
+    // Returns right after handing off and does not wait for the g_2 callback.
+    return ah.a(null);
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.zf;
+
+import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.internal.alk.f_2;
+import com.google.android.libraries.navigation.internal.alk.k_2;
+
+/**
+ * Each a() call builds a new d_2, which again schedules creation of all its directories.
+ */
+public final class e_2 implements f_2 {
+
+    private final k_2 a;
+    private final k_2 b;
+
+    public e_2(final k_2 applicationProvider, final k_2 executorProvider) {
+        this.a = applicationProvider;
+        this.b = executorProvider;
+    }
+
+    @Override
+    public final Object a() {
+        return new d_2(((cq) this.a).a(),
+                ((com.google.android.libraries.navigation.internal.pa.b_2) this.b).a());
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.zh;
+
+import text.StringMatching;
+
+/** Utility methods for handling URLs used for fetching bitmaps. */
+public final class g_2 {
+
+    /**
+     * Ensures that at least "https:" is prepended in front of the URL if it starts with a double
+     * slash ("//").
+     */
+    public static final String a(String url) {
+        if (StringMatching.startsWith(url, "//")) {
+            url = "https:".concat(url);
+        }
+        return url;
+    }
+}

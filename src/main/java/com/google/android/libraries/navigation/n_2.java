@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation;
+
+import com.google.android.libraries.navigation.internal.aaq.gh;
+import com.google.android.libraries.navigation.internal.qu.w_2;
+import com.google.android.libraries.navigation.internal.qu.z_2;
+
+import java.util.Objects;
+
+/** Listens for map events and passes their bd payload to the view's internal listener. */
+final class n_2 implements com.google.android.libraries.navigation.internal.qu.n_2 {
+    final NavigationView a;
+
+    public n_2(NavigationView navigationView) {
+        Objects.requireNonNull(navigationView);
+        this.a = navigationView;
+    }
+
+    @Override
+    public final void i(w_2 event) {
+        // Only z_2 events are handled; any other w_2 event is ignored.
+        if (event instanceof z_2) {
+            com.google.android.libraries.navigation.internal.bg.bd payload =
+                    (com.google.android.libraries.navigation.internal.bg.bd) event.a(com.google.android.libraries.navigation.internal.bg.bd.class);
+            gh listener = this.a.k;
+            // Nothing is forwarded when the view has no listener set or the event carries no bd
+            // payload.
+            if (listener != null && payload != null) {
+                listener.c(payload);
+            }
+        }
+    }
+}
