@@ -1,0 +1,55 @@
+package app
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import app.maps.ComponentLifecycleDispatcher
+
+/** The launcher Activity: sets going what the host starts at launch. */
+class MainActivity : Activity(), LifecycleOwner {
+    private val registry = LifecycleRegistry(this)
+    val dispatcher = ComponentLifecycleDispatcher()
+
+    override fun getLifecycle(): Lifecycle = registry
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registry.addObserver(dispatcher)
+        registerComponentCallbacks(dispatcher)
+        Log.i(TAG, "ComponentLifecycleDispatcher registered as lifecycle observer and component callbacks")
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        unregisterComponentCallbacks(dispatcher)
+        super.onDestroy()
+    }
+
+    private companion object {
+        const val TAG = "MainActivity"
+    }
+}
