@@ -7,11 +7,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.maps.ComponentLifecycleDispatcher
+import app.maps.MapsPlugin
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugins.sharedpreferences.SharedPreferencesPlugin
 
 /** The launcher Activity: sets going what the host starts at launch. */
 class MainActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
     val dispatcher = ComponentLifecycleDispatcher()
+    lateinit var engine: FlutterEngine
 
     override fun getLifecycle(): Lifecycle = registry
 
@@ -20,6 +24,10 @@ class MainActivity : Activity(), LifecycleOwner {
         registry.addObserver(dispatcher)
         registerComponentCallbacks(dispatcher)
         Log.i(TAG, "ComponentLifecycleDispatcher registered as lifecycle observer and component callbacks")
+        engine = FlutterEngine(this)
+        engine.addPlugin(MapsPlugin())
+        engine.addPlugin(SharedPreferencesPlugin())
+        Log.i(TAG, "MapsPlugin and SharedPreferencesPlugin attached to the engine")
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 

@@ -1,7 +1,6 @@
 package app.maps
 
 import android.util.Log
-import app.images.ImageRegistry
 import io.flutter.plugin.common.BasicMessageChannel
 
 /** Handles the messages of one image host channel, chosen by [handlerId]. */
@@ -41,7 +40,7 @@ class ImageMessageHandler(private val host: ImageCacheHost, private val handlerI
                     // A descriptor without an imageId removes nothing and still replies success.
                     // An id that is not in the map is a no-op too.
                     val registry = host as ImageRegistry
-                    val imageId = descriptor.imageId
+                    val imageId = descriptor.id
                     if (imageId != null) {
                         registry.store.images.remove(imageId)
                     }
@@ -63,7 +62,7 @@ class ImageMessageHandler(private val host: ImageCacheHost, private val handlerI
 
             3 -> run {
                 val args = arg as List<Any?>
-                val key = args[0] as ImageCacheKey?
+                val key = args[0] as ImageKind?
                 val wrapped = try {
                     val images = (host as ImageRegistry).store.images
                     // without a key every image is dropped
@@ -72,7 +71,7 @@ class ImageMessageHandler(private val host: ImageCacheHost, private val handlerI
                     } else {
                         // Removing through the entries view deletes from the map itself, and every
                         // image whose key equals the given one goes, not just the first.
-                        images.entries.removeIf { it.value.key == key }
+                        images.entries.removeIf { it.value.type == key }
                     }
                     listOf<Any?>(null)
                 } catch (e: Throwable) {

@@ -1,0 +1,28 @@
+// Stand-in for io.flutter.embedding.engine.plugins.FlutterPlugin (Flutter engine): a plug-in the
+// engine attaches, handing it the application context and the messenger.
+package io.flutter.embedding.engine.plugins;
+
+import android.content.Context;
+import io.flutter.plugin.common.BinaryMessenger;
+
+public interface FlutterPlugin {
+    void onAttachedToEngine(FlutterPluginBinding binding);
+
+    final class FlutterPluginBinding {
+        private final Context applicationContext;
+        private final BinaryMessenger binaryMessenger;
+
+        public FlutterPluginBinding(Context applicationContext, BinaryMessenger binaryMessenger) {
+            this.applicationContext = applicationContext;
+            this.binaryMessenger = binaryMessenger;
+        }
+
+        public Context getApplicationContext() {
+            return applicationContext;
+        }
+
+        public BinaryMessenger getBinaryMessenger() {
+            return binaryMessenger;
+        }
+    }
+}
