@@ -13,6 +13,14 @@ public final class Timing extends com.google.android.libraries.navigation.intern
         intervalMs_ = 400;
     }
 
+    public int getTimeoutMs() {
+        return timeoutMs_;
+    }
+
+    public int getIntervalMs() {
+        return intervalMs_;
+    }
+
     static {
         Timing defaultInstance = new Timing();
         DEFAULT_INSTANCE = defaultInstance;

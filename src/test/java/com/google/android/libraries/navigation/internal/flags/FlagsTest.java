@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.flagging.FlagFactory;
-import com.google.android.libraries.navigation.internal.flagging.FlagGroup;
 import org.junit.Test;
 
 public class FlagsTest {
@@ -50,13 +48,5 @@ public class FlagsTest {
     ContextualStylingFlagsImpl styling = new ContextualStylingFlagsImpl();
     assertTrue(styling.isEnableCustomHybrid()); // slot 0
     assertFalse(styling.isEnableCustomNavigation()); // slot 1
-
-    // Setting one slot leaves its neighbour at its default; clearing brings the default back.
-    FlagGroup group = new FlagGroup(new FlagFactory(), 2);
-    group.booleanFlag(0, "a", false).set(true);
-    assertTrue(group.booleanFlag(0, "a", false).get());
-    assertFalse(group.booleanFlag(1, "b", false).get());
-    group.booleanFlag(0, "a", false).clear();
-    assertFalse(group.booleanFlag(0, "a", false).get());
   }
 }

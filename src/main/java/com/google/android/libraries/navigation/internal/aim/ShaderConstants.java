@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.aim;
+
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bb;
+import com.google.android.libraries.navigation.internal.ajx.bc;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.de;
+
+/** The extendable message that ahc.EmptyMessage's extension extends. */
+public final class ShaderConstants extends bc<ShaderConstants, ShaderConstants.Builder> {
+    public static final ShaderConstants a;
+    private static volatile de parser;
+
+    static {
+        bg.z(ShaderConstants.class, a = new ShaderConstants());
+    }
+
+    private ShaderConstants() {
+    }
+
+    public static final class Builder extends bb<ShaderConstants, Builder> {
+        Builder() {
+            super(a);
+        }
+    }
+
+    @Override
+    public Object bs(int op, Object arg) {
+        switch (op - 1) {
+            case 0:
+                return (byte) 1;
+            case 3:
+                return new ShaderConstants();
+            case 4:
+                return new Builder();
+            case 5:
+                return a;
+            case 6:
+                if (parser == null) {
+                    parser = new ba(a);
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ajh;
+
+/** The type of a field of the ahe messages; nothing here sets or reads it. */
+public final class b_2 {
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aks;
+
+/** An element id, kept by its number. */
+public final class a_2 {
+    public final int a;
+
+    public a_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.settings;
+
+/** The guidance settings that NavConfig holds. */
+public final class GuidanceConfig {
+}

@@ -1,0 +1,36 @@
+// Stand-in for Guava's closing futures (shaded copy): a future whose step's closeables close when it is done.
+package com.google.android.libraries.navigation.internal.adz;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.logging.Level;
+
+public final class ad {
+    static final ac a = new ac(ad.class);
+
+    private final y_2 b = new y_2();
+    /** The future of the step's value. */
+    public final ax c;
+
+    public ad(ax future) {
+        this.c = future;
+    }
+
+    /** Hands this future's closeables to {@code list}, which closes them when it closes. */
+    public final void c(y_2 list) {
+        list.b(b, al.INSTANCE);
+    }
+
+    /** Closes the closeable on the executor; a close that throws is logged, not thrown. */
+    public static void d(AutoCloseable closeable, Executor executor) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            executor.execute(new z_2(closeable));
+        } catch (RejectedExecutionException e) {
+            a.a().log(Level.WARNING, "while submitting close, closing on the calling thread", e);
+            d(closeable, al.INSTANCE);
+        }
+    }
+}
