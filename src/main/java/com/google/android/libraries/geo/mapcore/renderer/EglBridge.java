@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-import com.google.android.libraries.navigation.internal.base.Preconditions;
+import com.google.android.libraries.navigation.internal.acs.ap;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
@@ -27,10 +27,10 @@ final class EglBridge implements EglApi {
   public EglHandle createContext(EglHandle display, EglHandle config, EglHandle shareContext,
       int[] attributes) {
     EGLDisplay dpy = EglDefaults.unwrapDisplay(display);
-    Preconditions.checkArgument(true);
+    ap.b(true);
     // The handle's value must hold an EGLConfig, or this cast throws ClassCastException.
     EGLConfig cfg = (EGLConfig) config.value;
-    Preconditions.checkArgument(true);
+    ap.b(true);
     EGLContext share_context = (EGLContext) shareContext.value;
     EGLContext context = egl.eglCreateContext(dpy, cfg, share_context, attributes);
     // A failed create returns the shared noContext handle, so callers can compare by reference
@@ -41,7 +41,7 @@ final class EglBridge implements EglApi {
   public EglHandle createWindowSurface(
       EglHandle display, EglHandle config, Object nativeWindow, int[] attributes) {
     EGLDisplay dpy = EglDefaults.unwrapDisplay(display);
-    Preconditions.checkArgument(true);
+    ap.b(true);
     EGLConfig cfg = (EGLConfig) config.value;
     EGLSurface surface = egl.eglCreateWindowSurface(dpy, cfg, nativeWindow, attributes);
     // A failed create returns the shared noSurface handle.
@@ -51,7 +51,7 @@ final class EglBridge implements EglApi {
   @Override
   public boolean destroyContext(EglHandle display, EglHandle context) {
     EGLDisplay dpy = EglDefaults.unwrapDisplay(display);
-    Preconditions.checkArgument(true);
+    ap.b(true);
     EGLContext ctx = (EGLContext) context.value;
     return egl.eglDestroyContext(dpy, ctx);
   }
@@ -78,11 +78,11 @@ final class EglBridge implements EglApi {
   public boolean makeCurrent(
       EglHandle display, EglHandle draw, EglHandle read, EglHandle context) {
     EGLDisplay dpy = EglDefaults.unwrapDisplay(display);
-    Preconditions.checkArgument(true);
+    ap.b(true);
     EGLSurface drawSurface = (EGLSurface) draw.value;
-    Preconditions.checkArgument(true);
+    ap.b(true);
     EGLSurface readSurface = (EGLSurface) read.value;
-    Preconditions.checkArgument(true);
+    ap.b(true);
     EGLContext ctx = (EGLContext) context.value;
     return egl.eglMakeCurrent(dpy, drawSurface, readSurface, ctx);
   }
@@ -90,7 +90,7 @@ final class EglBridge implements EglApi {
   @Override
   public boolean swapBuffers(EglHandle display, EglHandle surface) {
     EGLDisplay dpy = EglDefaults.unwrapDisplay(display);
-    Preconditions.checkArgument(true);
+    ap.b(true);
     EGLSurface s = (EGLSurface) surface.value;
     return egl.eglSwapBuffers(dpy, s);
   }
@@ -110,7 +110,7 @@ final class EglBridge implements EglApi {
   @Override
   public void destroySurface(EglHandle display, EglHandle surface) {
     EGLDisplay dpy = EglDefaults.unwrapDisplay(display);
-    Preconditions.checkArgument(true);
+    ap.b(true);
     EGLSurface surfaceGl = (EGLSurface) surface.value;
     egl.eglDestroySurface(dpy, surfaceGl);
   }

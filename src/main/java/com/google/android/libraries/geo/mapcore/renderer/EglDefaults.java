@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-import com.google.android.libraries.navigation.internal.base.Preconditions;
+import com.google.android.libraries.navigation.internal.acs.ap;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLDisplay;
@@ -19,7 +19,7 @@ public final class EglDefaults implements EglProvider {
    * The handle's value must be an EGLDisplay, or the cast throws.
    */
   public static EGLDisplay unwrapDisplay(EglHandle display) {
-    Preconditions.checkArgument(true);
+    ap.b(true);
     return (EGLDisplay) display.value;
   }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
 
 import android.opengl.GLES20;
 
-import com.google.android.libraries.navigation.internal.base.Preconditions;
+import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.logging.ErrorLog;
 
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public abstract class ShaderProgramHolder {
           // already been incremented.
           ErrorLog.log("Failed to instantiate ShaderProgram class %s", programClass, '\u0602');
         }
-        Preconditions.requireNonNull(shaderProgram);
+        ap.r(shaderProgram);
       }
       this.program = shaderProgram;
 
@@ -106,7 +106,7 @@ public abstract class ShaderProgramHolder {
    */
   public final void release() {
     // An unbalanced release fails here instead of driving the count negative.
-    Preconditions.checkState(useCount > 0);
+    ap.j(useCount > 0);
     useCount--;
     if (useCount == 0) {
       // Only this reference is dropped; the cached ShaderProgram and its GL program stay in

@@ -1,9 +1,9 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.logging;
 
 import com.google.android.libraries.navigation.UsedByNative;
-import com.google.android.libraries.navigation.internal.closing.ExecutorRef;
-import com.google.android.libraries.navigation.internal.closing.ExecutorRefs;
-import com.google.android.libraries.navigation.internal.closing.TaskExecutor;
+import com.google.android.libraries.navigation.internal.closing.bu;
+import com.google.android.libraries.navigation.internal.closing.bo;
+import com.google.android.libraries.navigation.internal.closing.by;
 import com.google.android.libraries.navigation.internal.geoxp.CounterEventLogger;
 
 /**
@@ -11,17 +11,17 @@ import com.google.android.libraries.navigation.internal.geoxp.CounterEventLogger
  */
 public final class NativeCountersLoggingTransport {
 
-  public static final ExecutorRef DEFAULT_INSTANCE = ExecutorRefs.DEFAULT;
+  public static final bu DEFAULT_INSTANCE = bo.a;
 
   /**
    * Public so the tasks in this package can read it when they run.
    */
   public final CounterEventLogger sink;
-  private final TaskExecutor executor;
+  private final by executor;
 
   public NativeCountersLoggingTransport(
       CounterEventLogger sink,
-      TaskExecutor executor
+      by executor
   ) {
     this.sink = sink;
     this.executor = executor;

@@ -1,20 +1,20 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.logging;
 
 import com.google.android.libraries.navigation.internal.geoxp.CounterEventLoggerProvider;
-import com.google.android.libraries.navigation.internal.providers.ObjectProvider;
-import com.google.android.libraries.navigation.internal.providers.ProviderHandle;
+import com.google.android.libraries.navigation.internal.alk.f_2;
+import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.threading.LoggingExecutorProvider;
 
 /**
  * Creates {@link NativeCountersLoggingTransport} instances from their providers.
  */
-public final class NativeCountersLoggingTransportFactory implements ObjectProvider {
+public final class NativeCountersLoggingTransportFactory implements f_2 {
   private final CounterEventLoggerProvider sinkProvider;
-  private final ProviderHandle executorProvider;
+  private final k_2 executorProvider;
 
   public NativeCountersLoggingTransportFactory(
       CounterEventLoggerProvider sinkProvider,
-      ProviderHandle executorProvider) {
+      k_2 executorProvider) {
     this.sinkProvider = sinkProvider;
     this.executorProvider = executorProvider;
   }
@@ -24,7 +24,7 @@ public final class NativeCountersLoggingTransportFactory implements ObjectProvid
    * ClassCastException unless executorProvider is a LoggingExecutorProvider.
    */
   @Override
-  public final NativeCountersLoggingTransport get() {
+  public final NativeCountersLoggingTransport a() {
     return new NativeCountersLoggingTransport(
         sinkProvider.get(), ((LoggingExecutorProvider) executorProvider).get());
   }

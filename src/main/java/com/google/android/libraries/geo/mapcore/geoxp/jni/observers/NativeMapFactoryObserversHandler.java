@@ -1,9 +1,9 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.observers;
 
 import com.google.android.libraries.navigation.UsedByNative;
-import com.google.android.libraries.navigation.internal.closing.ExecutorRef;
-import com.google.android.libraries.navigation.internal.closing.ExecutorRefs;
-import com.google.android.libraries.navigation.internal.closing.TaskExecutor;
+import com.google.android.libraries.navigation.internal.closing.bu;
+import com.google.android.libraries.navigation.internal.closing.bo;
+import com.google.android.libraries.navigation.internal.closing.by;
 import com.google.android.libraries.navigation.internal.diagnostics.ErrorReporter;
 import com.google.android.libraries.navigation.internal.geoxp.ClientParametersUpdater;
 import com.google.android.libraries.navigation.internal.geoxpproto.ReportingState;
@@ -16,16 +16,16 @@ import com.google.android.libraries.navigation.internal.proto.ProtoRegistry;
  * Receives map factory observer callbacks from native code.
  */
 public final class NativeMapFactoryObserversHandler {
-  public static final ExecutorRef DEFAULT_INSTANCE = ExecutorRefs.DEFAULT;
+  public static final bu DEFAULT_INSTANCE = bo.a;
 
   private final ClientParametersUpdater parametersUpdater;
   public final PrefetchListener prefetchSink;
-  private final TaskExecutor executor;
+  private final by executor;
 
   public NativeMapFactoryObserversHandler(
       ClientParametersUpdater parametersUpdater,
       PrefetchListener prefetchSink,
-      TaskExecutor executor) {
+      by executor) {
     this.parametersUpdater = parametersUpdater;
     this.prefetchSink = prefetchSink;
     this.executor = executor;

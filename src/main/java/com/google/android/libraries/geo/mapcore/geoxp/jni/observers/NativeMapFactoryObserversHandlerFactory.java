@@ -1,28 +1,28 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.observers;
 
-import com.google.android.libraries.navigation.internal.closing.TaskExecutor;
+import com.google.android.libraries.navigation.internal.closing.by;
 import com.google.android.libraries.navigation.internal.geoxp.ClientParametersUpdater;
 import com.google.android.libraries.navigation.internal.geoxp.ClientParametersUpdaterProvider;
 import com.google.android.libraries.navigation.internal.geoxp.ObserverOptions;
 import com.google.android.libraries.navigation.internal.geoxp.ObserverOptionsProvider;
 import com.google.android.libraries.navigation.internal.prefetch.PrefetchListener;
-import com.google.android.libraries.navigation.internal.providers.ObjectProvider;
-import com.google.android.libraries.navigation.internal.providers.ProviderHandle;
+import com.google.android.libraries.navigation.internal.alk.f_2;
+import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.threading.ObserverExecutorProvider;
 
 /**
  * Creates {@link NativeMapFactoryObserversHandler} instances from their providers.
  */
-public final class NativeMapFactoryObserversHandlerFactory implements ObjectProvider {
-  private final ProviderHandle parametersProvider;
-  private final ProviderHandle prefetchSinkProvider;
-  private final ProviderHandle executorProvider;
+public final class NativeMapFactoryObserversHandlerFactory implements f_2 {
+  private final k_2 parametersProvider;
+  private final k_2 prefetchSinkProvider;
+  private final k_2 executorProvider;
 
   public NativeMapFactoryObserversHandlerFactory(
-      ProviderHandle parametersProvider,
-      ProviderHandle prefetchSinkProvider,
+      k_2 parametersProvider,
+      k_2 prefetchSinkProvider,
       ObserverOptionsProvider unusedProvider,
-      ProviderHandle executorProvider) {
+      k_2 executorProvider) {
     this.parametersProvider = parametersProvider;
     this.prefetchSinkProvider = prefetchSinkProvider;
     this.executorProvider = executorProvider;
@@ -33,14 +33,14 @@ public final class NativeMapFactoryObserversHandlerFactory implements ObjectProv
    * is of another type.
    */
   @Override
-  public final Object get() {
+  public final Object a() {
     ClientParametersUpdater parametersUpdater =
         ((ClientParametersUpdaterProvider) parametersProvider).get();
-    PrefetchListener prefetchSink = (PrefetchListener) prefetchSinkProvider.get();
+    PrefetchListener prefetchSink = (PrefetchListener) prefetchSinkProvider.a();
     new ObserverOptions();
     // This handler's tasks run on the executor from ObserverExecutorProvider, not on the logging
     // executor the counters transport uses.
-    TaskExecutor executor = ((ObserverExecutorProvider) executorProvider).get();
+    by executor = ((ObserverExecutorProvider) executorProvider).get();
     return new NativeMapFactoryObserversHandler(
         parametersUpdater,
         prefetchSink,

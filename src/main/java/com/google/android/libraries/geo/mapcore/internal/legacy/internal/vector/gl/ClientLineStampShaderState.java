@@ -9,7 +9,7 @@ import com.google.android.libraries.geo.mapcore.renderer.Renderable;
 import com.google.android.libraries.geo.mapcore.renderer.ShaderProgramHolder;
 import com.google.android.libraries.geo.mapcore.renderer.Texture;
 import com.google.android.libraries.navigation.internal.anim.AnimationClock;
-import com.google.android.libraries.navigation.internal.base.Preconditions;
+import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.style.TileState;
 import com.google.android.libraries.navigation.internal.style.TileStyle;
 
@@ -63,7 +63,7 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         TileState tiles = this.tileState;
         super.applyUniforms(gl, tiles, where, texMatrix1, texMatrix2, worldMatrix);
         ClientLineStampShaderState$ClientInjectedStrokeShader s = (ClientLineStampShaderState$ClientInjectedStrokeShader) this.shaderProgram;
-        Preconditions.requireNonNull(s);
+        ap.r(s);
         // Without a clock, the previous time (or the initial value) is sent again.
         if (this.timeSource != null) {
             this.animTime = this.timeSource.now();

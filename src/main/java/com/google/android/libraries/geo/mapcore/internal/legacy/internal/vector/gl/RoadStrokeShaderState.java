@@ -6,7 +6,7 @@ import com.google.android.libraries.geo.mapcore.renderer.DrawContext;
 import com.google.android.libraries.geo.mapcore.renderer.GlState;
 import com.google.android.libraries.geo.mapcore.renderer.Renderable;
 import com.google.android.libraries.geo.mapcore.renderer.ShaderProgramHolder;
-import com.google.android.libraries.navigation.internal.base.Preconditions;
+import com.google.android.libraries.navigation.internal.acs.ap;
 
 /**
  * Holds road stroke parameters set by callers and uploads them to the road shader on every draw.
@@ -25,7 +25,7 @@ public final class RoadStrokeShaderState extends ShaderProgramHolder {
             float[] tex) {
         super.applyUniforms(gl, here, where, view, world, tex);
         RoadStrokeShaderState$RoadShaderProgram program = (RoadStrokeShaderState$RoadShaderProgram) this.shaderProgram;
-        Preconditions.requireNonNull(program);
+        ap.r(program);
         GLES20.glUniform1f(program.alphaLoc, this.thickness);
         GLES20.glUniform1f(program.widthLoc, this.bias);
         // Fixed at 0.03125 on every draw; it has no field, so callers cannot change it.
