@@ -15,13 +15,19 @@ public final class FlagGroup {
     this.slots = new AtomicReferenceArray<>(size);
   }
 
-  @SuppressWarnings("unchecked") // a slot is always asked for with one kind of value
   public Flag<Boolean> booleanFlag(int slot, String key, boolean defaultValue) {
-    Flag<?> flag = slots.get(slot);
-    if (flag == null) {
+    return flag(slot, key, defaultValue);
+  }
+
+  public Flag<Double> doubleFlag(int slot, String key, double defaultValue) {
+    return flag(slot, key, defaultValue);
+  }
+
+  @SuppressWarnings("unchecked") // a slot is always asked for with one kind of value
+  private <T> Flag<T> flag(int slot, String key, T defaultValue) {
+    if (slots.get(slot) == null) {
       slots.compareAndSet(slot, null, factory.flag(key, defaultValue));
-      flag = slots.get(slot);
     }
-    return (Flag<Boolean>) flag;
+    return (Flag<T>) slots.get(slot);
   }
 }
