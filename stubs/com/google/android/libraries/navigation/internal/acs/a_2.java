@@ -21,14 +21,4 @@ public final class a_2 extends al<Object> {
     public Object f() {
         return null;
     }
-
-    @Override
-    public int hashCode() {
-        return 0x79a31aac;
-    }
-
-    @Override
-    public String toString() {
-        return "Optional.absent()";
-    }
 }

@@ -22,19 +22,4 @@ public final class au<T> extends al<T> {
     public T f() {
         return a;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof au && a.equals(((au<?>) o).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return 0x598df91c + a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Optional.of(" + a + ")";
-    }
 }

@@ -20,7 +20,7 @@ public class fh<K, V> extends AbstractMap<K, V> {
         for (Map.Entry<? extends K, ? extends V> e : source) {
             K key = ap.r(e.getKey());
             if (m.put(key, ap.r(e.getValue())) != null) {
-                throw new IllegalArgumentException("Multiple entries with same key: " + key);
+                throw new IllegalArgumentException("key given twice: " + key);
             }
         }
         this.map = m;

@@ -2,8 +2,6 @@
 package com.google.android.libraries.navigation.internal.adz;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.RejectedExecutionException;
-import java.util.logging.Level;
 
 public final class ad {
     static final ac a = new ac(ad.class);
@@ -23,14 +21,6 @@ public final class ad {
 
     /** Closes the closeable on the executor; a close that throws is logged, not thrown. */
     public static void d(AutoCloseable closeable, Executor executor) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            executor.execute(new z_2(closeable));
-        } catch (RejectedExecutionException e) {
-            a.a().log(Level.WARNING, "while submitting close, closing on the calling thread", e);
-            d(closeable, al.INSTANCE);
-        }
+        executor.execute(new z_2(closeable));
     }
 }

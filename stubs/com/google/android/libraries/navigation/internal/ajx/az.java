@@ -35,7 +35,7 @@ public abstract class az<M extends bg<M, B>, B extends az<M, B>> implements cx {
         M result = b;
         result.mutable = false;
         if (!bg.isInitialized(result)) {
-            throw new IllegalStateException("Message was missing required fields.");
+            throw new IllegalStateException("message not initialized");
         }
         return result;
     }

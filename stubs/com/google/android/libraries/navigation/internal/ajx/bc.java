@@ -7,7 +7,7 @@ public abstract class bc<M extends bc<M, B>, B extends bb<M, B>> extends bg<M, B
     /** Checks that the extension extends this message's type. */
     public final void h(bf extension) {
         if (extension.a.getClass() != getClass()) {
-            throw new IllegalArgumentException("This extension is for a different message type.");
+            throw new IllegalArgumentException("extension of another message type");
         }
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the protobuf-lite runtime (shaded copy): the descriptor of one extension field.
+// Stand-in for the protobuf-lite runtime (shaded copy): the descriptor of one extension field, the
+// key of its value in a message's extension values.
 package com.google.android.libraries.navigation.internal.ajx;
 
 public final class be {
-    final int number;
-
-    be(int number) {
-        this.number = number;
-    }
 }

@@ -8,10 +8,10 @@ public class bf {
     public final Object b;
     public final be d;
 
-    bf(bg containingDefault, Object defaultValue, int number) {
+    bf(bg containingDefault, Object defaultValue) {
         this.a = containingDefault;
         this.b = defaultValue;
-        this.d = new be(number);
+        this.d = new be();
     }
 
     /** Turns a stored value into the extension's value; message values are stored as they are. */

@@ -43,7 +43,7 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> implements cw {
     /** Throws when the message is not initialized. */
     public static void N(bg message) throws ca {
         if (!isInitialized(message)) {
-            throw new ca("Message was missing required fields.");
+            throw new ca("message not initialized");
         }
     }
 
@@ -58,10 +58,10 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> implements cw {
         return list.b(size == 0 ? 10 : size * 2);
     }
 
-    /** A generated extension of {@code containingDefault} with the given field number. */
+    /** A generated extension of {@code containingDefault}. */
     public static bf C(bg containingDefault, Object defaultValue, bg messageDefault, bm verifier,
             int number, eq type, Class<?> singularType) {
-        return new bf(containingDefault, defaultValue, number);
+        return new bf(containingDefault, defaultValue);
     }
 
     /** Whether the message is still mutable. */

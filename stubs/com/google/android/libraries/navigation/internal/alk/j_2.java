@@ -7,7 +7,7 @@ public final class j_2 {
     /** Returns the value, or throws if a provides method gave null. */
     public static <T> T d(T value) {
         if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("a provider gave null");
         }
         return value;
     }

@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.internal.supplier;
 
-import java.util.Objects;
-
 /**
  * Supplies one fixed instance. The field is public because the flag holders read it directly
  * after casting their delegate to this class.
@@ -10,7 +8,7 @@ public final class InstanceSupplier<T> implements ValueSupplier<T> {
   public final T instance;
 
   public InstanceSupplier(T instance) {
-    this.instance = Objects.requireNonNull(instance, "instance");
+    this.instance = instance;
   }
 
   @Override
