@@ -442,7 +442,7 @@ public final class DispatchTask implements Runnable {
                 if (menu != null) {
                     Wrapper wrapper = menu.callback;
                     if (wrapper != null) {
-                        J0_2 helper = ((ActionMenuView) wrapper.target).D0;
+                        J0_2 helper = ((ActionMenuView) wrapper.delegate).D0;
                         if (helper != null) {
                             Toolbar toolbar = helper.a;
                             androidx.appcompat.widget.ActionMenuPresenter activeMenu = toolbar.k0.C0;

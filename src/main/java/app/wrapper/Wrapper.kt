@@ -15,6 +15,7 @@ import androidx.appcompat.widget.k_2
 import annotations.Annotations
 import app.maps.ApiException
 import app.maps.CircleOptionsSink
+import app.maps.ImageCacheStore
 import app.maps.ImageDescriptorDto
 import app.maps.ImageEntry
 import app.maps.ImageKind
@@ -88,7 +89,6 @@ import telemetry.TelemetryServiceProxy
 import transcode.Transcoder
 import types.KotlinType
 import ui.FragmentCallback
-import ui.ImageCacheStore
 import ui.PlatformFragment
 import ui.SupportFragment
 import java.io.ByteArrayOutputStream

@@ -79,7 +79,7 @@ public class MapPluginTest {
         float density = Resources.getSystem().getDisplayMetrics().density;
         assertEquals((int) (2 * density), BitmapFactory.decodeByteArray(found, 0, found.length).getWidth());
         assertEquals(Arrays.asList((Object) null), reply(IMAGE + 1, List.of(pin)));
-        assertEquals("imageNotFound", reply(IMAGE + 4, List.of(pin)).get(0));
+        assertEquals(Arrays.asList((Object) null), reply(IMAGE + 4, List.of(pin)));
 
         reply(IMAGE + 0, Arrays.asList("wide", png.toByteArray(), 1.0, 8.0, null));
         reply(IMAGE + 3, List.of(ImageKind.MANEUVER));

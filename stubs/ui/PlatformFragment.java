@@ -1,0 +1,5 @@
+// Stand-in for the platform's fragment.
+package ui;
+
+public class PlatformFragment {
+}
