@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.guidance2;
 
-import com.google.android.libraries.navigation.environment.NavigationEnvironment;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.clock.Clock;
@@ -19,7 +18,7 @@ public final class LaneSuppressionPolicyProvider implements f_2 {
     @Override
     public final Object a() {
         Clock clock = (Clock) clockProvider.a();
-        NavigationSettings settings = NavigationEnvironment.getSettings();
+        NavigationSettings settings = (NavigationSettings) settingsProvider.a();
         return new LaneSuppressionPolicy(clock, settings);
     }
 }

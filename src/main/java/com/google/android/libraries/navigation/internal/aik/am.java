@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.aik;
+
+import com.google.android.libraries.navigation.internal.ajx.az;
+import com.google.android.libraries.navigation.internal.ajx.cx;
+
+public final class am extends az implements cx {
+    public am() {
+        super(aq.b);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.directions;
+
+public enum TravelMode {
+    DRIVE
+}

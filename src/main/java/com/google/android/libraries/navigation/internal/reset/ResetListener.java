@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.reset;
+
+public interface ResetListener {
+    void onReset();
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.tu;
+
+/** Builds an {@link at}. */
+public final class ar {
+    private as type;
+
+    public ar b(as type) {
+        this.type = type;
+        return this;
+    }
+
+    public at a() {
+        return new at(type);
+    }
+}
