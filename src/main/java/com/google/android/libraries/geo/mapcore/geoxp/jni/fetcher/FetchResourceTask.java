@@ -7,19 +7,20 @@ import com.google.android.libraries.navigation.internal.sk.a_2;
 import com.google.android.libraries.navigation.internal.sk.g_2;
 
 final class FetchResourceTask implements Runnable {
+    private final NativeOfflineDiskCache cache;
     private final String resourceName;
     private final boolean shouldParse;
 
-    public FetchResourceTask(String resourceName, boolean shouldParse) {
+    public FetchResourceTask(NativeOfflineDiskCache cache, String resourceName, boolean shouldParse) {
+        this.cache = cache;
         this.resourceName = resourceName;
         this.shouldParse = shouldParse;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ap.r(null);
-        // With shouldParse set, the name must parse to exactly one entry, or the task throws
-        // before the final throw.
+        ap.r(this.cache.store);
+        // With shouldParse set, the name must parse to exactly one entry, or the task throws.
         if (this.shouldParse) {
             g_2 parsed = g_2.i(this.resourceName);
             // Throws NullPointerException if parsing returned null.
@@ -31,7 +32,7 @@ final class FetchResourceTask implements Runnable {
             }
             ((ae) entries.get(0)).getClass();
         }
-        // The task always ends by throwing.
-        throw null;
+        // The resource is read from the offline cache and handed back.
+        this.cache.store.a(this.resourceName);
     }
 }

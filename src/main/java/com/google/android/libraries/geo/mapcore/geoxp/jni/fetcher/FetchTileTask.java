@@ -8,9 +8,11 @@ import com.google.android.libraries.navigation.internal.ajx.ca;
 import com.google.android.libraries.navigation.internal.b.c_2;
 
 final class FetchTileTask implements Runnable {
+    private final NativeOfflineDiskCache cache;
     private final byte[] requestBytes;
 
-    public FetchTileTask(byte[] requestBytes) {
+    public FetchTileTask(NativeOfflineDiskCache cache, byte[] requestBytes) {
+        this.cache = cache;
         this.requestBytes = requestBytes;
     }
 
@@ -32,6 +34,7 @@ final class FetchTileTask implements Runnable {
             int x = ((d_2) request.a.get(0)).c;
             int y = ((d_2) request.a.get(0)).d;
             int zoom = ((d_2) request.a.get(0)).b;
+            this.cache.store.a(zoom + "/" + x + "/" + y);
         } catch (ca e) {
             c_2.u("%s", "Failed to parse FetchTileRequest proto.", '\u03c6');
             return;

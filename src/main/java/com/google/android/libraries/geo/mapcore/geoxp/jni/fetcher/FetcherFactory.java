@@ -36,7 +36,7 @@ public final class FetcherFactory implements f_2 {
                 com.google.android.libraries.navigation.internal.gi.b_2 provided =
                         (com.google.android.libraries.navigation.internal.gi.b_2) this.first.a();
                 by executor = ((com.google.android.libraries.navigation.internal.pa.b_2) this.second).a();
-                return new NativeOfflineDiskCache(executor);
+                return new NativeOfflineDiskCache(provided, executor);
             }
             default: {
                 // The roles swap here: first supplies the executor and second the HTTP client.

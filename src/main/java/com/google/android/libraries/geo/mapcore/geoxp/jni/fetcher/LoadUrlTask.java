@@ -19,7 +19,7 @@ final class LoadUrlTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ap.r(null);
+        ap.r(this.loader.httpClient);
         this.loader.httpClient.a(this.requestId, this.url, null);
     }
 }

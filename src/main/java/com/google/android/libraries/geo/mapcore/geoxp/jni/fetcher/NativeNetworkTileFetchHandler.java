@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.ajx.ap;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.ca;
 import com.google.android.libraries.navigation.internal.hh.ah;
-import com.google.android.libraries.navigation.internal.config.k_2;
+import com.google.android.libraries.navigation.internal.config.RetryConfig;
 
 public final class NativeNetworkTileFetchHandler {
     private static native boolean nativeInitClass();
@@ -24,7 +24,7 @@ public final class NativeNetworkTileFetchHandler {
 
     public NativeNetworkTileFetchHandler(ah service, by executor) {
         this.service = service;
-        service.a().a(k_2.f);
+        service.a().a(RetryConfig.DEFAULT_INSTANCE);
         this.executor = executor;
     }
 

@@ -11,11 +11,13 @@ import com.google.android.libraries.navigation.internal.closing.by;
 public final class NativeOfflineDiskCache {
     private static native boolean nativeInitClass();
 
+    public final com.google.android.libraries.navigation.internal.gi.b_2 store;
     private final by executor;
 
     public static final bu extensionRegistry = bo.a;
 
-    public NativeOfflineDiskCache(by executor) {
+    public NativeOfflineDiskCache(com.google.android.libraries.navigation.internal.gi.b_2 store, by executor) {
+        this.store = store;
         this.executor = executor;
     }
 
@@ -24,11 +26,11 @@ public final class NativeOfflineDiskCache {
      */
     @UsedByNative
     public void fetchResource(int requestId, String resourceName, boolean shouldParse) {
-        this.executor.execute(new FetchResourceTask(resourceName, shouldParse));
+        this.executor.execute(new FetchResourceTask(this, resourceName, shouldParse));
     }
 
     @UsedByNative
     public void fetchTile(int requestId, byte[] requestBytes) {
-        this.executor.execute(new FetchTileTask(requestBytes));
+        this.executor.execute(new FetchTileTask(this, requestBytes));
     }
 }

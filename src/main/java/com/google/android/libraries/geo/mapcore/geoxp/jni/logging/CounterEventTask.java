@@ -1,10 +1,10 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.logging;
 
-import com.google.android.libraries.navigation.internal.diagnostics.ErrorReporter;
+import com.google.android.libraries.navigation.internal.b.c_2;
 import com.google.android.libraries.navigation.internal.geoxpproto.CounterEvent;
-import com.google.android.libraries.navigation.internal.proto.InvalidProtoException;
-import com.google.android.libraries.navigation.internal.proto.Message2;
-import com.google.android.libraries.navigation.internal.proto.ProtoRegistry;
+import com.google.android.libraries.navigation.internal.ajx.ca;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.ap;
 
 /**
  * Parses one counter event on the executor and forwards it to the transport's sink.
@@ -16,16 +16,16 @@ final class CounterEventTask implements Runnable {
   @Override
   public final void run() {
     try {
-      Message2 message =
-          Message2.parse(
+      bg message =
+          bg.K(
               CounterEvent.DEFAULT_INSTANCE, this.data, 0, this.data.length,
-              ProtoRegistry.empty());
-      Message2.checkInitialized(message);
+              ap.c());
+      bg.N(message);
       // The cast holds because parse was given the CounterEvent default instance.
       transport.sink.log((CounterEvent) message);
-    } catch (InvalidProtoException e) {
-      // On InvalidProtoException the sink is not called and the event is lost.
-      ErrorReporter.report("Failed to parse counter event", '\u03c7');
+    } catch (ca e) {
+      // On a parse error the sink is not called and the event is lost.
+      c_2.k("Failed to parse counter event", '\u03c7');
     }
   }
 

@@ -1,10 +1,10 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.logging;
 
-import com.google.android.libraries.navigation.internal.diagnostics.ErrorReporter;
+import com.google.android.libraries.navigation.internal.b.c_2;
 import com.google.android.libraries.navigation.internal.geoxpproto.CounterfactualEvent;
-import com.google.android.libraries.navigation.internal.proto.InvalidProtoException;
-import com.google.android.libraries.navigation.internal.proto.Message2;
-import com.google.android.libraries.navigation.internal.proto.ProtoRegistry;
+import com.google.android.libraries.navigation.internal.ajx.ca;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.ap;
 
 /**
  * Parses one counterfactual event on the executor. The array is held by reference, not copied,
@@ -21,15 +21,15 @@ final class CounterfactualEventTask implements Runnable {
   public final void run() {
     try {
       // A null array throws NullPointerException at data.length, outside the catch.
-      Message2 message =
-          Message2.parse(
+      bg message =
+          bg.K(
               CounterfactualEvent.DEFAULT_INSTANCE, this.data, 0, this.data.length,
-              ProtoRegistry.empty());
-      Message2.checkInitialized(message);
+              ap.c());
+      bg.N(message);
       CounterfactualEvent counterEventData = (CounterfactualEvent) message;
-    } catch (InvalidProtoException e) {
+    } catch (ca e) {
       // On a parse error the event is reported and dropped.
-      ErrorReporter.report("Failed to parse counterfactual event", '\u03c8');
+      c_2.k("Failed to parse counterfactual event", '\u03c8');
     }
   }
 }

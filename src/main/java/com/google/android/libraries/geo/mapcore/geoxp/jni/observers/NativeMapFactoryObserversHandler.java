@@ -4,13 +4,13 @@ import com.google.android.libraries.navigation.UsedByNative;
 import com.google.android.libraries.navigation.internal.closing.bu;
 import com.google.android.libraries.navigation.internal.closing.bo;
 import com.google.android.libraries.navigation.internal.closing.by;
-import com.google.android.libraries.navigation.internal.diagnostics.ErrorReporter;
+import com.google.android.libraries.navigation.internal.b.c_2;
 import com.google.android.libraries.navigation.internal.geoxp.ClientParametersUpdater;
 import com.google.android.libraries.navigation.internal.geoxpproto.ReportingState;
 import com.google.android.libraries.navigation.internal.prefetch.PrefetchListener;
-import com.google.android.libraries.navigation.internal.proto.InvalidProtoException;
-import com.google.android.libraries.navigation.internal.proto.Message2;
-import com.google.android.libraries.navigation.internal.proto.ProtoRegistry;
+import com.google.android.libraries.navigation.internal.ajx.ca;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.ap;
 
 /**
  * Receives map factory observer callbacks from native code.
@@ -52,16 +52,16 @@ public final class NativeMapFactoryObserversHandler {
       final byte[] metadata
   ) {
     try {
-      Message2 message =
-          Message2.parse(
+      bg message =
+          bg.K(
               ReportingState.DEFAULT_INSTANCE, metadata, 0, metadata.length,
-              ProtoRegistry.empty());
-      Message2.checkInitialized(message);
+              ap.c());
+      bg.N(message);
       ReportingState reportingState = (ReportingState) message;
-    } catch (InvalidProtoException e) {
+    } catch (ca e) {
       // Malformed input is reported and swallowed, so the native caller never sees a parse
       // exception.
-      ErrorReporter.report("Failed to parse reporting state", '\u03d0');
+      c_2.k("Failed to parse reporting state", '\u03d0');
     }
   }
 

@@ -1,10 +1,10 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.observers;
 
-import com.google.android.libraries.navigation.internal.diagnostics.ErrorReporter;
+import com.google.android.libraries.navigation.internal.b.c_2;
 import com.google.android.libraries.navigation.internal.geoxpproto.PrefetchTileMetadata;
-import com.google.android.libraries.navigation.internal.proto.InvalidProtoException;
-import com.google.android.libraries.navigation.internal.proto.Message2;
-import com.google.android.libraries.navigation.internal.proto.ProtoRegistry;
+import com.google.android.libraries.navigation.internal.ajx.ca;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+import com.google.android.libraries.navigation.internal.ajx.ap;
 
 /**
  * Parses prefetch metadata for one tile and passes it, with the tile id, to the handler's
@@ -25,17 +25,17 @@ final class PrefetchTileTask implements Runnable {
   public final void run() {
     PrefetchTileMetadata metadata;
     try {
-      Message2 message = Message2.parse(PrefetchTileMetadata.DEFAULT_INSTANCE,
-          data, 0, data.length, ProtoRegistry.empty());
-      Message2.checkInitialized(message);
+      bg message = bg.K(PrefetchTileMetadata.DEFAULT_INSTANCE,
+          data, 0, data.length, ap.c());
+      bg.N(message);
       metadata = (PrefetchTileMetadata) message;
-    } catch (InvalidProtoException e) {
-      ErrorReporter.report("Failed to parse PrefetchTileMetadata", '\u03cf');
+    } catch (ca e) {
+      c_2.k("Failed to parse PrefetchTileMetadata", '\u03cf');
       // The listener only hears about tiles whose metadata parsed. A failed tile is reported and
       // never delivered.
       return;
     }
-    // Kept outside the try so an InvalidProtoException from the listener is not reported as a
+    // Kept outside the try so a parse exception from the listener is not reported as a
     // parse failure.
     handler.prefetchSink.onPrefetchComplete(tileId, metadata);
   }

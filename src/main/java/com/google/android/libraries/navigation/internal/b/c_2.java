@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.b;
+
+import android.util.Log;
+
+/** Static log helpers; the char names the log site. */
+public final class c_2 {
+    private static final String TAG = "Navigation";
+
+    private c_2() {
+    }
+
+    /** Logs an error message. */
+    public static void k(String message, char site) {
+        Log.e(TAG, message);
+    }
+
+    /** Logs an error message formatted with one argument. */
+    public static void u(String format, Object arg, char site) {
+        Log.e(TAG, String.format(format, arg));
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.hh;
+
+/** The tile service: its request settings and the sender that tile requests go through. */
+public final class ah {
+    private final TileRequestSettings settings = new TileRequestSettings();
+    private final TileSender sender = new TileSender(settings);
+
+    public TileRequestSettings a() {
+        return settings;
+    }
+
+    public TileSender b() {
+        return sender;
+    }
+}
