@@ -62,6 +62,11 @@ public class FetcherTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         serve("/tiles", ax.b.l());
         serve("/page", "PAGE".getBytes(UTF_8));
+        server.createContext("/broken", exchange -> {
+            posted.add(exchange.getRequestBody().readAllBytes());
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
         server.start();
     }
 
@@ -128,6 +133,13 @@ public class FetcherTest {
         assertEquals(1, posted.size());
         byte[] sent = posted.get(0);
         assertEquals(request, bg.K(aj.k, sent, 0, sent.length, ap.c()));
+
+        // A failing server is tried as often as the default retry config allows.
+        context.a = url("/broken");
+        handler.requestTile(8, request.l(), context.l(), true);
+        drain(new af().a());
+        drain(new af().a());
+        assertEquals(1 + 3, posted.size());
     }
 
     @Test
