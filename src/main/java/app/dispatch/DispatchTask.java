@@ -281,10 +281,10 @@ public final class DispatchTask implements Runnable {
                 TaggedDelegate task = (TaggedDelegate) this.target;
                 Object listener = holder.listener;
                 if (listener != null) {
-                    switch (task.kind) {
+                    switch (task.tag) {
                         case 1: {
                             geolocation.LocationUpdateHandler owner = (geolocation.LocationUpdateHandler) listener;
-                            LocationResult locationResult = (LocationResult) task.payload;
+                            LocationResult locationResult = (LocationResult) task.obj;
                             synchronized (owner) {
                                 // With no position callback registered, updates are removed and
                                 // the error callback is told, so no further results arrive.
@@ -320,7 +320,7 @@ public final class DispatchTask implements Runnable {
                         }
                         case 2: {
                             geolocation.LocationUpdateHandler owner = (geolocation.LocationUpdateHandler) listener;
-                            LocationAvailability availability = (LocationAvailability) task.payload;
+                            LocationAvailability availability = (LocationAvailability) task.obj;
                             synchronized (owner) {
                                 // Only when n0 is 1000 or more is the location-service setting
                                 // checked. An error is reported only if the service is off.
@@ -343,7 +343,7 @@ public final class DispatchTask implements Runnable {
                         }
                         default: {
                             geolocation.LocationUpdateHandler owner = (geolocation.LocationUpdateHandler) listener;
-                            ImageCacheStore store = ((util.StoreResult) task.payload).store;
+                            ImageCacheStore store = ((util.StoreResult) task.obj).store;
                             apiclient.ListenerToken pending;
                             // The flag is cleared and the pending key is read under the store's
                             // lock, but the report is made outside it.

@@ -26,6 +26,7 @@ import com.google.android.libraries.navigation.internal.aja.kr
 import com.google.android.libraries.navigation.internal.ajx.ap
 import com.google.android.libraries.navigation.internal.ajx.az
 import com.google.android.libraries.navigation.internal.ajx.bg
+import com.google.android.libraries.navigation.internal.ajx.bx
 import com.google.android.libraries.navigation.internal.ajx.dh
 import com.google.android.libraries.navigation.internal.ald.lw
 import com.google.android.libraries.navigation.internal.me.ao
@@ -171,7 +172,7 @@ class TaggedDelegate :
             try {
                 val builtWaypoints = ArrayList<gq>()
                 for (id in trip.h as List<gq>) {
-                    val builder: az = gq.j.v(id) as gp
+                    val builder: az<*, *> = gq.j.v(id) as gp
                     if (!builder.b.o()) {
                         builder.r()
                     }
@@ -183,7 +184,7 @@ class TaggedDelegate :
                 if (!tripBuilder.b.o()) {
                     tripBuilder.r()
                 }
-                (tripBuilder.b as kr).h = dh.b
+                (tripBuilder.b as kr).h = dh.b as bx<gq>
                 tripBuilder.d(builtWaypoints)
                 val tripBytes = (tripBuilder.w() as kr).l()
                 val overridesBytes = includeAlternatives.l()

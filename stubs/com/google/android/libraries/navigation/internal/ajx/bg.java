@@ -74,6 +74,11 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> implements cw {
         return (B) bs(5, null);
     }
 
+    /** A new builder of this message's type, holding the fields of {@code prototype}. */
+    public final B v(M prototype) {
+        return u().y(prototype);
+    }
+
     @Override
     public final byte[] l() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
