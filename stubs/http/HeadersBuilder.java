@@ -7,7 +7,7 @@ import java.util.List;
 public final class HeadersBuilder {
     public final List<String> namesAndValues = new ArrayList<>(20);
 
-    /** The arguments pick the role of the merged class this builder belongs to; only this role is kept. */
+    /** Callers pass (6, false); neither argument changes this builder. */
     public HeadersBuilder(int kind, boolean flag) {
     }
 }
