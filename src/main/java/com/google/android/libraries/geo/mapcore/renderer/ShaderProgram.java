@@ -10,22 +10,22 @@ public abstract class ShaderProgram {
   /**
    * Location of the matrix uniform set by {@code ShaderProgramHolder.applyUniforms}.
    */
-  protected int matrixLocation;
+  protected int transformLocation;
 
   public ShaderProgram() {
     programId = 0;
-    // Stays -1 until a subclass sets it in initialize; GL ignores uniform writes to location -1.
-    matrixLocation = -1;
+    // Stays -1 until a subclass sets it in initUniforms; GL ignores uniform writes to location -1.
+    transformLocation = -1;
   }
 
   /**
    * Called once after the program is created, while it is bound.
    */
-  public abstract void initialize(GlState glState, int programId);
+  public abstract void initUniforms(GlState glState, int programId);
 
-  public abstract String getVertexSource();
+  public abstract String getVertexShaderSource();
 
-  public abstract String getFragmentSource();
+  public abstract String getFragmentShaderSource();
 
   public abstract String[] getAttributeNames();
 }

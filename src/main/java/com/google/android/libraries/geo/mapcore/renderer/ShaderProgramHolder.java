@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public abstract class ShaderProgramHolder {
   /** The wrapped shader program. */
-  protected ShaderProgram program;
+  protected ShaderProgram shaderProgram;
 
   /** The number of users of this holder. */
   private int useCount;
@@ -45,10 +45,10 @@ public abstract class ShaderProgramHolder {
       float[] mvpMatrix,
       float[] mvMatrix,
       float[] mvMatrixInverseTranspose) {
-    // Between the release that reaches zero and the next acquire, program is null and no uniform
+    // Between the release that reaches zero and the next acquire, shaderProgram is null and no uniform
     // is set.
-    if (program != null) {
-      int matrixLocation = program.matrixLocation;
+    if (shaderProgram != null) {
+      int matrixLocation = shaderProgram.transformLocation;
       GlState.setMatrixUniform(matrixLocation, mvMatrixInverseTranspose);
     }
   }
@@ -79,21 +79,21 @@ public abstract class ShaderProgramHolder {
         }
         ap.r(shaderProgram);
       }
-      this.program = shaderProgram;
+      this.shaderProgram = shaderProgram;
 
       // Another holder may already have built the cached program; only a zero id is built here.
       if (shaderProgram.programId == 0) {
         shaderProgram.programId =
             glState.createProgram(
-                shaderProgram.getVertexSource(),
-                shaderProgram.getFragmentSource(),
+                shaderProgram.getVertexShaderSource(),
+                shaderProgram.getFragmentShaderSource(),
                 shaderProgram.getAttributeNames());
 
         // Bind the new program for initialization, then restore the previously bound one.
         int[] previous = new int[1];
         GLES20.glGetIntegerv(35725, previous, 0);
         glState.useProgram(shaderProgram.programId);
-        shaderProgram.initialize(glState, shaderProgram.programId);
+        shaderProgram.initUniforms(glState, shaderProgram.programId);
         // Restoring the earlier binding means an acquire during a draw leaves the active program
         // unchanged.
         glState.useProgram(previous[0]);
@@ -102,7 +102,7 @@ public abstract class ShaderProgramHolder {
   }
 
   /**
-   * Decrements the use count. Once it reaches zero, the reference to {@code program} is cleared.
+   * Decrements the use count. Once it reaches zero, the reference to {@code shaderProgram} is cleared.
    */
   public final void release() {
     // An unbalanced release fails here instead of driving the count negative.
@@ -111,7 +111,7 @@ public abstract class ShaderProgramHolder {
     if (useCount == 0) {
       // Only this reference is dropped; the cached ShaderProgram and its GL program stay in
       // glState.programCache.
-      this.program = null;
+      this.shaderProgram = null;
     }
   }
 

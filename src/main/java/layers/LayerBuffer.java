@@ -1,0 +1,4 @@
+package layers;
+
+/** One buffer of a render layer. */
+public final class LayerBuffer {}
