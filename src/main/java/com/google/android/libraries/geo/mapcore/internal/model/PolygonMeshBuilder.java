@@ -786,7 +786,7 @@ final class PolygonMeshBuilder {
             if (numSynth > 0) {
                 boolean useFloat = this.useFloat;
                 if (useFloat) {
-                    tempFloatCoords = new float[intCoords.length + (numSynth << 1)];
+                    tempFloatCoords = new float[floatCoords.length + (numSynth << 1)];
                     tempIntCoords = NativeTessellator.UNUSED_INT_COORDS;
                     System.arraycopy(floatCoords, 0, tempFloatCoords, 0, vertexCount << 1);
                     fullOld.nativeAppendSyntheticVerticesFloat(tempFloatCoords, vertexCount << 1,

@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.geometry;
+
+/** The area of a piece of road. */
+public class RoadPiece implements Geometry {}
