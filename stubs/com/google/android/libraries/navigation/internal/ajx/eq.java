@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.ajx;
 
 public enum eq {
-    MESSAGE
+    MESSAGE,
+    FLOAT
 }

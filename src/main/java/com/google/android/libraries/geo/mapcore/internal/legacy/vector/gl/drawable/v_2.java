@@ -13,7 +13,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.cb;
 import com.google.android.libraries.geo.mapcore.internal.model.cl;
 import com.google.android.libraries.geo.mapcore.internal.model.cm;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
-import com.google.android.libraries.geo.mapcore.renderer.bt;
+import com.google.android.libraries.geo.mapcore.renderer.GlCaps;
 import com.google.android.libraries.geo.mapcore.renderer.eo;
 import com.google.android.libraries.geo.mapcore.renderer.fc;
 import com.google.android.libraries.geo.mapcore.renderer.fj;
@@ -232,7 +232,7 @@ public abstract class v_2 {
       fc contextBinding,
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver,
       eo renderTarget,
-      com.google.android.libraries.geo.mapcore.renderer.ae passOwner,
+      com.google.android.libraries.geo.mapcore.renderer.PassOwner passOwner,
       GeometryUtil geometryUtil,
       ArrayList commands,
       c_2 roadCatalog,
@@ -265,7 +265,7 @@ public abstract class v_2 {
          int depth = roadLayer.a();
          // unused static read
          float unusedGeometryValue = GeometryUtil.a;
-         boolean vertexShaderWidths = bt.a().d != 0;
+         boolean vertexShaderWidths = GlCaps.get().vertexTextureUnits != 0;
          int mode;
          if (depth > 6) {
             mode = 1;
@@ -316,13 +316,13 @@ public abstract class v_2 {
                cb style = roadCatalog.c(segment.v);
                if (style.g()) {
                   int styleLevel = styleResolver.c(style, cb.f);
-                  if (bt.a().d == 0) {
+                  if (GlCaps.get().vertexTextureUnits == 0) {
                      // The array is reused across segments. Entries g does not write keep the
                      // values from earlier segments.
                      g(style, styleResolver.f, 0, extraAttributes);
                   }
 
-                  boolean useVertexShader = bt.a().d != 0;
+                  boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;
                   com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.e;
                   if (useVertexShader) {
                      for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
@@ -353,11 +353,11 @@ public abstract class v_2 {
                      int startIdx = segmentStarts[index];
                      int endIdx = segmentStarts[index + 1];
                      if (startIdx < endIdx) {
-                        if (bt.a().d == 0) {
+                        if (GlCaps.get().vertexTextureUnits == 0) {
                            g(style, styleResolver.f, level, extraAttributes);
                         }
 
-                        boolean useVertexShader = bt.a().d != 0;
+                        boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;
                         int count = endIdx - startIdx;
                         if (useVertexShader) {
                            for (int offset = 0; offset < count; offset++) {

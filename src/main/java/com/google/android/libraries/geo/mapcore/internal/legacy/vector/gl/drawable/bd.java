@@ -1,0 +1,8 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+import com.google.android.libraries.navigation.internal.sc.at;
+
+/** What a tile's road commands share: the style handle they draw with (b). */
+public final class bd {
+  public at b = new at();
+}

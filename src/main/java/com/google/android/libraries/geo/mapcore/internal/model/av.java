@@ -1,0 +1,23 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+import com.google.android.libraries.navigation.internal.aiu.an;
+import com.google.android.libraries.navigation.internal.aiu.bq;
+import com.google.android.libraries.navigation.internal.aiu.cc;
+import com.google.android.libraries.navigation.internal.akk.d_2;
+
+/**
+ * A road segment: start (i) and end (j) caps, whether its lines close (k), where its lines start
+ * in each geometry (a), and the payloads drawn along it when u is set.
+ */
+public final class av extends bz {
+  public int i;
+  public int j;
+  public boolean k;
+  public int[] a = {0};
+  public boolean u;
+  public bq m;
+  public an l;
+  public cc n;
+  public com.google.android.libraries.navigation.internal.aix.v_2 o;
+  public d_2 s;
+}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** A road's style: one am per zoom level, from level 0. */
+public final class cb {
+  /** The style level used when a style has no level of its own. */
+  public static final int f = 0;
+
+  public am[] levels = new am[0];
+
+  /** The style at a zoom; zooms past the last level use the last one. */
+  public am e(float zoom) {
+    return levels[Math.max(0, Math.min(levels.length - 1, (int) zoom))];
+  }
+
+  /** Whether the style draws anything. */
+  public boolean g() {
+    return levels.length > 0;
+  }
+
+  /** The number of levels from baseLevel on. */
+  public int j(int baseLevel) {
+    return Math.max(0, levels.length - baseLevel);
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+/** The road layer of a tile: its parent layer and its depth among the tile's layers. */
+public final class cm {
+  public cl a = new cl();
+  public int depth;
+
+  public int a() {
+    return depth;
+  }
+}

@@ -1,0 +1,86 @@
+package com.google.android.libraries.geo.mapcore.internal.vector.gl;
+
+import com.google.android.libraries.geo.mapcore.renderer.fj;
+import com.google.android.libraries.geo.mapcore.renderer.i;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
+
+/** Collects road vertices in the m_2 format, then hands them over as a vertex buffer. */
+public final class v_2 {
+  private static final int LEVEL = 20;
+  private static final int WIDTHS = 24;
+
+  private final int format;
+  private byte[] data;
+  /** The number of vertices. */
+  public int f;
+
+  private v_2(int capacity, int format) {
+    this.format = format;
+    this.data = new byte[Math.max(1, capacity) * m_2.a];
+  }
+
+  /** A builder with room for capacity vertices, for a buffer of the given format flags. */
+  public static v_2 a(String name, int capacity, int format, boolean indexed, boolean dynamic, i target) {
+    return new v_2(capacity, format);
+  }
+
+  /** The index the next vertex gets. */
+  public int k() {
+    return f;
+  }
+
+  public void addVertex(float x, float y, float nx, float ny, int row, int level, float[] widths) {
+    byte[] vertex = new byte[m_2.a];
+    ByteBuffer buffer = wrap(vertex).putFloat(x).putFloat(y).putFloat(nx).putFloat(ny);
+    buffer.putFloat(row).putFloat(level);
+    i(vertex);
+    if (widths != null) {
+      setWidths(f - 1, widths);
+    }
+  }
+
+  /** A copy of a vertex's bytes. */
+  public byte[] g(int index) {
+    return Arrays.copyOfRange(data, index * m_2.a, (index + 1) * m_2.a);
+  }
+
+  /** Sets the level of a vertex's bytes. */
+  public void h(int level, byte[] vertex) {
+    wrap(vertex).putFloat(LEVEL, level);
+  }
+
+  /** Appends a vertex's bytes. */
+  public void i(byte[] vertex) {
+    if ((f + 1) * m_2.a > data.length) {
+      data = Arrays.copyOf(data, data.length * 2);
+    }
+    System.arraycopy(vertex, 0, data, f * m_2.a, m_2.a);
+    f++;
+  }
+
+  /** Sets the four widths of a vertex. */
+  public void setWidths(int index, float[] widths) {
+    ByteBuffer buffer = wrap(data);
+    for (int w = 0; w < 4; w++) {
+      buffer.putFloat(index * m_2.a + WIDTHS + 4 * w, widths[w]);
+    }
+  }
+
+  /** A buffer of the vertices so far, drawn as the given primitive type. */
+  public fj o(int primitiveType) {
+    return new fj(primitiveType, f, format, Arrays.copyOf(data, f * m_2.a));
+  }
+
+  /** Drops the vertices. */
+  public void b() {
+    data = new byte[m_2.a];
+    f = 0;
+  }
+
+  private static ByteBuffer wrap(byte[] bytes) {
+    return ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder());
+  }
+}

@@ -1,0 +1,52 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/**
+ * A draw command of a tile: the vertex buffer, texture bindings by slot, shader state and GL
+ * settings it is drawn with, clipped to its bounds. Drawing itself belongs to the renderer.
+ */
+public abstract class ak {
+  public final PassOwner passOwner;
+  public final Object parent;
+  public final Object style;
+  public final fk clip;
+  public final boolean clipped;
+  public fj buffer;
+  public final Object[] bindings = new Object[4];
+  public ShaderProgramHolder shaderState;
+  /** The depth function. */
+  public int t = 515;
+  public int blendSource = 1;
+  public int blendDestination = 0;
+  public boolean depthWrite = true;
+  /** How a payload is placed, for payload commands. */
+  public Object n;
+
+  protected ak(PassOwner passOwner, Object parent, Object style, fk clip, boolean clipped) {
+    this.passOwner = passOwner;
+    this.parent = parent;
+    this.style = style;
+    this.clip = clip;
+    this.clipped = clipped;
+  }
+
+  public void t(fj buffer) {
+    this.buffer = buffer;
+  }
+
+  public void e(int slot, Object binding) {
+    bindings[slot] = binding;
+  }
+
+  public void v(ShaderProgramHolder shaderState) {
+    this.shaderState = shaderState;
+  }
+
+  public void u(int source, int destination) {
+    blendSource = source;
+    blendDestination = destination;
+  }
+
+  public void n(boolean depthWrite) {
+    this.depthWrite = depthWrite;
+  }
+}

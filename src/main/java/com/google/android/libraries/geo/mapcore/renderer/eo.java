@@ -1,0 +1,4 @@
+package com.google.android.libraries.geo.mapcore.renderer;
+
+/** A texture binding a draw command samples, such as a dash pattern. */
+public class eo {}

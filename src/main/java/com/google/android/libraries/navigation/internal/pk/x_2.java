@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.pk;
+
+/** An integer offset or point (a, b) in world units. */
+public final class x_2 {
+  public int a;
+  public int b;
+
+  public x_2(int a, int b) {
+    this.a = a;
+    this.b = b;
+  }
+}

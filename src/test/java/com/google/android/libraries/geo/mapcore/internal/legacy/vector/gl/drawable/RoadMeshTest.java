@@ -1,0 +1,134 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState;
+import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState$RoadShaderProgram;
+import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p;
+import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.av;
+import com.google.android.libraries.geo.mapcore.internal.model.bi;
+import com.google.android.libraries.geo.mapcore.internal.model.ca;
+import com.google.android.libraries.geo.mapcore.internal.model.cb;
+import com.google.android.libraries.geo.mapcore.internal.model.cm;
+import com.google.android.libraries.geo.mapcore.renderer.RenderPass;
+import com.google.android.libraries.geo.mapcore.renderer.ak;
+import com.google.android.libraries.geo.mapcore.renderer.eo;
+import com.google.android.libraries.geo.mapcore.renderer.fc;
+import com.google.android.libraries.geo.mapcore.renderer.fj;
+import com.google.android.libraries.geo.mapcore.renderer.i;
+import com.google.android.libraries.navigation.internal.aiu.bq;
+import com.google.android.libraries.navigation.internal.aiu.m_2;
+import com.google.android.libraries.navigation.internal.pk.ad;
+import com.google.android.libraries.navigation.internal.rs.c_2;
+import com.google.android.libraries.navigation.internal.sc.w_2;
+
+import drawstats.DrawStats;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoadMeshTest {
+  private final ca rule = new ca();
+  private final cb style = new cb();
+  private final p resolver = new p();
+
+  public RoadMeshTest() {
+    rule.g = 4;
+    rule.c = 0.5f;
+    am level = new am();
+    level.o = new ca[] {rule};
+    style.levels = new am[] {level};
+  }
+
+  private static com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder() {
+    return com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2.a("road", 0, 0, false, false, new i());
+  }
+
+  @Test
+  public void intAndFloatPointsBecomeExtrudedRoadBuffers() {
+    u_2 piece = new u_2();
+    piece.b = new int[] {0, 0, 10, 0, 10, 10};
+    piece.c = new float[] {0, 0, 10, 0};
+    piece.i = new int[] {0};
+    piece.j = new cb[] {style};
+    t_2 group = new t_2();
+    group.a = new m_2();
+    group.c = 1;
+    group.b.add(piece);
+    List<t_2> groups = Arrays.asList(group);
+
+    fj strip = v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
+    assertEquals(5, strip.primitiveType);
+    assertEquals(12, strip.vertexCount);
+    assertFalse(strip.keepData);
+    // The first vertex: the offset start point, pushed left (width 4) and back by the start cap.
+    ByteBuffer data = ByteBuffer.wrap(strip.data).order(ByteOrder.nativeOrder());
+    assertEquals(Arrays.toString(new float[] {5, 5, -2, 2}),
+        Arrays.toString(new float[] {data.getFloat(0), data.getFloat(4), data.getFloat(8), data.getFloat(12)}));
+
+    fj triangles = v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver);
+    assertEquals(4, triangles.primitiveType);
+    assertEquals(6, triangles.vertexCount);
+
+    piece.b = new int[0];
+    assertNull(v_2.a(groups, 0, 0, 14, false, false, null, null, null, 0, builder(), null, resolver));
+  }
+
+  @Test
+  public void aJoinedEndLosesItsCapOf4() {
+    rule.i.joined = true;
+    assertEquals(0, v_2.c(resolver, style, 14, 4, 4).start);
+    assertEquals(4, v_2.c(resolver, style, 14, 4, 4).end);
+    assertEquals(1, v_2.c(resolver, style, 14, 1, 4).start);
+  }
+
+  @Test
+  public void roadsBecomeOneClippedMeshCommandAndOnePayloadCommandPerGeometry() {
+    bi id = new bi();
+    c_2 catalog = new c_2();
+    catalog.styles.put(id, style);
+    av road = new av();
+    road.v = id;
+    road.u = true;
+    road.m = new bq();
+    road.e = new ad[] {new ad(new int[] {0, 0, 100, 0})};
+    ArrayList<List> groups = new ArrayList<>();
+    groups.add(Arrays.asList(road));
+    fc styleTexture = new fc();
+    eo dashTexture = new eo();
+    RoadStrokeShaderState shader = new RoadStrokeShaderState(RoadStrokeShaderState$RoadShaderProgram.class);
+    ArrayList commands = new ArrayList();
+    DrawStats stats = new DrawStats();
+
+    v_2.d(new cm(), new bd(), new i(), groups, shader, styleTexture, resolver, dashTexture,
+        () -> RenderPass.BASE_TILE_PASS, null, commands, catalog, stats);
+
+    assertEquals(2, commands.size());
+    ak mesh = (ak) commands.get(0);
+    assertEquals(6, mesh.buffer.vertexCount);
+    assertEquals(519, mesh.t);
+    assertEquals(770, mesh.blendSource);
+    assertSame(styleTexture, mesh.bindings[0]);
+    assertSame(dashTexture, mesh.bindings[1]);
+    assertSame(shader, mesh.shaderState);
+    assertEquals(-2, mesh.clip.minX);
+    com.google.android.libraries.navigation.internal.sc.x_2 payload =
+        (com.google.android.libraries.navigation.internal.sc.x_2) commands.get(1);
+    assertSame(road.m, payload.a.n());
+    assertSame(road.e[0], ((w_2) payload.n).c.b);
+    assertEquals(2, stats.drawCount);
+    assertEquals(6 * 40, stats.bufferSize);
+  }
+}
