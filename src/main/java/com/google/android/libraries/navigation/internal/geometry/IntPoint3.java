@@ -7,7 +7,6 @@ public class IntPoint3 {
 
   public int x;
   public int y;
-  public int z;
 
   public IntPoint3() {}
 

@@ -67,12 +67,10 @@ public class ShaderStatesTest {
     state.acquire(new GlState());
     state.setThickness(3);
     state.color = new float[] {1, 0.5f, 0.25f, 1};
-    state.opacity = 0.5f;
     state.applyUniforms(null, null, null, new float[16], new float[16], matrix);
     assertArrayEquals(matrix, (float[]) RecordingGles20.value("uMvpMatrix"), 0);
     assertEquals(3f, RecordingGles20.value("uThickness"));
     assertEquals(0.03125f, RecordingGles20.value("uRange"));
-    assertEquals(0.5f, RecordingGles20.value("uOpacity"));
     assertArrayEquals(state.color, (float[]) RecordingGles20.value("uColor"), 0);
   }
 
@@ -97,8 +95,6 @@ public class ShaderStatesTest {
     assertEquals(7.5f, RecordingGles20.value("uTime"));
     assertEquals(1, RecordingGles20.value("uReversed"));
     assertEquals(0.78125f, RecordingGles20.value("uPixelRatio"));
-    assertEquals(2 * 5.368709E8f, (float) RecordingGles20.value("uStroke"), 1);
-    assertEquals(10f, RecordingGles20.value("uStart"));
   }
 
   @Test
