@@ -10,4 +10,14 @@ public final class G0_2 {
     public static void w(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** The length of i's text plus extra. */
+    public static int f(int i, int extra) {
+        return String.valueOf(i).length() + extra;
+    }
+
+    /** The sum of five lengths. */
+    public static int g(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public a_2(int a) {
         this.a = a;
     }
+
+    /** The id as text. */
+    public String b() {
+        return Integer.toString(a);
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.fo;
 
+import com.google.android.libraries.navigation.internal.protos.NotificationType;
+
 public final class k_2 {
     public static final String a;
     public static final String b;
@@ -13,7 +15,7 @@ public final class k_2 {
     public static final p j;
 
     static {
-        int navigationStatus = com.google.android.libraries.navigation.internal.ajd.u_2.NAVIGATION_STATUS.fi;
+        int navigationStatus = NotificationType.NAVIGATION_STATUS.id;
         a = Integer.toString(navigationStatus);
         int length = String.valueOf(navigationStatus).length();
         // 11 is the length of "_foreground".
@@ -21,10 +23,10 @@ public final class k_2 {
         // c and d must be built before the builders below read them.
         c = String.valueOf(a).concat("_2");
         d = String.valueOf(b).concat("_1");
-        e = Integer.toString(com.google.android.libraries.navigation.internal.ajd.u_2.REVIEW_AT_A_PLACE.fi);
-        f = Integer.toString(com.google.android.libraries.navigation.internal.ajd.u_2.PHOTO_TAKEN.fi);
-        g = Integer.toString(com.google.android.libraries.navigation.internal.ajd.u_2.POST_CONTRIBUTION_IMPACT.fi);
-        int offRoute = com.google.android.libraries.navigation.internal.ajd.u_2.OFF_ROUTE.fi;
+        e = Integer.toString(NotificationType.REVIEW_AT_A_PLACE.id);
+        f = Integer.toString(NotificationType.PHOTO_TAKEN.id);
+        g = Integer.toString(NotificationType.POST_CONTRIBUTION_IMPACT.id);
+        int offRoute = NotificationType.OFF_ROUTE.id;
         int length1 = String.valueOf(offRoute).length();
         // 2 is the length of ":4".
         h = new StringBuilder(length1 + 2).append(offRoute).append(":4").toString();

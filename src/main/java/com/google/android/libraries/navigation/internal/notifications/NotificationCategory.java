@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.notifications;
+
+import static android.app.NotificationManager.IMPORTANCE_DEFAULT;
+import static android.app.NotificationManager.IMPORTANCE_HIGH;
+
+import com.google.android.libraries.navigation.internal.common.DefaultsConfig;
+
+/** The groups of notification types a user sees in settings, each with its defaults. */
+public enum NotificationCategory {
+    ACCOUNT_SETTINGS(IMPORTANCE_DEFAULT),
+    COMMUTE_PROFILE(IMPORTANCE_DEFAULT),
+    DIRECTIONS_FROM_YOUR_COMPUTER(IMPORTANCE_DEFAULT),
+    GOOGLE_LOCATION_SHARING_FRIENDS(IMPORTANCE_DEFAULT),
+    GOOGLE_LOCATION_SHARING_UPDATES(IMPORTANCE_DEFAULT),
+    GOOGLE_LOCATION_SHARING_YOU(IMPORTANCE_DEFAULT),
+    GOOGLE_MAPS_TIMELINE(IMPORTANCE_DEFAULT),
+    GROUP_PLANNING(IMPORTANCE_DEFAULT),
+    LIKES_MILESTONES_BADGES(IMPORTANCE_DEFAULT),
+    /** Debug notifications have no defaults. */
+    MAPS_FEATURES_DEBUG(),
+    MAPS_FEATURES_URGENT(IMPORTANCE_HIGH),
+    MESSAGES_FROM_MERCHANT(IMPORTANCE_DEFAULT),
+    NAVIGATION_PRIORITY_BASED(IMPORTANCE_DEFAULT),
+    NAVIGATION_URGENT(IMPORTANCE_HIGH),
+    NEARBY_PLACES_EVENTS(IMPORTANCE_DEFAULT),
+    NEW_ON_MAPS(IMPORTANCE_DEFAULT),
+    NEW_TRENDING_PLACES(IMPORTANCE_DEFAULT),
+    OFFLINE_MAPS(IMPORTANCE_DEFAULT),
+    PARKING_LOCATION(IMPORTANCE_DEFAULT),
+    PLACES_YOU_VISITED(IMPORTANCE_DEFAULT),
+    SHARE_TAG_PHOTOS(IMPORTANCE_DEFAULT),
+    SUGGESTION_WRITE_REVIEW(IMPORTANCE_DEFAULT),
+    TRAFFIC_FROM_NEARBY_EVENTS(IMPORTANCE_DEFAULT),
+    TRAFFIC_UPDATES_IN_BACKGROUND(IMPORTANCE_DEFAULT),
+    TRANSIT_INFO_MAPS(IMPORTANCE_DEFAULT),
+    YOUR_AREA_ROADS_TRIPS(IMPORTANCE_DEFAULT),
+    YOUR_BUSINESS(IMPORTANCE_DEFAULT),
+    YOUR_COMMUTE(IMPORTANCE_DEFAULT);
+
+    /** Shared by every type of the category; null when it has none. */
+    public final DefaultsConfig defaultsConfig;
+
+    NotificationCategory() {
+        defaultsConfig = null;
+    }
+
+    NotificationCategory(int importance) {
+        defaultsConfig = new DefaultsConfig(importance);
+    }
+}

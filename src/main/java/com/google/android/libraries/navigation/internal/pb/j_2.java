@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.pb;
+
+/** A value that others can watch; the night-mode state hands one out. */
+public interface j_2 {
+}
