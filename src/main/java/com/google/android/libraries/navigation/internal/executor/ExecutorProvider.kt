@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.executor
 
 import com.google.android.libraries.navigation.internal.concurrent.GuardedExecutor
-import com.google.android.libraries.navigation.internal.settings.GmmSettingKeys
-import com.google.android.libraries.navigation.internal.settings.GmmSettings
+import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettingKey as GmmSettingKeys
+import com.google.android.libraries.navigation.internal.km.f_2 as GmmSettings
 import java.util.concurrent.Executor
 
 class ExecutorProvider(

@@ -20,7 +20,7 @@ internal class AudioSourceListener(
     pipeline.setPlaybackState(2)
 
     // Log the latency until audio started, then report the started event.
-    val latencyKey = ClearcutKeys.AUDIO_ON_START_LATENCY
+    val latencyKey = ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PLAY_AUDIO_ON_START_LATENCY
     // AUDIO_ON_START_LATENCY is logged from the timer before stop() is called on it.
     pipeline.logLatency(audioTarget, latencyKey)
     audioTarget.stop()

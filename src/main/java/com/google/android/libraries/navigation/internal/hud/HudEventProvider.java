@@ -4,11 +4,11 @@ import com.google.android.libraries.navigation.internal.alk.f_2;
 
 public final class HudEventProvider implements f_2 {
   /**
-   * Returns a new cd.e_2 on each call, not a cached one.
+   * Returns a new NavHudStateHolder on each call, not a cached one.
    */
   @Override
   public final Object a() {
-    return new com.google.android.libraries.navigation.internal.cd.e_2();
+    return new NavHudStateHolder();
   }
 
 }

@@ -16,11 +16,11 @@ public interface HudRecorder {
 
   public void reset();
 
-  public com.google.android.libraries.navigation.internal.bz.e_2 getSnapshot();
+  public com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfig getSnapshot();
 
-  public void pause();
+  public void onAlertEvent();
 
-  public void resume();
+  public void onSignalEvent();
 
   public void onNavigationStateChanged();
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.hy.r_2;
 
 /**
- * Builds a new cd.b_2 from five providers on each call.
+ * Builds a new NavSessionMetrics from five providers on each call.
  */
 public final class HudStateFactory implements f_2 {
 
@@ -33,7 +33,7 @@ public final class HudStateFactory implements f_2 {
   public final Object a() {
     // provider2 and provider4 are cast themselves, not their results, so they must be a cq and an
     // AlProvider. The other three are called, and their values are cast.
-    return new com.google.android.libraries.navigation.internal.cd.b_2(
+    return new NavSessionMetrics(
         (com.google.android.libraries.navigation.internal.km.f_2) provider1.a(),
         ((cq) provider2).a(),
         (com.google.android.libraries.navigation.internal.oe.a_2) provider3.a(),

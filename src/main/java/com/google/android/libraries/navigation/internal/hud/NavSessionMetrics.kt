@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.hud
 import android.content.Context
 import com.google.android.libraries.navigation.internal.clock.Clock
 import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettingKey
-import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettings
-import com.google.android.libraries.navigation.internal.hudcontrol.DevController
-import com.google.android.libraries.navigation.internal.navparams.NavOrchestratorParams
+import com.google.android.libraries.navigation.internal.acs.al
+import com.google.android.libraries.navigation.internal.hy.r_2 as NavOrchestratorParams
+import com.google.android.libraries.navigation.internal.km.f_2 as GmmSettings
 import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfig
 import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfigBuilder
 import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfigDsl
@@ -23,7 +23,7 @@ class NavSessionMetrics(
   private val gmmSettings: GmmSettings,
   private val context: Context,
   private val clock: Clock,
-  navigationOrchestratorHudController: DevController,
+  navigationOrchestratorHudController: al<*>,
   navOrchestratorParams: NavOrchestratorParams
 ) : HudRecorder {
 
@@ -40,14 +40,14 @@ class NavSessionMetrics(
    * Null when the controller returns no holder. All HUD updates are then skipped, but the counters
    * still advance.
    */
-  private val hudState = navigationOrchestratorHudController.getHudStateHolder() as NavHudStateHolder?
+  private val hudState = navigationOrchestratorHudController.f() as NavHudStateHolder?
 
   override fun start() {
     // Counters are cleared before the first state is published, so that state shows only the
     // logging flag.
     resetCounters()
     hudState?.updateState(
-      HudState(gmmSettings.getBoolean(GmmSettingKey.NAV_ORCHESTRATOR_EVENT_LOGGING, false), isRecording = false)
+      HudState(gmmSettings.getBoolean(GmmSettingKey.NAV_ORCHESTRATOR_EVENT_LOGGING, false), false, 0)
     )
   }
 
@@ -70,7 +70,7 @@ class NavSessionMetrics(
 
         // prevRouteCalcTime receives the running maximum, while prevRouteCalcTimeMs receives the
         // latest latency.
-        hudState.updateState(state.copy(prevRouteCalcTimeMs = rerouteLatency, rerouteCount = rerouteCount, prevRouteCalcTime = maxRerouteLatency))
+        hudState.updateState(HudState.copy(state, rerouteLatency, 0, rerouteCount, 0, maxRerouteLatency, 0, 0, 0, 0, 0, 0xFD5))
       }
     }
 
@@ -95,7 +95,7 @@ class NavSessionMetrics(
 
           maxSpeedVal = delayMs
         }
-        hudState.updateState(state.copy(lastSpeedUpdate = delayMs, speedUpdates = speedUpdateCount, maxSpeedUpdate = maxSpeedVal))
+        hudState.updateState(HudState.copy(state, 0, delayMs, 0, speedUpdateCount, 0, maxSpeedVal, 0, 0, 0, 0, 0xFAB))
       }
     }
   }
@@ -103,7 +103,7 @@ class NavSessionMetrics(
   override fun reset() {
     resetCounters()
     // Unlike start(), this publishes the logging flag as false without reading the setting.
-    hudState?.updateState(HudState(false))
+    hudState?.updateState(HudState())
   }
 
   /**
@@ -112,7 +112,7 @@ class NavSessionMetrics(
    * local time.
    */
   override fun getSnapshot(): SessionLogConfig {
-    val sessionFilePathProto = (SessionLogConfig.DEFAULT_INSTANCE.createBuilder() as SessionLogConfigBuilder)
+    val sessionFilePathProto = (SessionLogConfig.DEFAULT_INSTANCE.u() as SessionLogConfigBuilder)
     val builder = SessionLogConfigDsl(sessionFilePathProto)
     if (gmmSettings.getBoolean(GmmSettingKey.NAV_ORCHESTRATOR_EVENT_LOGGING, false)) {
       val currentTime = LocalDateTime.ofInstant(clock.now(), ZoneId.systemDefault())
@@ -130,23 +130,23 @@ class NavSessionMetrics(
       val sessionFile = File(productsDirectory, "navigation_session_" + currentTime.format(DateTimeFormatter.ofPattern("HH_mm_ss")))
       val messageBuilder = builder.builder
       // The builder's instance is made mutable before each direct field write.
-      if (!messageBuilder.instance.isMutable()) {
-        messageBuilder.copyOnWrite()
+      if (!messageBuilder.b.o()) {
+        messageBuilder.r()
       }
-      val enabledConfig = messageBuilder.instance as SessionLogConfig
+      val enabledConfig = messageBuilder.b as SessionLogConfig
       // Bit 1 records that loggingEnabled is set, and bit 2 records that sessionFilePath is set.
       enabledConfig.presenceBits = enabledConfig.presenceBits or 1
       enabledConfig.loggingEnabled = true
       val path = sessionFile.path
-      if (!messageBuilder.instance.isMutable()) {
-        messageBuilder.copyOnWrite()
+      if (!messageBuilder.b.o()) {
+        messageBuilder.r()
       }
-      val pathConfig = messageBuilder.instance as SessionLogConfig
+      val pathConfig = messageBuilder.b as SessionLogConfig
       pathConfig.presenceBits = pathConfig.presenceBits or 2
       pathConfig.sessionFilePath = path
     }
 
-    return builder.builder.build() as SessionLogConfig
+    return builder.builder.w() as SessionLogConfig
   }
 
   /**
@@ -157,7 +157,7 @@ class NavSessionMetrics(
     hudState?.let {
       val state = it.getObservableState2().current() as HudState?
       if (state != null) {
-        hudState.updateState(state.copy(maneuvers = maneuverCount))
+        hudState.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, maneuverCount, 0, 0, 0, 0xEFF))
       }
     }
   }
@@ -167,7 +167,7 @@ class NavSessionMetrics(
     hudState?.let {
       val state = it.getObservableState2().current() as HudState?
       if (state != null) {
-        hudState.updateState(state.copy(laneChanges = laneChangeCount))
+        hudState.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, laneChangeCount, 0, 0, 0xDFF))
       }
     }
   }
@@ -177,7 +177,7 @@ class NavSessionMetrics(
     hudState?.let {
       val state = it.getObservableState2().current() as HudState?
       if (state != null) {
-        hudState.updateState(state.copy(alerts = alertCount))
+        hudState.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, 0, alertCount, 0, 0xBFF))
       }
     }
   }
@@ -187,7 +187,7 @@ class NavSessionMetrics(
     hudState?.let {
       val state = it.getObservableState2().current() as HudState?
       if (state != null) {
-        hudState.updateState(state.copy(signals = signalCount))
+        hudState.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, 0, 0, signalCount, 0x7FF))
       }
     }
   }

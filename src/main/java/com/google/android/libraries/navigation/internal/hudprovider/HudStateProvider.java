@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.hudprovider;
 
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
-import com.google.android.libraries.navigation.internal.hudprovider.a_2;
 import com.google.android.libraries.navigation.internal.hy.r_2;
 
 /**
@@ -13,9 +12,9 @@ public final class HudStateProvider implements f_2 {
   private final k_2 provider;
 
   @Override
-  public final a_2 a() {
+  public final NavParamsReader a() {
     // The cast fails with ClassCastException if the provider's value is not an r_2.
-    return new a_2((r_2) provider.a());
+    return new NavParamsReader((r_2) provider.a());
   }
 
   public HudStateProvider(k_2 provider) {

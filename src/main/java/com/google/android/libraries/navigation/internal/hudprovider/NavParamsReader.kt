@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.hudprovider
 
-import com.google.android.libraries.navigation.internal.navparams.NavOrchestratorParams
+import com.google.android.libraries.navigation.internal.hy.r_2 as NavOrchestratorParams
 import com.google.android.libraries.navigation.internal.settings.Timing
 
 class NavParamsReader(private val navOrchestratorParams: NavOrchestratorParams) {

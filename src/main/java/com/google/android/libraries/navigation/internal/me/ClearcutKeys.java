@@ -469,4 +469,10 @@ public final class ClearcutKeys {
 
     public static final TimerMetric NAVIGATION_ORCHESTRATOR_PROVIDED_LIFECYCLE_MISSED_ROUTE_STATE_LATENCY =
     new TimerMetric("NavigationOrchestratorProvidedLifecycleMissedRouteStateLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
+
+    public static final RoadPiece NAVIGATION_ORCHESTRATOR_MISSING_ACTIVE_GUIDANCE_COUNT =
+    new RoadPiece("NavigationOrchestratorMissingActiveGuidanceCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+
+    public static final TimerMetric NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY =
+    new TimerMetric("NavigationOrchestratorActiveGuidanceDelay", ClearcutLogSource.NAVLOGS_JOINABLE);
 }

@@ -101,7 +101,7 @@ class NavigationOrchestrator(
                 if (clearcutEvent == null) {
                     clearcutEvent = clearcutController.createTimer()
                 }
-                val logger = clearcutController.getMetric(ClearcutKeys.MISSING_ACTIVE_GUIDANCE_COUNT) as ClearcutLogger
+                val logger = clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_MISSING_ACTIVE_GUIDANCE_COUNT) as ClearcutLogger
                 logger.increment()
                 return
             }
@@ -109,7 +109,7 @@ class NavigationOrchestrator(
             // recorded.
             guidanceLaunched = true
             val builder = clearcutEvent
-            builder?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
+            builder?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
             clearcutEvent = null
         }
         val bridge = this.jniBridge
@@ -129,7 +129,7 @@ class NavigationOrchestrator(
                         aggregatedNavigationState,
                         16
                     ),
-                    ClearcutKeys.NAVIGATION_EVENT_TASK
+                    ClearcutKeys.NAVIGATION_ORCHESTRATOR_NATIVE_BRIDGE_ON_EVENT_CALL_LATENCY
                 )
             }
         }

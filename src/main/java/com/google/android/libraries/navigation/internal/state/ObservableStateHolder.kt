@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.observable.StateHolder
  * Each instance builds its own StateHolder once, at construction, from Settings.DEFAULTS.
  */
 class ObservableStateHolder {
-    private val stateHolder: StateHolder
+    private val stateHolder: StateHolder<Settings>
 
     init {
         // Reads DefaultsConfig before the defaults are taken from Settings.
@@ -20,7 +20,7 @@ class ObservableStateHolder {
     /**
      * Every call is answered by that same StateHolder instance.
      */
-    fun getObservableState(): ObservableState {
+    fun getObservableState(): ObservableState<Settings> {
         return stateHolder.getObservableState()
     }
 }

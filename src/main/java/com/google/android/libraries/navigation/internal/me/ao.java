@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.me;
+
+/** Short names of {@link ClearcutKeys} fields. */
+public final class ao {
+    public static final LatencyMetric aa = ClearcutKeys.NAVIGATION_ORCHESTRATOR_NATIVE_BRIDGE_FAIL_PROMISE_CALL_LATENCY;
+    public static final LatencyMetric ab = ClearcutKeys.NAVIGATION_ORCHESTRATOR_ON_EVENT_NATIVE_INTERNAL_LATENCY;
+    public static final EnumMetric aj = ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_RESULT;
+
+    private ao() {}
+}

@@ -1,0 +1,72 @@
+package com.google.android.libraries.navigation.internal.hud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.robolectric.RuntimeEnvironment;
+import com.google.android.libraries.navigation.internal.acs.al;
+import com.google.android.libraries.navigation.internal.hudprovider.HudStateProvider;
+import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReader;
+import com.google.android.libraries.navigation.internal.hy.r_2;
+import com.google.android.libraries.navigation.internal.km.f_2;
+import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfig;
+import com.google.android.libraries.navigation.internal.settings.Timing;
+import java.io.File;
+import java.time.Instant;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HudTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+  private long nowMs = 1000;
+  private final NavHudStateHolder holder = (NavHudStateHolder) HudSingletons.eventProvider.a();
+  private final NavSessionMetrics metrics =
+      new NavSessionMetrics(new f_2(prefs), context, () -> Instant.ofEpochMilli(nowMs), al.h(holder),
+          new r_2(Timing.DEFAULT_INSTANCE));
+
+  @Test
+  public void metricsCountEventsIntoTheHolder() {
+    prefs.edit().putBoolean("NAV_ORCHESTRATOR_EVENT_LOGGING", true).commit();
+    metrics.start();
+    assertEquals(new HudState(true, false, 0), holder.getObservableState2().current());
+    metrics.stop();
+    nowMs = 1400;
+    metrics.stop();
+    metrics.setDelay(30);
+    metrics.setDelay(80);
+    metrics.setDelay(50);
+    metrics.onNavigationStateChanged();
+    metrics.onAlertEvent();
+    metrics.onAlertEvent();
+    assertEquals(new HudState(true, 400, 50, 2, 3, 400, 80, false, 1, 0, 2, 0),
+        holder.getObservableState2().current());
+    metrics.reset();
+    assertEquals(new HudState(), holder.getObservableState2().current());
+  }
+
+  @Test
+  public void snapshotNamesASessionFileOnlyWhenLoggingIsOn() {
+    assertFalse(metrics.getSnapshot().loggingEnabled);
+    prefs.edit().putBoolean("NAV_ORCHESTRATOR_EVENT_LOGGING", true).commit();
+    SessionLogConfig config = metrics.getSnapshot();
+    assertTrue(config.loggingEnabled);
+    File file = new File(config.sessionFilePath);
+    assertEquals(context.getFilesDir(), file.getParentFile().getParentFile());
+    assertTrue(file.getParentFile().getName().startsWith("navigation_orchestrator_events_"));
+    assertTrue(file.getParentFile().isDirectory());
+    assertTrue(file.getName().startsWith("navigation_session_"));
+  }
+
+  @Test
+  public void paramsReaderReadsTimeoutAndInterval() {
+    NavParamsReader reader = new HudStateProvider(() -> new r_2(Timing.DEFAULT_INSTANCE)).a();
+    assertEquals(2000, reader.getPrimaryValue());
+    assertEquals(400, reader.getSecondaryValue());
+  }
+}
