@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.guidance
 
-import com.google.android.libraries.navigation.internal.alert.Alert
-import com.google.android.libraries.navigation.internal.closing.FutureFactory
-import com.google.android.libraries.navigation.internal.closing.ResultFuture
-import com.google.android.libraries.navigation.internal.closing.VoidFuture
-import com.google.android.libraries.navigation.internal.orchestration.OrchestrationFailure
+import com.google.android.libraries.navigation.internal.closing.bj
+import com.google.android.libraries.navigation.internal.closing.bo
+import com.google.android.libraries.navigation.internal.closing.bu as ResultFuture
 import com.google.android.libraries.navigation.internal.orchestration.Orchestrator
-import com.google.android.libraries.navigation.internal.rpc.StatusCode
-import com.google.android.libraries.navigation.internal.speech.SpeechMessage
+import com.google.android.libraries.navigation.internal.orchestration.a_2 as OrchestrationFailure
 import com.google.android.libraries.navigation.internal.status.StatusFactory
-import com.google.android.libraries.navigation.internal.tts.SynthesisMetadata
+import com.google.android.libraries.navigation.internal.statuscode.StatusCode
+import com.google.android.libraries.navigation.internal.xm.c_2 as Alert
+import com.google.android.libraries.navigation.internal.xm.c_2 as SynthesisMetadata
+import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 import java.time.Duration
 
 /**
@@ -23,7 +23,7 @@ internal class SpeechSynthesizer : Orchestrator {
   override fun generateWithDeadline(
     speechMessage: SpeechMessage,
     timeout: Duration
-  ): ResultFuture = FutureFactory.immediate(
+  ): ResultFuture<*> = bj.a(
     OrchestrationFailure(
       SynthesisMetadata(),
       speechMessage,
@@ -34,7 +34,7 @@ internal class SpeechSynthesizer : Orchestrator {
   override fun synthesizeWithDeadline(
     speechMessage: SpeechMessage,
     timeout: Duration
-  ): ResultFuture = FutureFactory.immediate(
+  ): ResultFuture<*> = bj.a(
     OrchestrationFailure(
       SynthesisMetadata(),
       speechMessage,
@@ -50,7 +50,7 @@ internal class SpeechSynthesizer : Orchestrator {
   /**
    * Completes immediately with the shared VoidFuture.
    */
-  override fun processAlert(alert: Alert, speechMessage: SpeechMessage): ResultFuture = VoidFuture.INSTANCE
+  override fun processAlert(alert: Alert, speechMessage: SpeechMessage): ResultFuture<*> = bo.a
 
   /**
    * Always reports enabled.

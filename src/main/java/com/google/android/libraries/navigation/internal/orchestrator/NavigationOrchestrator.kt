@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.orchestrator
 
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl
-import com.google.android.libraries.navigation.internal.tracing.TraceConstants
-import com.google.android.libraries.navigation.internal.tracing.Tracer
+import com.google.android.libraries.navigation.internal.aab.f_2 as TraceConstants
+import com.google.android.libraries.navigation.internal.aab.e_2 as Tracer
 import com.google.android.libraries.navigation.internal.acs.al
 import com.google.android.libraries.navigation.internal.acs.ap
 import com.google.android.libraries.navigation.internal.acw.j_2
@@ -31,7 +31,7 @@ import com.google.android.libraries.navigation.internal.navsession.SessionParams
 import com.google.android.libraries.navigation.internal.navmode.NavigationMode
 import com.bumptech.glide.f_2
 import tasks.NavigationEventRunnable
-import bridge.JniBridge
+import jnibridge.JniBridge
 import bridge.JniBridgeProvider
 import bridge.LoggerFactory
 
@@ -120,7 +120,7 @@ class NavigationOrchestrator(
             // that locks the same object.
             synchronized(orchestrator) {
                 ap.k(
-                    !orchestrator.nativeHandle.cleanedUp,
+                    !orchestrator.nativeHandle.deleted,
                     "NavigationOrchestratorJniBridgeImpl.onEvent() called after cleanup()."
                 )
                 orchestrator.handleNativeResponse(
@@ -170,8 +170,8 @@ class NavigationOrchestrator(
 
     @Synchronized
     override fun onSessionStart(params: SessionParams) {
-        val traceLevel = TraceConstants.LEVEL
-        val span = Tracer.beginSpan("XplatNavigationOrchestrator.onSessionStart")
+        val traceLevel = TraceConstants.a
+        val span = Tracer.a("XplatNavigationOrchestrator.onSessionStart")
         // The span is closed with the failure, if any.
         var failure: Throwable? = null
         try {

@@ -12,13 +12,15 @@ import com.google.android.libraries.navigation.internal.acu.eu
 import com.google.android.libraries.navigation.internal.closing.by
 import com.google.android.libraries.navigation.internal.ajx.bg
 import com.google.android.libraries.navigation.internal.ajx.ca
-import com.google.android.libraries.navigation.internal.bz.f_2
+import com.google.android.libraries.navigation.internal.hud.HudRecorder
 import com.google.android.libraries.navigation.internal.orchestration.a_2
-import com.google.android.libraries.navigation.internal.orchestration.b_2
+import com.google.android.libraries.navigation.internal.orchestration.Orchestrator
 import com.google.android.libraries.navigation.internal.ef.ad
 import com.google.android.libraries.navigation.internal.mc.d_2
 import com.google.android.libraries.navigation.internal.me.aa
 import com.google.android.libraries.navigation.internal.me.ao
+import com.google.android.libraries.navigation.internal.sessionrequest.SessionRequest
+import com.google.android.libraries.navigation.internal.statusproto.Status
 import com.google.android.libraries.navigation.internal.xq.l_2
 
 import handles.NavigationEventRunnable
@@ -43,23 +45,23 @@ import promises.PromiseManager
 
 /** Implementation of [JniBridge] backed by the native navigation orchestrator. */
 public class NavigationOrchestratorJniBridgeImpl(
-  private val navigationConfig: f_2,
-  private val voiceGuidance: b_2,
+  private val navigationConfig: SessionRequest,
+  private val voiceGuidance: Orchestrator,
   private val eventRegistry: d_2,
-  private val handleRegistry: NavigationEventRunnable,
+  val handleRegistry: NavigationEventRunnable,
   jniBridgeFactoryProvider: NavigationOrchestratorJniBridgeImplFactoryProviderProd,
   private val executor: by,
   private val alertManager: l_2,
-  devController: al<com.google.android.libraries.navigation.internal.cd.a_2>,
+  devController: al<HudRecorder>,
 ) : JniBridge {
 
   /**
    * Its deleted flag lets both cleanup() and the cleaner check before calling nativeDelete, so the
    * pointer is freed at most once.
    */
-  private val nativeHandle: NativeHandle
+  val nativeHandle: NativeHandle
   private val promiseManager: PromiseManager = PromiseManager(voiceGuidance, executor)
-  private val latencyTracker: com.google.android.libraries.navigation.internal.cd.a_2? = devController.f()
+  private val latencyTracker: HudRecorder? = devController.f()
 
   init {
     // The external methods need the library that loadAsync started, so the constructor waits for
@@ -111,7 +113,7 @@ public class NavigationOrchestratorJniBridgeImpl(
   ): ByteArray?
 
   @Synchronized
-  override fun invokeNative(id: Long, nativeRequest: com.google.android.libraries.navigation.internal.ajw.b_2) {
+  override fun invokeNative(id: Long, nativeRequest: Status) {
     // After cleanup the pointer is 0, so later requests are dropped here instead of reaching
     // native code.
     if (nativeHandle.deleted) {
@@ -159,7 +161,7 @@ public class NavigationOrchestratorJniBridgeImpl(
         val metric = eventRegistry.e(metricId)
         metric.a(response.c)
       }
-      latencyTracker?.c(response.c)
+      latencyTracker?.setDelay(response.c)
 
       // A response without a status falls back to bz.b_2.c.
       val status = response.a ?: com.google.android.libraries.navigation.internal.bz.b_2.c
@@ -182,7 +184,7 @@ public class NavigationOrchestratorJniBridgeImpl(
 
   @UsedByNative
   private fun javaVoiceGuidanceAvailable(): Boolean {
-    return voiceGuidance.a()
+    return voiceGuidance.isEnabled()
   }
 
   /**
@@ -209,7 +211,7 @@ public class NavigationOrchestratorJniBridgeImpl(
     }
 
     promiseManager.register(
-      promiseManager.voiceGuidance.f(alert, audio.b),
+      promiseManager.voiceGuidance.processAlert(alert, audio.b),
       promiseId,
       AudioCallback(this, promiseId),
     )
@@ -242,7 +244,7 @@ public class NavigationOrchestratorJniBridgeImpl(
     val alerts = builder.g()
     if (alerts.isNotEmpty()) {
       alertManager.g(alerts, tier, true)
-      voiceGuidance.e(alerts)
+      voiceGuidance.setSupportedEvents(alerts)
     }
   }
 
@@ -279,7 +281,7 @@ public class NavigationOrchestratorJniBridgeImpl(
     // timeoutMillis is passed to Duration.ofMillis unchecked, so it may be zero or negative.
     val timeout = Duration.ofMillis(timeoutMillis)
     promiseManager.register(
-      promiseManager.voiceGuidance.b(pendingSpeech.speechMessage, timeout),
+      promiseManager.voiceGuidance.generateWithDeadline(pendingSpeech.speechMessage, timeout),
       promiseId,
       SynthesisCallback(this, promiseId, "synthesizeAudio"),
     )
@@ -305,7 +307,7 @@ public class NavigationOrchestratorJniBridgeImpl(
         )
     val timeout = Duration.ofMillis(timeoutMillis)
     promiseManager.register(
-      promiseManager.voiceGuidance.c(pendingSpeech.speechMessage, timeout),
+      promiseManager.voiceGuidance.synthesizeWithDeadline(pendingSpeech.speechMessage, timeout),
       promiseId,
       SynthesisCallback(this, promiseId, "prepareCannedMessage"),
     )
@@ -323,7 +325,7 @@ public class NavigationOrchestratorJniBridgeImpl(
     // The result goes under a new handle. It stays until a response whose b omits it, or until
     // cleanup().
     return handleRegistry.store(
-      voiceGuidance.d(pendingSpeech.speechMessage)
+      voiceGuidance.createAlert(pendingSpeech.speechMessage)
     )
   }
 
@@ -362,7 +364,7 @@ public class NavigationOrchestratorJniBridgeImpl(
     // Holds promiseManager's monitor as well as this's. An unknown id finds no future and does
     // nothing. cancel(false) does not interrupt a task that is already running.
     synchronized(promiseManager) {
-      val future: Future<*>? = promiseManager.pendingFutures.i().remove(pendingFutureId)
+      val future: Future<*>? = promiseManager.pendingFutures.remove(pendingFutureId)
       future?.cancel(false)
     }
   }

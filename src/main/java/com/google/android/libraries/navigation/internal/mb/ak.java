@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.mb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Records one metric's values. */
+public class ak {
+    private final List<Long> values = new ArrayList<>();
+
+    public synchronized void a(long value) {
+        values.add(value);
+    }
+
+    public synchronized List<Long> values() {
+        return new ArrayList<>(values);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.mc;
+
+import com.google.android.libraries.navigation.internal.mb.ak;
+import com.google.android.libraries.navigation.internal.me.RoadPiece;
+import com.google.android.libraries.navigation.internal.me.aa;
+import com.google.android.libraries.navigation.internal.metrics.ClearcutLogger;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The metric recorders, one for each key; a count key gets a counter. */
+public class d_2 {
+    private final Map<aa, ak> metrics = new ConcurrentHashMap<>();
+
+    public ak e(aa key) {
+        return metrics.computeIfAbsent(key, k -> k instanceof RoadPiece ? new ClearcutLogger() : new ak());
+    }
+}

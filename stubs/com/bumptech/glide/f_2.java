@@ -1,0 +1,24 @@
+// Stand-in for the Kotlin standard library's resource helpers (shortened copy): l closes a resource
+// at the end of a block, keeping the block's own failure first.
+package com.bumptech.glide;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Closes the resource; a failure to close is added to the block's failure, if there was one. */
+    public static void l(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}
