@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.guidance
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-import com.google.android.libraries.navigation.internal.alert.Alert
-import com.google.android.libraries.navigation.internal.speech.SpeechMessage
+import com.google.android.libraries.navigation.internal.xm.c_2 as Alert
+import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 
 private class AlertFutureResolver(
   private val pipeline: SpeechPipeline,

@@ -43,11 +43,12 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
     this.timeout = timeout;
     this.request = request;
     this.callback = callback;
+    this.completer = self;
   }
 
   @Override
   public final K3.f_2 create(Object value, K3.f_2 completion) {
-    return new CannedMessagePollingJob(orchestrator, timeout, request, callback, null, completion);
+    return new CannedMessagePollingJob(orchestrator, timeout, request, callback, completer, completion);
   }
 
   @Override
@@ -90,7 +91,10 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
         if (alert != null) {
           p.m(orchestrator, alert, request, "NAVO: Canned message generation failed");
           orchestrator.g(alert, callback);
-          throw null;
+          completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
+              com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
+                  com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
+          return t_2.a;
         }
         Duration interval = p.i;
         long delay = p5.a_2
@@ -118,12 +122,12 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
     GuidanceEventsUtil eventsUtil = p.a;
     // This is reached only when no alert appeared within the attempts, so g receives null.
     orchestrator.g(null, callback);
-    com.google.android.libraries.navigation.internal.ajw.b_2 status =
-        com.google.android.libraries.navigation.internal.ci.a_2.a(
-            com.google.android.libraries.navigation.internal.ajv.a_2.DEADLINE_EXCEEDED,
+    com.google.android.libraries.navigation.internal.statusproto.Status status =
+        com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
+            com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,
             "NAVO: Canned message generation timed out");
     final d_2 request = this.request;
-    new com.google.android.libraries.navigation.internal.cb.a_2(null, request, status);
-    throw null;
+    completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
+    return t_2.a;
   }
 }

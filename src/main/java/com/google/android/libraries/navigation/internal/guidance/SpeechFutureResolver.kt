@@ -2,18 +2,18 @@ package com.google.android.libraries.navigation.internal.guidance
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-import com.google.android.libraries.navigation.internal.speech.SpeechMessage
+import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 import java.time.Duration
+import K3.f_2
 
 private class SpeechFutureResolver(
   private val pipeline: SpeechPipeline,
   private val duration: Duration,
   private val speechMessage: SpeechMessage) : Resolver<Any> {
-  /**
-   * Always throws NullPointerException. The completer is never completed, and pipeline, duration
-   * and speechMessage are never read.
-   */
+  /** Polls for a canned message on a job until the duration has passed. */
   public override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any {
-    throw NullPointerException()
+    CannedMessagePollingJob(pipeline, duration, speechMessage, pipeline.startTimer(), completer, null)
+      .invoke(null, f_2 { result -> if (result is Throwable) completer.setException(result) })
+    return "prepareCannedMessage"
   }
 }

@@ -2,19 +2,20 @@ package com.google.android.libraries.navigation.internal.guidance
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-import com.google.android.libraries.navigation.internal.speech.SpeechMessage
+import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 import java.time.Duration
+import K3.f_2
 
-/**
- * attachCompleter always throws NullPointerException. The completer is never completed, and the
- * constructor values are never read.
- */
+/** Gets text-to-speech audio for the message by polling for it until the duration has passed. */
 private class SynthesisFutureResolver(
   private val pipeline: SpeechPipeline,
   private val speechMessage: SpeechMessage,
   private val duration: Duration
 ) : Resolver<Any> {
   override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any {
-    throw NullPointerException()
+    // A failure of the job after it has suspended reaches the completer through its completion.
+    SynthesizeTtsPollingJob(pipeline, duration, speechMessage, pipeline.startTimer(), completer, null)
+      .invoke(null, f_2 { result -> if (result is Throwable) completer.setException(result) })
+    return "synthesizeTtsAudio"
   }
 }

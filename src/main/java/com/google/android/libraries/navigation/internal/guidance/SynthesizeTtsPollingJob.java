@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance;
 import G3.t_2;
 
 import com.google.android.libraries.navigation.internal.guidance.p;
-import com.google.android.libraries.navigation.internal.me.ak;
+import com.google.android.libraries.navigation.internal.me.ZeroIndexOne;
 import com.google.android.libraries.navigation.internal.me.ao;
 import com.google.android.libraries.navigation.internal.xl.du;
 import com.google.android.libraries.navigation.internal.xp.d_2;
@@ -40,12 +40,13 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
     this.timeout = timeout;
     this.request = request;
     this.callback = callback;
+    this.completer = self;
   }
 
   @Override
   public final K3.f_2 create(Object value, K3.f_2 completion) {
     return new SynthesizeTtsPollingJob(
-        orchestrator, timeout, request, callback, null, completion);
+        orchestrator, timeout, request, callback, completer, completion);
   }
 
   @Override
@@ -132,21 +133,24 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
         orchestrator.h(alert, callback, true);
         p.m(orchestrator, alert, request,
             "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + n);
-        throw null;
+        completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
+            com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
+                com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
+        return t_2.a;
       }
     }
 
-    // On timeout, ak.a(5) is recorded through orchestrator.e before the DEADLINE_EXCEEDED status
+    // On timeout, result code 4 is recorded through orchestrator.e before the DEADLINE_EXCEEDED status
     // is built.
     GuidanceEventsUtil eventsUtil = p.a;
     ((com.google.android.libraries.navigation.internal.mb.ak) orchestrator.e.e(ao.aj))
-        .a(ak.a(5));
-    com.google.android.libraries.navigation.internal.ajw.b_2 status =
-        com.google.android.libraries.navigation.internal.ci.a_2.a(
-            com.google.android.libraries.navigation.internal.ajv.a_2.DEADLINE_EXCEEDED,
+        .a(ZeroIndexOne.toZeroBased(5));
+    com.google.android.libraries.navigation.internal.statusproto.Status status =
+        com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
+            com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,
             "NAVO: TTS generation timed out");
     final d_2 request = this.request;
-    new com.google.android.libraries.navigation.internal.cb.a_2(null, request, status);
-    throw null;
+    completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
+    return t_2.a;
   }
 }

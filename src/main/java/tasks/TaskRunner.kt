@@ -1,0 +1,4 @@
+package tasks
+
+/** Runs the speech pipeline's tasks. */
+interface TaskRunner

@@ -1,0 +1,94 @@
+package com.google.android.libraries.navigation.internal.guidance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.android.libraries.navigation.internal.alert.AudioSource;
+import com.google.android.libraries.navigation.internal.mc.d_2;
+import com.google.android.libraries.navigation.internal.me.ClearcutKeys;
+import com.google.android.libraries.navigation.internal.me.ao;
+import com.google.android.libraries.navigation.internal.orchestration.a_2;
+import com.google.android.libraries.navigation.internal.statuscode.StatusCode;
+import com.google.android.libraries.navigation.internal.xl.du;
+import com.google.android.libraries.navigation.internal.xl.v_2;
+import com.google.android.libraries.navigation.internal.xm.c_2;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+public class SpeechTest {
+  private final du tts = new du();
+  private final v_2 canned = new v_2();
+  private final d_2 metrics = new d_2();
+  private final p pipeline = new p(tts, canned, metrics, Instant::now);
+  private final com.google.android.libraries.navigation.internal.xp.d_2 message =
+      new com.google.android.libraries.navigation.internal.xp.d_2("Turn left");
+  private final c_2 alert = new c_2();
+
+  private static a_2 result(com.google.android.libraries.navigation.internal.closing.bu<?> future) throws Exception {
+    return (a_2) future.get(5, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void speechSynthesizerAnswersAtOnceWithNoAudioToMake() throws Exception {
+    SpeechSynthesizer synthesizer = new SpeechSynthesizer();
+    assertTrue(synthesizer.isEnabled());
+    a_2 made = result(synthesizer.generateWithDeadline(message, Duration.ZERO));
+    assertSame(message, made.b);
+    assertEquals(StatusCode.OK.getNumber(), made.c.code);
+    assertSame(message, synthesizer.createAlert(message).b);
+    assertTrue(synthesizer.processAlert(alert, message).isDone());
+  }
+
+  @Test
+  public void ttsJobPollsUntilAudioIsReadyOrTimesOut() throws Exception {
+    com.google.android.libraries.navigation.internal.closing.bu<Object> future =
+        pipeline.generateWithDeadline(message, Duration.ofSeconds(2));
+    Thread.sleep(300);
+    assertTrue(!future.isDone());
+    tts.onAlertReceived(message, alert);
+    a_2 made = result(future);
+    assertSame(alert, made.a);
+    assertEquals(StatusCode.OK.getNumber(), made.c.code);
+    assertEquals(1, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_POLLING_SUCCESS_LATENCY).values().size());
+
+    a_2 late = result(pipeline.generateWithDeadline(
+        new com.google.android.libraries.navigation.internal.xp.d_2("Keep right"), Duration.ofMillis(250)));
+    assertNull(late.a);
+    assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.c.code);
+    assertEquals(List.of(4L), metrics.e(ao.aj).values());
+  }
+
+  @Test
+  public void cannedJobFindsTheMessageOrTimesOut() throws Exception {
+    canned.b("Turn left", alert);
+    assertSame(alert, result(pipeline.synthesizeWithDeadline(message, Duration.ofSeconds(1))).a);
+    com.google.android.libraries.navigation.internal.xp.d_2 other =
+        new com.google.android.libraries.navigation.internal.xp.d_2("Keep right");
+    a_2 late = result(pipeline.synthesizeWithDeadline(other, Duration.ofMillis(250)));
+    assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.c.code);
+    // A timeout shorter than one wait gives up without looking.
+    canned.b("Keep right", alert);
+    assertNull(result(pipeline.synthesizeWithDeadline(other, Duration.ofMillis(50))).a);
+    assertEquals(2, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_FAILURE_LATENCY).values().size());
+  }
+
+  @Test
+  public void audioStartLogsLatencyAndReportsTheAlertStarted() {
+    Object[] completer = new Object[1];
+    CallbackToFutureAdapter.getFuture(c -> completer[0] = c);
+    @SuppressWarnings("unchecked")
+    AudioSourceListener listener = new AudioSourceListener(pipeline, pipeline.startTimer(), message,
+        (CallbackToFutureAdapter.Completer<Object>) completer[0]);
+    listener.onAudioStart(123L, new AudioSource());
+    assertEquals(2, pipeline.playbackState);
+    assertEquals(1, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PLAY_AUDIO_ON_START_LATENCY).values().size());
+    assertSame(message, pipeline.speechTracker.getCurrent());
+    assertEquals(List.of(1L), metrics.e(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT).values());
+  }
+}
