@@ -68,8 +68,8 @@ class NavSessionMetrics(
           }
         }
 
-        // prevRouteCalcTime receives the running maximum, while prevRouteCalcTimeMs receives the
-        // latest latency.
+        // The max time between calls receives the running maximum, the time between calls the
+        // latest latency; the mask keeps every other field.
         hudState.updateState(HudState.copy(state, rerouteLatency, 0, rerouteCount, 0, maxRerouteLatency, 0, 0, 0, 0, 0, 0xFD5))
       }
     }
@@ -82,7 +82,7 @@ class NavSessionMetrics(
 
   /**
    * Tracks the latest delay and a running maximum. For example, delays of 30, 80 and 50 leave
-   * maxSpeedUpdate at 80. The maximum only changes while a HUD state exists.
+   * the max JNI return latency at 80. The maximum only changes while a HUD state exists.
    */
   override fun setDelay(delayMs: Long) {
     speedUpdateCount++
