@@ -1,10 +1,14 @@
 package com.google.android.libraries.navigation.internal.clock;
 
 import android.os.SystemClock;
+import java.time.Instant;
 
-public class Clock {
+/** The wall clock, and the time since boot. */
+public interface Clock {
+    Instant now();
+
     /** Milliseconds since boot. */
-    public long elapsedRealtimeMillis() {
+    default long elapsedRealtimeMillis() {
         return SystemClock.elapsedRealtime();
     }
 }

@@ -5,8 +5,8 @@ import com.google.android.libraries.navigation.internal.alert.AlertEndState
 import com.google.android.libraries.navigation.internal.alert.AlertPlaybackListener
 import com.google.android.libraries.navigation.internal.alert.AudioSource
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys
-import com.google.android.libraries.navigation.internal.latency.LatencyTimer
-import com.google.android.libraries.navigation.internal.speech.SpeechMessage
+import com.google.android.libraries.navigation.internal.mc.c_2 as LatencyTimer
+import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 
 /** Callback for audio start and end signals. */
 internal class AudioSourceListener(
@@ -20,7 +20,7 @@ internal class AudioSourceListener(
     pipeline.setPlaybackState(2)
 
     // Log the latency until audio started, then report the started event.
-    val latencyKey = ClearcutKeys.AUDIO_ON_START_LATENCY
+    val latencyKey = ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PLAY_AUDIO_ON_START_LATENCY
     // AUDIO_ON_START_LATENCY is logged from the timer before stop() is called on it.
     pipeline.logLatency(audioTarget, latencyKey)
     audioTarget.stop()

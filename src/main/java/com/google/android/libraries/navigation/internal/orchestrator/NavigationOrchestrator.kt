@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.orchestrator
 
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl
-import com.google.android.libraries.navigation.internal.tracing.TraceConstants
-import com.google.android.libraries.navigation.internal.tracing.Tracer
+import com.google.android.libraries.navigation.internal.aab.f_2 as TraceConstants
+import com.google.android.libraries.navigation.internal.aab.e_2 as Tracer
 import com.google.android.libraries.navigation.internal.acs.al
 import com.google.android.libraries.navigation.internal.acs.ap
 import com.google.android.libraries.navigation.internal.acw.j_2
@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel
 import com.google.android.libraries.navigation.internal.metrics.ClearcutEvent
 import com.google.android.libraries.navigation.internal.metrics.ClearcutLogger
 import com.google.android.libraries.navigation.internal.clearcut.ClearcutController
-import com.google.android.libraries.navigation.internal.clearcut.ClearcutEventBuilder
+import com.google.android.libraries.navigation.internal.mc.c_2 as ClearcutEventBuilder
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationState
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor
@@ -31,7 +31,7 @@ import com.google.android.libraries.navigation.internal.navsession.SessionParams
 import com.google.android.libraries.navigation.internal.navmode.NavigationMode
 import com.bumptech.glide.f_2
 import tasks.NavigationEventRunnable
-import bridge.JniBridge
+import jnibridge.JniBridge
 import bridge.JniBridgeProvider
 import bridge.LoggerFactory
 
@@ -101,7 +101,7 @@ class NavigationOrchestrator(
                 if (clearcutEvent == null) {
                     clearcutEvent = clearcutController.createTimer()
                 }
-                val logger = clearcutController.getMetric(ClearcutKeys.MISSING_ACTIVE_GUIDANCE_COUNT) as ClearcutLogger
+                val logger = clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_MISSING_ACTIVE_GUIDANCE_COUNT) as ClearcutLogger
                 logger.increment()
                 return
             }
@@ -109,7 +109,7 @@ class NavigationOrchestrator(
             // recorded.
             guidanceLaunched = true
             val builder = clearcutEvent
-            builder?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
+            builder?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
             clearcutEvent = null
         }
         val bridge = this.jniBridge
@@ -120,7 +120,7 @@ class NavigationOrchestrator(
             // that locks the same object.
             synchronized(orchestrator) {
                 ap.k(
-                    !orchestrator.nativeHandle.cleanedUp,
+                    !orchestrator.nativeHandle.deleted,
                     "NavigationOrchestratorJniBridgeImpl.onEvent() called after cleanup()."
                 )
                 orchestrator.handleNativeResponse(
@@ -129,7 +129,7 @@ class NavigationOrchestrator(
                         aggregatedNavigationState,
                         16
                     ),
-                    ClearcutKeys.NAVIGATION_EVENT_TASK
+                    ClearcutKeys.NAVIGATION_ORCHESTRATOR_NATIVE_BRIDGE_ON_EVENT_CALL_LATENCY
                 )
             }
         }
@@ -170,8 +170,8 @@ class NavigationOrchestrator(
 
     @Synchronized
     override fun onSessionStart(params: SessionParams) {
-        val traceLevel = TraceConstants.LEVEL
-        val span = Tracer.beginSpan("XplatNavigationOrchestrator.onSessionStart")
+        val traceLevel = TraceConstants.a
+        val span = Tracer.a("XplatNavigationOrchestrator.onSessionStart")
         // The span is closed with the failure, if any.
         var failure: Throwable? = null
         try {

@@ -30,7 +30,7 @@ public class LaneSuppressionPolicyTest {
     private static LaneSuppressionPolicy policy(String... providers) {
         NavigationSettings.Parameters parameters = new NavigationSettings.Parameters();
         parameters.providerAllowlist = new ProviderAllowlist(List.of(providers));
-        k_2 clock = Clock::new;
+        k_2 clock = () -> (Clock) java.time.Instant::now;
         k_2 settings = () -> new NavigationSettings(parameters);
         return (LaneSuppressionPolicy) new LaneSuppressionPolicyProvider(clock, settings).a();
     }
