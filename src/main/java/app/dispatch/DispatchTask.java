@@ -60,7 +60,7 @@ import taskflow.ListenerEntry;
 import taskflow.SuccessListener;
 import taskflow.TaskHandle;
 
-import coroutine.RoadGroup;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutine.UpdateEvent;
 
 /**
@@ -227,7 +227,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 6: {
-                fonts.FontCallback listener = (fonts.FontCallback) ((callbacks.CallbackHolder) this.payload).callback;
+                androidx.core.content.res.FontCallback listener = (androidx.core.content.res.FontCallback) ((callbacks.CallbackHolder) this.payload).callback;
                 if (listener != null) {
                     listener.onTypefaceReady((Typeface) this.target);
                 }
@@ -438,9 +438,9 @@ public final class DispatchTask implements Runnable {
             }
             case 12: {
                 androidx.appcompat.widget.ActionMenuPresenter menuHost = (androidx.appcompat.widget.ActionMenuPresenter) this.target;
-                menus.MenuModel menu = menuHost.m0;
+                menu.MenuBuilder menu = menuHost.m0;
                 if (menu != null) {
-                    Wrapper wrapper = menu.callback;
+                    Wrapper wrapper = (Wrapper) menu.callback;
                     if (wrapper != null) {
                         J0_2 helper = ((ActionMenuView) wrapper.delegate).D0;
                         if (helper != null) {
@@ -529,7 +529,7 @@ public final class DispatchTask implements Runnable {
                 } else {
                     // The owner listens to the returned task for success, failure and cancellation
                     // on the direct executor, so it settles with the same outcome as that task.
-                    util.DirectExecutor executor = taskflow.ExecutorHolder.direct;
+                    executor.DirectExecutor executor = taskflow.ExecutorHolder.direct;
                     next.addSuccessListener(executor, owner);
                     next.addFailureListener(executor, owner);
                     taskflow.TaskImpl impl = (taskflow.TaskImpl) next;
@@ -578,7 +578,7 @@ public final class DispatchTask implements Runnable {
                 if (next == null) {
                     owner.fail(new NullPointerException("Continuation returned null"));
                 } else {
-                    util.DirectExecutor executor = taskflow.ExecutorHolder.direct;
+                    executor.DirectExecutor executor = taskflow.ExecutorHolder.direct;
                     next.addSuccessListener(executor, owner);
                     next.addFailureListener(executor, owner);
                     taskflow.TaskImpl impl = (taskflow.TaskImpl) next;
@@ -617,7 +617,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable e) {
-                        coroutine.ExceptionHandling.handle(coroutinecontext.EmptyContext.INSTANCE, e);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, e);
                     }
                     limiting.LimitedQueue dispatchedTask = (limiting.LimitedQueue) this.target;
                     Runnable nextTask = dispatchedTask.pollTask();
@@ -633,7 +633,7 @@ public final class DispatchTask implements Runnable {
                     if (count < 16) {
                         continue;
                     }
-                    RoadGroup dispatcher = dispatchedTask.dispatcher;
+                    CoroutineDispatcher dispatcher = dispatchedTask.dispatcher;
                     if (dispatcher.isDispatchNeeded(dispatchedTask)) {
                         dispatcher.dispatch(dispatchedTask, this);
                         return;

@@ -1,0 +1,5 @@
+// Stand-in for Play services' API key, under which a client connection is registered.
+package apiclient;
+
+public final class ApiIdentifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' listener key.
+package apiclient;
+
+public final class ListenerToken {
+}

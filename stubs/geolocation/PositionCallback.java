@@ -1,0 +1,8 @@
+// Stand-in for the geolocator plug-in's position callback.
+package geolocation;
+
+import android.location.Location;
+
+public interface PositionCallback {
+    void onPositionChanged(Location location);
+}
