@@ -25,7 +25,7 @@ public final class StatusCallback extends Binder {
         if (status == 0) {
             completion.task.complete();
         } else {
-            completion.task.setException(new Exception("status " + status));
+            completion.task.setFailure(new Exception("status " + status));
         }
         return true;
     }

@@ -42,13 +42,13 @@ import menu.ShownMenuInfo
 import profileinstall.DiagnosticsListener
 import remote.ClientCall
 import routing.TripOptions
-import tasks.CancelListener
-import tasks.CompleteListener
+import taskflow.CanceledListener
+import taskflow.CompleteListener
 import tasks.CompletionSource
-import tasks.FailureListener
-import tasks.PendingTask
-import tasks.SuccessListener
-import tasks.TaskImpl
+import taskflow.FailureListener
+import taskflow.TaskHandle
+import taskflow.SuccessListener
+import taskflow.TaskImpl
 import tls.TrustAnchorIndex
 
 import java.io.Serializable
@@ -76,7 +76,7 @@ class TaggedDelegate :
     ClientCall,
     SuccessListener,
     FailureListener,
-    CancelListener,
+    CanceledListener,
     Flow<Any?>,
     y_2,
     CompleteListener {
@@ -326,20 +326,20 @@ class TaggedDelegate :
      * An exception takes priority. Otherwise a cancelled task cancels the continuation and a
      * finished one resumes it with the result.
      */
-    override fun onComplete(task: PendingTask) {
-        val error = task.exception
+    override fun onComplete(task: TaskHandle) {
+        val error = task.failure
         if (error == null) {
             if ((task as TaskImpl).canceled) {
                 (obj as CancellableContinuation<Any?>).cancel(null)
                 return
             }
-            (obj as CancellableContinuation<Any?>).resumeWith(Result.success(task.result))
+            (obj as CancellableContinuation<Any?>).resumeWith(Result.success(task.value))
             return
         }
         (obj as CancellableContinuation<Any?>).resumeWith(Result.failure(error))
     }
 
-    override fun releaseLatchOnError(e: Exception?) {
+    override fun onFailure(e: Exception?) {
         (obj as CountDownLatch).countDown()
     }
 

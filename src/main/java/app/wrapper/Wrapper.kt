@@ -83,7 +83,7 @@ import reflection.Property1Impl
 import reflection.Property2Impl
 import runtime.ReflectionError
 import sync.Lockable
-import tasks.TaskCompletion
+import tasks.CompletionSource
 import telemetry.TelemetryClient
 import telemetry.TelemetryServiceProxy
 import transcode.Transcoder
@@ -365,7 +365,7 @@ class Wrapper(
     }
 
     override fun accept(client: Any?, completion: Any?) {
-        val taskCompletion = completion as TaskCompletion
+        val taskCompletion = completion as CompletionSource
         val service: ServiceProxy = (client as TelemetryClient).q() as TelemetryServiceProxy
         val parcel = Parcel.obtain()
         // The interface token has to be written before any payload. The int that follows flags

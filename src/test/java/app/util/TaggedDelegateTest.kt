@@ -39,7 +39,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import routing.TripOptions
 import tasks.CompletionSource
-import tasks.TaskImpl
+import taskflow.ExecutorHolder
+import taskflow.TaskImpl
 import tls.TrustAnchorIndex
 import java.io.IOException
 import java.math.BigInteger
@@ -169,45 +170,45 @@ class TaggedDelegateTest {
     fun taskListenersReleaseLatchesAndCompleteSources() {
         val done = CompletionSource()
         val latches = List(3) { TaggedDelegate(10) }
-        done.task.addOnSuccessListener(latches[0])
-        done.task.addOnFailureListener(latches[1])
-        done.task.addOnCanceledListener(latches[2])
+        done.task.addSuccessListener(ExecutorHolder.direct, latches[0])
+        done.task.addFailureListener(ExecutorHolder.direct, latches[1])
+        done.task.addCanceledListener(ExecutorHolder.direct, latches[2])
         val inner = TaggedDelegate(CompletionSource())
-        done.task.addOnSuccessListener(TaggedDelegate(inner, inner))
+        done.task.addSuccessListener(ExecutorHolder.direct, TaggedDelegate(inner, inner))
         val innerDone = TaggedDelegate(10)
-        (inner.obj as CompletionSource).task.addOnSuccessListener(innerDone)
+        (inner.obj as CompletionSource).task.addSuccessListener(ExecutorHolder.direct, innerDone)
         done.task.complete()
         assertEquals(listOf(0L, 1L, 1L), latches.map { (it.obj as CountDownLatch).count })
         assertEquals(0L, (innerDone.obj as CountDownLatch).count)
         val failed = TaskImpl()
-        failed.addOnFailureListener(latches[1])
-        failed.setException(IOException())
+        failed.addFailureListener(ExecutorHolder.direct, latches[1])
+        failed.setFailure(IOException())
         val canceled = TaskImpl()
-        canceled.addOnCanceledListener(latches[2])
-        canceled.cancel()
+        canceled.addCanceledListener(ExecutorHolder.direct, latches[2])
+        canceled.setCanceled()
         assertEquals(listOf(0L, 0L, 0L), latches.map { (it.obj as CountDownLatch).count })
     }
 
     private fun await(finish: (TaskImpl) -> Unit): Any? = runBlocking {
         suspendCancellableCoroutine<Any?> {
             val task = TaskImpl()
-            task.addOnCompleteListener(TaggedDelegate(it, 0))
+            task.addCompleteListener(ExecutorHolder.direct, TaggedDelegate(it, 0))
             finish(task)
         }
     }
 
     @Test
     fun completeListenerResumesTheContinuation() {
-        assertEquals(5, await { it.setResult(5) })
+        assertEquals(5, await { it.setValue(5) })
         val error = IOException("lost")
         try {
-            await { it.setException(error) }
+            await { it.setFailure(error) }
             fail()
         } catch (e: IOException) {
             assertSame(error, e)
         }
         try {
-            await { it.cancel() }
+            await { it.setCanceled() }
             fail()
         } catch (expected: CancellationException) {
         }
@@ -240,7 +241,7 @@ class TaggedDelegateTest {
         }
         val source = CompletionSource()
         val latch = TaggedDelegate(10)
-        source.task.addOnSuccessListener(latch)
+        source.task.addSuccessListener(ExecutorHolder.direct, latch)
         TaggedDelegate(LocationSettingsRequest(true), 0).accept(LocationClient(service), source)
         assertEquals(listOf(63, 1, 1, null), sent)
         assertEquals(0L, (latch.obj as CountDownLatch).count)

@@ -69,7 +69,7 @@ import reflection.MutableProperty1Impl;
 import reflection.MutableProperty2Impl;
 import reflection.Property0Impl;
 import reflection.Property2Impl;
-import tasks.TaskCompletion;
+import tasks.CompletionSource;
 import telemetry.TelemetryClient;
 import telemetry.TelemetryServiceProxy;
 import types.KotlinType;
@@ -283,11 +283,11 @@ public class WrapperTest {
                 return true;
             }
         };
-        TaskCompletion completion = new TaskCompletion();
+        CompletionSource completion = new CompletionSource();
         new Wrapper(new TelemetryData(7), 0).accept(new TelemetryClient(binder), completion);
-        new Wrapper(null, 0).accept(new TelemetryClient(binder), new TaskCompletion());
+        new Wrapper(null, 0).accept(new TelemetryClient(binder), new CompletionSource());
         assertEquals(Arrays.asList(1, Binder.FLAG_ONEWAY, null, 1, 7, 1, Binder.FLAG_ONEWAY, null, 0, null), seen);
-        assertTrue(completion.complete);
+        assertTrue(completion.task.isComplete());
     }
 
     @Test
