@@ -1,5 +1,5 @@
-// Stand-in for the task library's success listener.
-package tasks;
+// Stand-in for Play services' task success listener.
+package taskflow;
 
 public interface SuccessListener {
     void onSuccess(Object result);
