@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.engine;
 
 import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.closing.by;
-import com.google.android.libraries.navigation.internal.xrpc.e_2;
+import com.google.android.libraries.navigation.internal.aec.e_2;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.g_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.jj;
+
+/**
+ * The request an uploader sends.
+ */
+public final class b_2 {
+}

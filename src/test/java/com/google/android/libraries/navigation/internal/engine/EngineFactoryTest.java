@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import async.AsyncValue;
+import com.google.android.libraries.navigation.internal.aec.e_2;
+import com.google.android.libraries.navigation.internal.alk.g_2;
+import com.google.android.libraries.navigation.internal.alk.k_2;
+import com.google.android.libraries.navigation.internal.pa.b_2;
+import com.google.android.libraries.navigation.internal.pa.c_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+
+public class EngineFactoryTest {
+  @Test
+  public void buildsTheClientAndGetsTheEngineLazilyOnTheBlockingExecutor() throws Exception {
+    AsyncValue engine = new AsyncValue();
+    List<String> threads = new ArrayList<>();
+    k_2 engineProvider = () -> {
+      threads.add(Thread.currentThread().getName());
+      return engine;
+    };
+    com.google.android.libraries.navigation.internal.pa.g_2 lightweight =
+        new com.google.android.libraries.navigation.internal.pa.g_2();
+    e_2 client = (e_2) new EngineFactory(lightweight, new b_2(), new c_2(), engineProvider,
+        new g_2<>(Set.of("flag"))).a();
+    assertSame(lightweight.a(), client.b);
+    assertEquals(List.of(), threads);
+    assertSame(engine, client.c.a().get());
+    assertSame(engine, client.c.a().get());
+    assertEquals(List.of("blocking"), threads);
+
+    NullPointerException missing = assertThrows(NullPointerException.class,
+        () -> new EngineFactory(lightweight, new b_2(), new c_2(), null, new g_2<>(Set.of())).a());
+    assertEquals("Must set a cronetEngineProvider", missing.getMessage());
+  }
+}
