@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.qb;
+
+/**
+ * A channel calls are started on.
+ */
+public interface q_2 {
+}
