@@ -34,9 +34,9 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
             case 0: {
                 final MapParams params = (MapParams)this.c;
                 final com.google.android.libraries.navigation.internal.i.a_2 triggerEvent = (com.google.android.libraries.navigation.internal.i.a_2)event;
-                // With no gate, orElse gives FALSE and F() runs. With a gate, ResetFunction also
+                // With no gate, orElse gives FALSE and F() runs. With a gate, ClearFunction also
                 // yields FALSE, so F() runs after the gate's c().
-                if (!(Boolean)params.gate.map(ResetFunction.INSTANCE).orElse(Boolean.FALSE)) {
+                if (!(Boolean)params.gate.map(ClearFunction.INSTANCE).orElse(Boolean.FALSE)) {
                     params.map.F();
                 }
                 break;

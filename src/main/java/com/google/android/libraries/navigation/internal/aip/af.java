@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.aip;
+
+/**
+ * A map content source.
+ */
+public final class af {
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.ik;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The thread an event subscriber runs on.
+ */
+public enum as {
+  /** The main thread: work from another thread is posted to it. */
+  UI_THREAD,
+  /** Whichever thread posts the event, at once. */
+  DANGEROUS_PUBLISHER_THREAD;
+
+  /** Runs the task on this thread. */
+  public final void b(Runnable task) {
+    if (this == DANGEROUS_PUBLISHER_THREAD || Looper.myLooper() == Looper.getMainLooper()) {
+      task.run();
+    } else {
+      new Handler(Looper.getMainLooper()).post(task);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.ik;
+
+import java.util.logging.Level;
+
+/**
+ * Future callback that hands a success to its p and logs a failure.
+ */
+public final class q_2 implements com.google.android.libraries.navigation.internal.acn.c_2 {
+  private static final com.google.android.libraries.navigation.internal.acw.j_2 b =
+      com.google.android.libraries.navigation.internal.acw.j_2.d(
+          "com.google.android.libraries.navigation.internal.ik.q_2");
+  private final p a;
+
+  public q_2(p callback) {
+    this.a = callback;
+  }
+
+  @Override
+  public final void a(Object result) {
+    a.a(result);
+  }
+
+  @Override
+  public final void b(Throwable failure) {
+    b.e(Level.SEVERE).u("Future failed: %s", failure);
+  }
+}

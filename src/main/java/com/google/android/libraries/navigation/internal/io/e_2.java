@@ -1,0 +1,39 @@
+package com.google.android.libraries.navigation.internal.io;
+
+import com.google.android.libraries.navigation.internal.acu.ez;
+import com.google.android.libraries.navigation.internal.acu.gg;
+import com.google.android.libraries.navigation.internal.iq.a_2;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Event bus: subscribers are registered in sets under an owner key, by the event type they take;
+ * a posted event reaches every subscriber of its type.
+ */
+public class e_2 {
+  private final Map<Object, gg<Class, l_2>> registrations = new ConcurrentHashMap<>();
+
+  /** Registers the owner's subscribers. */
+  public void e(Object owner, gg subscribers) {
+    registrations.put(owner, subscribers);
+  }
+
+  /** Unregisters the owner's subscribers. */
+  public void a(Object owner) {
+    registrations.remove(owner);
+  }
+
+  /** Posts the event to every subscriber of its type. */
+  public void c(a_2 event) {
+    for (gg<Class, l_2> subscribers : registrations.values()) {
+      for (Map.Entry<Class, ez<l_2>> entry : subscribers.entrySet()) {
+        if (entry.getKey().isInstance(event)) {
+          for (l_2 subscriber : entry.getValue()) {
+            subscriber.b(event);
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.qn;
+
+/**
+ * Camera update that moves the view to state a.
+ */
+public final class d_2 {
+  public final com.google.android.libraries.navigation.internal.qp.d_2 a;
+
+  public d_2(com.google.android.libraries.navigation.internal.qp.d_2 state) {
+    this.a = state;
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.qp;
+
+import android.location.Location;
+
+/**
+ * A map view state: the target looked at and the zoom.
+ */
+public final class d_2 {
+  public final Location a;
+  public final float b;
+
+  public d_2(Location target, float zoom) {
+    this.a = target;
+    this.b = zoom;
+  }
+}

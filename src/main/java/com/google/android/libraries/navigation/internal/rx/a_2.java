@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.rx;
+
+/**
+ * How the map follows the user's location.
+ */
+public enum a_2 {
+  OFF,
+  TRACKING
+}
