@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.cq;
+
+/**
+ * Route style provider: a fills a style sink, b makes a route styler.
+ */
+public interface bb {
+  void a(com.google.android.libraries.navigation.internal.pv.bc styleSink);
+
+  dg b(al builder);
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.cq;
+
+/**
+ * Where a route styler's routes come from.
+ */
+public final class m_2 {
+}
