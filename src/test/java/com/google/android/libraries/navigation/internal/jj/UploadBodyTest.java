@@ -32,7 +32,9 @@ public class UploadBodyTest {
       ByteBuffer buffer = ByteBuffer.allocate(4096);
       stream.d(buffer);
       sizes[n] = buffer.position();
-      assertNull(n < 2 ? metrics.b : null);
+      if (n < 2) {
+        assertNull(metrics.b);
+      }
       ShadowSystemClock.advanceBy(Duration.ofMillis(50));
     }
     assertEquals("[4096, 4096, 1808]", java.util.Arrays.toString(sizes));
