@@ -1,7 +1,23 @@
 package com.google.android.libraries.navigation.internal.oe;
 
+import android.os.SystemClock;
 import com.google.android.libraries.navigation.internal.clock.Clock;
+import java.time.Instant;
 
-/** The clock the app's components are given. */
-public interface a_2 extends Clock {
+/** The app's clock: wall time, and time since boot. */
+public class a_2 implements Clock {
+    /** The current wall time. */
+    public Instant a() {
+        return Instant.now();
+    }
+
+    @Override
+    public Instant now() {
+        return a();
+    }
+
+    /** Milliseconds since boot. */
+    public long d() {
+        return SystemClock.elapsedRealtime();
+    }
 }

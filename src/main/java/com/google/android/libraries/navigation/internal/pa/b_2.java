@@ -1,16 +1,18 @@
 package com.google.android.libraries.navigation.internal.pa;
 
-import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.closing.by;
 
-import java.util.concurrent.Executors;
+/**
+ * Provides the background executor, made on first use and shared after.
+ */
+public final class b_2 implements com.google.android.libraries.navigation.internal.alk.f_2<by> {
+  private by executor;
 
-/** Provides the background executor: one thread, shared by all its users. */
-public final class b_2 implements k_2<by> {
-    private static final by EXECUTOR = Executors.newSingleThreadExecutor()::execute;
-
-    @Override
-    public by a() {
-        return EXECUTOR;
+  @Override
+  public final synchronized by a() {
+    if (executor == null) {
+      executor = g_2.b("background", Runtime.getRuntime().availableProcessors());
     }
+    return executor;
+  }
 }
