@@ -3,16 +3,18 @@ package com.google.android.libraries.navigation.internal.pa;
 import com.google.android.libraries.navigation.internal.closing.by;
 
 /**
- * Provides the background executor, made on first use and shared after.
+ * Provides the background executor: one thread, made on first use and shared by all its users.
  */
 public final class b_2 implements com.google.android.libraries.navigation.internal.alk.f_2<by> {
-  private by executor;
+  private static by executor;
 
   @Override
-  public final synchronized by a() {
-    if (executor == null) {
-      executor = g_2.b("background", Runtime.getRuntime().availableProcessors());
+  public final by a() {
+    synchronized (b_2.class) {
+      if (executor == null) {
+        executor = g_2.b("background", 1);
+      }
+      return executor;
     }
-    return executor;
   }
 }
