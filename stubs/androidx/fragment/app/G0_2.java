@@ -10,4 +10,9 @@ public final class G0_2 {
     public static void w(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** The sum of five lengths: a string builder's capacity. */
+    public static int g(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
 }

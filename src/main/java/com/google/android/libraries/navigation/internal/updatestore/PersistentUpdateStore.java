@@ -290,7 +290,7 @@ public final class PersistentUpdateStore implements UpdateStore {
                     .H(819)).G(fromStorage, updateRequest, updateState, currentCheck, newStoreRecord, previousCheck, storeRecord);
             if (transition != 0) {
                 ak counter = (ak) ((com.google.android.libraries.navigation.internal.mc.b_2) this.metrics.a())
-                        .e(com.google.android.libraries.navigation.internal.kz.a_2.a);
+                        .e(UpdateCalls.zwiebackUpdateCalls);
                 // Codes 2, 4, 6 and 7 are one-based, so 7 is recorded as 6.
                 transition--;
                 counter.a(transition);

@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.afa;
+
+import com.google.android.libraries.navigation.internal.ajx.ba;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+
+/** Update state: the key of the state. */
+public final class m_2 extends bg {
+    public static final m_2 c;
+    public int a;
+    public g_2 b;
+
+    static {
+        c = new m_2();
+        bg.z(m_2.class, c);
+    }
+
+    @Override
+    public final Object bs(int op, Object arg) {
+        switch (op) {
+            case 1: return (byte) 1;
+            case 4: return new m_2();
+            case 5: return new l_2();
+            case 6: return c;
+            case 7: return new ba(c);
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.google.android.libraries.navigation.internal.updatestore;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.o_2;
+import com.google.android.libraries.navigation.internal.acs.al;
+import com.google.android.libraries.navigation.internal.afa.k_2;
+import com.google.android.libraries.navigation.internal.afa.l_2;
+import com.google.android.libraries.navigation.internal.afa.m_2;
+import com.google.android.libraries.navigation.internal.akc.a_2;
+import com.google.android.libraries.navigation.internal.akc.b_2;
+import com.google.android.libraries.navigation.internal.akc.c_2;
+import com.google.android.libraries.navigation.internal.akc.d_2;
+import com.google.android.libraries.navigation.internal.alk.g_2;
+import com.google.android.libraries.navigation.internal.mb.ak;
+import com.google.android.libraries.navigation.internal.settings.cc;
+
+import java.io.File;
+import java.time.Instant;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersistentUpdateStoreTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final com.google.android.libraries.navigation.internal.mc.b_2 metrics =
+            new com.google.android.libraries.navigation.internal.mc.b_2();
+
+    private PersistentUpdateStore store(com.google.android.libraries.navigation.internal.hs.a_2 storage,
+            com.google.android.libraries.navigation.internal.oe.a_2 clock) {
+        cc.Builder flags = (cc.Builder) cc.b.u();
+        flags.r();
+        ((cc) flags.b).a = true;
+        return (PersistentUpdateStore) new PersistentUpdateStoreFactory(
+                new cq(RuntimeEnvironment.getApplication()), new g_2<>(storage), new g_2<>(al.h("config")),
+                new g_2<>(clock), new g_2<>(metrics),
+                new o_2(al.h(com.google.android.libraries.navigation.internal.it.a_2.c(flags.w())))).a();
+    }
+
+    private static d_2 record(String status) {
+        a_2 state = (a_2) b_2.g.u();
+        state.r();
+        ((b_2) state.b).c = status;
+        c_2 record = (c_2) d_2.c.u();
+        record.r();
+        ((d_2) record.b).b = (b_2) state.w();
+        return (d_2) record.w();
+    }
+
+    private static m_2 stateOf(k_2 request) {
+        l_2 state = (l_2) m_2.c.u();
+        state.r();
+        ((m_2) state.b).b = request.b;
+        ((m_2) state.b).a = 1;
+        return (m_2) state.w();
+    }
+
+    @Test
+    public void getUpdateStateReadsStorageOrCache() throws Exception {
+        com.google.android.libraries.navigation.internal.hs.a_2 storage =
+                new com.google.android.libraries.navigation.internal.hs.a_2(folder.newFile());
+        storage.b(al.h(storage.a()), record("signed in"));
+        PersistentUpdateStore store = store(storage, new com.google.android.libraries.navigation.internal.oe.a_2());
+
+        k_2 fromStorage = store.getUpdateState(true);
+        k_2 fromCache = store.getUpdateState(false);
+        assertEquals(0, fromStorage.c);
+        assertEquals(1, fromCache.c);
+        // The stored record holds no state yet, so only the cache, built from the status, has a key.
+        assertEquals(com.google.android.libraries.navigation.internal.afa.g_2.b, fromStorage.b);
+        assertEquals("signed in",
+                com.google.android.libraries.navigation.internal.aag.b_2.c(stateOf(fromCache)).a().b);
+    }
+
+    @Test
+    public void commitUpdateRetriesUntilItHoldsAndCountsTheFlip() throws Exception {
+        File file = folder.newFile();
+        com.google.android.libraries.navigation.internal.hs.a_2 storage =
+                new com.google.android.libraries.navigation.internal.hs.a_2(file);
+        com.google.android.libraries.navigation.internal.hs.a_2 signedIn =
+                new com.google.android.libraries.navigation.internal.hs.a_2(folder.newFile());
+        signedIn.b(al.h(signedIn.a()), record("signed in"));
+        m_2 valid = stateOf(store(signedIn, new com.google.android.libraries.navigation.internal.oe.a_2()).getUpdateState(false));
+        // The first clock read, inside the commit's loop, changes the record behind its back.
+        com.google.android.libraries.navigation.internal.oe.a_2 racingClock =
+                new com.google.android.libraries.navigation.internal.oe.a_2() {
+                    boolean raced;
+
+                    @Override
+                    public Instant a() {
+                        if (!raced) {
+                            raced = true;
+                            storage.b(al.h(storage.a()), record("changed meanwhile"));
+                        }
+                        return Instant.ofEpochMilli(5000L);
+                    }
+                };
+        PersistentUpdateStore store = store(storage, racingClock);
+
+        store.commitUpdate(store.getUpdateState(true), valid);
+
+        b_2 stored = storage.a().b;
+        assertEquals(valid, stored.d);
+        assertEquals("changed meanwhile", stored.c);
+        assertEquals(5000L, stored.e);
+        Map<Integer, Integer> counts = ((ak) metrics.e(UpdateCalls.zwiebackUpdateCalls)).counts;
+        assertEquals(Map.of(1, 1), counts);
+
+        // Another store over the same file loads the committed state.
+        PersistentUpdateStore reloaded = store(new com.google.android.libraries.navigation.internal.hs.a_2(file),
+                racingClock);
+        assertEquals(valid.b, reloaded.getUpdateState(false).b);
+    }
+}
