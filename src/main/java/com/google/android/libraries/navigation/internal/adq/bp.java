@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.adq;
+
+/** User actions that interactions are logged for. */
+public enum bp {
+    TAP,
+    LONG_PRESS
+}

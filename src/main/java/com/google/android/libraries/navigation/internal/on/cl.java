@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.on;
+
+import android.view.View;
+
+import com.google.android.libraries.navigation.R;
+
+/** The click listener bound to a view, for clicks that are handed on later. */
+public final class cl {
+    public static View.OnClickListener a(View view) {
+        return (View.OnClickListener) view.getTag(R.id.click_listener);
+    }
+}
