@@ -74,6 +74,13 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> implements cw {
         return (B) bs(5, null);
     }
 
+    /** A new builder that starts from the given message. */
+    public final B v(M prototype) {
+        B builder = u();
+        builder.y(prototype);
+        return builder;
+    }
+
     @Override
     public final byte[] l() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.aja;
+
+/** Where a request's travel mode came from. The stored number is the value itself. */
+public final class kf {
+    public static final int a = 1;
+    public static final int b = 2;
+    public static final int c = 3;
+
+    /** The value for a stored number, or 0 when the number is unknown. */
+    public static int a(int number) {
+        return number >= a && number <= c ? number : 0;
+    }
+}

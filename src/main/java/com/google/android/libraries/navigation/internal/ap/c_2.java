@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.ap;
+
+/** Route request configuration. */
+public class c_2 {
+}
