@@ -23,6 +23,9 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> implements cw {
 
     boolean mutable = true;
 
+    /** The memoized serialized size in the low 31 bits; all ones while not computed. */
+    public int ak_2 = Integer.MAX_VALUE;
+
     /**
      * The generated operations, by code: 1 the memoized initialization state, 2 store it, 3 the
      * message info, 4 a new mutable instance, 5 a builder, 6 the default instance, 7 the parser.
@@ -72,6 +75,11 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> implements cw {
     /** A new builder of this message's type. */
     public final B u() {
         return (B) bs(5, null);
+    }
+
+    /** The serialized size; the schema argument is unused. */
+    public int y(Object schema) {
+        return l().length;
     }
 
     /** A new builder that starts from the given message. */

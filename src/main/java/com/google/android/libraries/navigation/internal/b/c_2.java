@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The message followed by the value; length is the message's length. */
+    public static String f(byte length, int value, String message) {
+        return message + value;
+    }
+
     /** Logs an error message. */
     public static void k(String message, char site) {
         Log.e(TAG, message);

@@ -10,8 +10,9 @@ import com.google.android.libraries.navigation.internal.ajz.d_2;
 import com.google.android.libraries.navigation.internal.alb.a_2;
 import com.google.android.libraries.navigation.internal.alb.b_2;
 import com.google.android.libraries.navigation.internal.b.c_2;
-import com.google.android.libraries.navigation.internal.eventbus.EventBus;
 import com.google.android.libraries.navigation.internal.eventbus.SubscriberExecutors;
+import com.google.android.libraries.navigation.internal.ik.as;
+import com.google.android.libraries.navigation.internal.io.e_2;
 import com.google.android.libraries.navigation.internal.location.NavLocation;
 import com.google.android.libraries.navigation.internal.locationlog.BearingSign;
 import com.google.android.libraries.navigation.internal.locationlog.LocationEvent;
@@ -21,7 +22,6 @@ import com.google.android.libraries.navigation.internal.locationlog.LocationEven
 import com.google.android.libraries.navigation.internal.locationlog.LocationEventType;
 import com.google.android.libraries.navigation.internal.locationlog.SessionSnapshot;
 import com.google.android.libraries.navigation.internal.navstate.NavigationStateEvent;
-import com.google.android.libraries.navigation.internal.threading.ThreadKind;
 import com.google.android.libraries.navigation.internal.travelmode.TravelMode;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ final class NavEventReporter {
     public final Map lastDeltasByType;
     public List deltas;
 
-    public NavEventReporter(EventBus eventBus, Executor executor, SessionProvider sessionProvider,
+    public NavEventReporter(e_2 eventBus, Executor executor, SessionProvider sessionProvider,
             Counter sessionCounter, Counter sequenceCounter, NavigationState navigationState) {
         // Integer.MIN_VALUE with a time of -1 means no recent signal has been seen yet.
         this.recentSignal = Integer.MIN_VALUE;
@@ -59,14 +59,14 @@ final class NavEventReporter {
         this.sessionsByType = new EnumMap(LocationEventType.class);
         this.lastDeltasByType = new EnumMap(LocationEventType.class);
         this.deltas = new ArrayList();
-        ThreadKind thread = ThreadKind.NAVIGATION_INTERNAL;
+        as thread = as.NAVIGATION_INTERNAL;
         fh threadExecutor = fh.g(thread, executor);
         gd handlers = new gd();
         handlers.b(NavigationStateEvent.class, new NavigationStateSubscription(NavigationStateEvent.class, this,
                 thread, SubscriberExecutors.create(thread, threadExecutor)));
         // Registration comes last so every field is set before a navigation state event can reach
         // this object on the NAVIGATION_INTERNAL executor.
-        eventBus.register(this, handlers.a());
+        eventBus.e(this, handlers.a());
     }
 
     /**

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.reporting;
+
+import com.google.android.libraries.navigation.internal.ik.as;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Starts new sessions when the navigation state changes: the reporter's sessions and delta chains
+ * are dropped, so the next event of each type is sent whole.
+ */
+final class NavigationStateSubscription extends com.google.android.libraries.navigation.internal.io.l_2 {
+    NavigationStateSubscription(Class eventType, NavEventReporter reporter, as thread, Executor executor) {
+        super(eventType, reporter, thread, executor);
+    }
+
+    @Override
+    public final void a(com.google.android.libraries.navigation.internal.iq.a_2 event) {
+        NavEventReporter reporter = (NavEventReporter) this.c;
+        reporter.sessionsByType.clear();
+        reporter.lastDeltasByType.clear();
+    }
+}
