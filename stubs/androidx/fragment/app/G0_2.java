@@ -11,7 +11,12 @@ public final class G0_2 {
         closeable.close();
     }
 
-    /** The sum of five lengths: a string builder's capacity. */
+    /** The length of i's text plus extra. */
+    public static int f(int i, int extra) {
+        return String.valueOf(i).length() + extra;
+    }
+
+    /** The sum of five lengths. */
     public static int g(int a, int b, int c, int d, int e) {
         return a + b + c + d + e;
     }

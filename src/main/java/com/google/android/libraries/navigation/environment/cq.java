@@ -1,19 +1,18 @@
 package com.google.android.libraries.navigation.environment;
 
-import android.app.Application;
+import android.content.Context;
+import com.google.android.libraries.navigation.internal.alk.f_2;
 
-import com.google.android.libraries.navigation.internal.alk.k_2;
+/** Provides the application's context. */
+public final class cq implements f_2<Context> {
+    private final Context context;
 
-/** Provides the application. */
-public final class cq implements k_2 {
-    private final Application application;
-
-    public cq(Application application) {
-        this.application = application;
+    public cq(Context context) {
+        this.context = context;
     }
 
     @Override
-    public final Object a() {
-        return application;
+    public Context a() {
+        return context;
     }
 }

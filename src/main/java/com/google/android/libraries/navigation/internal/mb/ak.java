@@ -1,13 +1,17 @@
 package com.google.android.libraries.navigation.internal.mb;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.ArrayList;
+import java.util.List;
 
-/** A metric that counts how often each value is recorded. */
+/** Records one metric's values. */
 public class ak {
-    public final Map<Integer, Integer> counts = new ConcurrentHashMap<>();
+    private final List<Long> values = new ArrayList<>();
 
-    public void a(int value) {
-        counts.merge(value, 1, Integer::sum);
+    public synchronized void a(long value) {
+        values.add(value);
+    }
+
+    public synchronized List<Long> values() {
+        return new ArrayList<>(values);
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.settings.cc;
 
 import java.io.File;
 import java.time.Instant;
-import java.util.Map;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -112,8 +112,8 @@ public class PersistentUpdateStoreTest {
         assertEquals(valid, stored.d);
         assertEquals("changed meanwhile", stored.c);
         assertEquals(5000L, stored.e);
-        Map<Integer, Integer> counts = ((ak) metrics.e(UpdateCalls.zwiebackUpdateCalls)).counts;
-        assertEquals(Map.of(1, 1), counts);
+        List<Long> values = ((ak) metrics.e(UpdateCalls.zwiebackUpdateCalls)).values();
+        assertEquals(List.of(1L), values);
 
         // Another store over the same file loads the committed state.
         PersistentUpdateStore reloaded = store(new com.google.android.libraries.navigation.internal.hs.a_2(file),
