@@ -21,6 +21,11 @@ public final class c_2 {
                 .append(separator).append(d).append(close).toString();
     }
 
+    /** The message followed by the value; length is the message's length. */
+    public static String f(byte length, int value, String message) {
+        return message + value;
+    }
+
     /** Logs an error message formatted with one argument. */
     public static void u(String format, Object arg, char site) {
         Log.e(TAG, String.format(format, arg));

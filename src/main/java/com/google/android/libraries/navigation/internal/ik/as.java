@@ -10,11 +10,13 @@ public enum as {
   /** The main thread: work from another thread is posted to it. */
   UI_THREAD,
   /** Whichever thread posts the event, at once. */
-  DANGEROUS_PUBLISHER_THREAD;
+  DANGEROUS_PUBLISHER_THREAD,
+  /** The navigation's own work, run on the posting thread. */
+  NAVIGATION_INTERNAL;
 
   /** Runs the task on this thread. */
   public final void b(Runnable task) {
-    if (this == DANGEROUS_PUBLISHER_THREAD || Looper.myLooper() == Looper.getMainLooper()) {
+    if (this != UI_THREAD || Looper.myLooper() == Looper.getMainLooper()) {
       task.run();
     } else {
       new Handler(Looper.getMainLooper()).post(task);
