@@ -144,8 +144,8 @@ public final class TurnCardStepTransition extends r0.u_2 {
             endAlpha = 0.0f;
         }
         ValueAnimator alphaAnimator = ValueAnimator.ofFloat(startAlpha, endAlpha);
-        alphaAnimator.addUpdateListener(new TransitionUpdateListener(this, viewGroup, 1));
-        alphaAnimator.addListener(new ChildAnimationListener(this, viewGroup, endAlpha, 1));
+        alphaAnimator.addUpdateListener(new TurnCardStepAnimatorUpdateListener(this, viewGroup, 1));
+        alphaAnimator.addListener(new TurnCardStepAnimatorListener(this, viewGroup, endAlpha, 1));
         // Any direction other than 2 flips the offset. Out and in move the same way. With offset
         // 8: direction 1 goes 0 to -8 out and 8 to 0 in; direction 2 goes 0 to 8 out and -8 to 0
         // in.
@@ -159,8 +159,8 @@ public final class TurnCardStepTransition extends r0.u_2 {
             startTranslation = -offset;
         }
         ValueAnimator translationAnimator = ValueAnimator.ofFloat(startTranslation, endTranslation);
-        translationAnimator.addUpdateListener(new TransitionUpdateListener(this, viewGroup, 0));
-        translationAnimator.addListener(new ChildAnimationListener(this, viewGroup, endTranslation, 0));
+        translationAnimator.addUpdateListener(new TurnCardStepAnimatorUpdateListener(this, viewGroup, 0));
+        translationAnimator.addListener(new TurnCardStepAnimatorListener(this, viewGroup, endTranslation, 0));
         // Fading out accelerates away and fading in decelerates into place.
         translationAnimator.setInterpolator(mode == 1 ? new AccelerateInterpolator() : new DecelerateInterpolator());
         AnimatorSet animatorSet = new AnimatorSet();
@@ -323,7 +323,7 @@ public final class TurnCardStepTransition extends r0.u_2 {
             // translation.
             view2.setTranslationY(startY);
             ValueAnimator translationAnimator = ValueAnimator.ofFloat(startY, height);
-            translationAnimator.addUpdateListener(new TransitionUpdateListener(this, view2));
+            translationAnimator.addUpdateListener(new TurnCardStepAnimatorUpdateListener(this, view2));
             translationAnimator.addListener(new NextStepAnimationListener(this, view2, height));
             translationAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             translationAnimator.setDuration(nextTiming.k0);

@@ -24,8 +24,8 @@ final class TurnCardTripPagerClickListener implements View.OnClickListener {
         // example, with 3 items nothing happens on item 2.
         if (pager.getCurrentItem() + 1 < layout.adapter.getItemCount()) {
           // Set only when a move is actually requested, just before the pager call.
-          layout.pageChangeFromButton = true;
-          pager.c(pager.getCurrentItem() + 1, layout.config.smoothScroll);
+          layout.scrollRequested = true;
+          pager.c(pager.getCurrentItem() + 1, layout.pagerOptions.smoothScroll);
         }
         break;
       default:
@@ -33,8 +33,8 @@ final class TurnCardTripPagerClickListener implements View.OnClickListener {
         pager = layout.viewPager;
         // On the first page the target would be -1, so the click does nothing.
         if (pager.getCurrentItem() - 1 >= 0) {
-          layout.pageChangeFromButton = true;
-          pager.c(pager.getCurrentItem() - 1, layout.config.smoothScroll);
+          layout.scrollRequested = true;
+          pager.c(pager.getCurrentItem() - 1, layout.pagerOptions.smoothScroll);
         }
         break;
     }

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.ds;
+
+import android.content.Context;
+import android.view.View;
+
+/** Layout direction of a context. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** True when the context lays out right to left. */
+    public static boolean b(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+}

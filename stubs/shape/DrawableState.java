@@ -1,0 +1,11 @@
+// Stand-in for the state of Material Components' shape drawable (shortened package shape).
+package shape;
+
+import android.content.res.ColorStateList;
+
+public final class DrawableState {
+    public ShapeModel shapeModel;
+    public ColorStateList strokeColor;
+    public float strokeWidth;
+    public int fillColor;
+}
