@@ -33,15 +33,18 @@ public final class TurnCardContainerLayout extends LinearLayout implements TurnC
     }
 
     /**
-     * Shows the step, and the next one when it is not null; the change animates before the next
-     * frame draws.
+     * Shows the step: its instruction, and under it the step's next-step instruction when
+     * showNextStep is set. The change animates before the next frame draws; the next-step
+     * instruction shows the step shown before until it has faded out.
      */
-    public void setStep(Step step, StepDetails stepDetails, StepStyle stepStyle, Step nextStep,
-            StepDetails nextStepDetails, SlideDirection direction, j_2 timing) {
-        TransitionManager.beginDelayedTransition(this, new TurnCardStepTransition(nextStep, nextStepDetails,
-                step, stepDetails, stepStyle, Optional.of(stepInstruction), Optional.of(nextStepInstruction),
-                true, true, direction, timing));
+    public void setStep(Step step, StepDetails stepDetails, StepStyle stepStyle, boolean showNextStep,
+            SlideDirection direction, j_2 timing) {
+        TransitionManager.beginDelayedTransition(this, new TurnCardStepTransition(stepInstruction.step,
+                stepInstruction.stepInfo, step, stepDetails, stepStyle, Optional.of(stepInstruction),
+                Optional.of(nextStepInstruction), true, true, direction, timing));
         stepInstruction.setStep(step, stepDetails, stepStyle);
-        nextStepInstruction.setVisibility(nextStep != null ? View.VISIBLE : View.GONE);
+        nextStepInstruction.step = step;
+        nextStepInstruction.stepDetails = stepDetails;
+        nextStepInstruction.setVisibility(showNextStep ? View.VISIBLE : View.GONE);
     }
 }

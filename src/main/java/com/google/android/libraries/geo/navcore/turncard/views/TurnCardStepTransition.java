@@ -280,7 +280,7 @@ public final class TurnCardStepTransition extends r0.u_2 {
             outAnimator.addListener(new StepChangeAnimationListener(this, turnCardStepInstructionContainerLayout, currentStep, currentStepDetails, currentStepStyle));
             AnimatorSet inAnimator = createSlideAnimator(animatedGroup, 2, max, direction, stepTiming);
             AnimatorSet animatorSet = new AnimatorSet();
-            animatorSet.play(outAnimator).with(inAnimator);
+            animatorSet.play(inAnimator).after(outAnimator);
             return animatorSet;
         } else if (!this.nextStepInstructionView.isPresent() || endValues.b != this.nextStepInstructionView.get()) {
             return null;
