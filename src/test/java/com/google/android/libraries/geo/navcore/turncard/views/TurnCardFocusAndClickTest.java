@@ -1,5 +1,6 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -38,19 +39,11 @@ public class TurnCardFocusAndClickTest {
     @Test
     public void focusedButtonSheetIsOutlinedWithOneRoundedCorner() {
         TurnCardButtonSheetView leading = new TurnCardButtonSheetView(context, 12f, 20f, Color.BLUE, false);
-        assertEquals(List.of(12f, 0f, 0f, 0f), asList(cornerSizes(leading)));
+        assertArrayEquals(new float[] {12f, 0f, 0f, 0f}, cornerSizes(leading), 0f);
         TurnCardButtonSheetView trailing = new TurnCardButtonSheetView(context, 12f, 20f, Color.BLUE, true);
-        assertEquals(List.of(0f, 20f, 0f, 0f), asList(cornerSizes(trailing)));
+        assertArrayEquals(new float[] {0f, 20f, 0f, 0f}, cornerSizes(trailing), 0f);
         trailing.getOnFocusChangeListener().onFocusChange(trailing, false);
         assertNull(trailing.getBackground());
-    }
-
-    private static List<Float> asList(float[] values) {
-        List<Float> list = new ArrayList<>();
-        for (float v : values) {
-            list.add(v);
-        }
-        return list;
     }
 
     @Test

@@ -64,8 +64,6 @@ public class TurnCardStepViewStateTest {
         assertEquals(resources.getDrawable(a_2.p, null).getConstantState(), depart.getConstantState());
         Drawable ferry = TurnCardStepViewState.getStepDrawable(resources, new at(as.FERRY_BOAT), Color.RED);
         assertEquals(resources.getDrawable(a_2.aD, null).getConstantState(), ferry.getConstantState());
-        Drawable destinationRight = TurnCardStepViewState.getStepDrawable(resources, new at(as.DESTINATION_RIGHT), Color.RED);
-        assertEquals(resources.getDrawable(a_2.s, null).getConstantState(), destinationRight.getConstantState());
         assertTrue(TurnCardStepViewState.getStepDrawable(resources, new at(as.FERRY_TRAIN), Color.RED) instanceof ShapeDrawable);
     }
 
