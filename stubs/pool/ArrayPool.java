@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ArrayPool {
-    private final List<Object> free = new ArrayList<>();
+    final List<Object> free = new ArrayList<>();
 
     /** A returned array of the given array type and at least the given size, or a new one. */
     public synchronized Object get(Class<?> arrayType, int size) {

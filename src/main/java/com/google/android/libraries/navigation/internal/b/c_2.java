@@ -9,6 +9,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Logs a message and its cause at the level on the logger. */
+    public static void g(java.util.logging.Level level, String message, char site, Throwable cause,
+            com.google.android.libraries.navigation.internal.acw.j_2 logger) {
+        logger.e(level).H(site).u(message + ": %s", cause);
+    }
+
     /** Logs an error message. */
     public static void k(String message, char site) {
         Log.e(TAG, message);

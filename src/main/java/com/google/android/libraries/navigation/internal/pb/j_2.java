@@ -2,4 +2,6 @@ package com.google.android.libraries.navigation.internal.pb;
 
 /** A value that others can watch; the night-mode state hands one out. */
 public interface j_2 {
+    /** The value as it is now. */
+    Object a();
 }

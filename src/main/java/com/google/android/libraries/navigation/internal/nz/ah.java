@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.nz;
+
+import com.google.android.libraries.navigation.internal.mu.l_2;
+
+/** Results that are there at once. */
+public final class ah {
+    private ah() {
+    }
+
+    /** A success holding the result. */
+    public static w_2 a(Object result) {
+        return () -> result;
+    }
+
+    /** A failure with the status. */
+    public static w_2 b(l_2 status) {
+        return () -> status;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.zi;
+
+/** Four int values. */
+public abstract class c_2 {
+    public abstract int a();
+
+    public abstract int b();
+
+    public abstract int c();
+
+    public abstract int d();
+}

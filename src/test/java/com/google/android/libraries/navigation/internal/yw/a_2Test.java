@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.yw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.google.android.libraries.navigation.internal.alv.cu;
+import org.junit.Test;
+
+public class a_2Test {
+    @Test
+    public void nullFailsWithInvalidArgumentAndValuesPass() {
+        cu e = assertThrows(cu.class, () -> a_2.a(null));
+        assertEquals("INVALID_ARGUMENT: Object should not be null.", e.getMessage());
+        a_2.a("value");
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.zh;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import com.bumptech.glide.Glide;
+import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.internal.alk.g_2;
+import com.google.android.libraries.navigation.internal.pa.h_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageCacheTest {
+    @Test
+    public void clearingEmptiesTheMemoryCachesOnTheMainThread() {
+        Application app = RuntimeEnvironment.getApplication();
+        Glide glide = Glide.get(app);
+        Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        byte[] array = new byte[8];
+        glide.l0.put("key", bitmap, 16);
+        glide.k0.put(bitmap);
+        glide.o0.put(array);
+
+        b_2 cache = new c_2(new cq(app), e_2.a, new com.google.android.libraries.navigation.internal.pa.b_2(), new h_2()).a();
+        cache.a();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(glide.l0.get("key"));
+        assertNotSame(bitmap, glide.k0.get(2, 2, Bitmap.Config.ARGB_8888));
+        assertNotSame(array, glide.o0.get(byte[].class, 8));
+    }
+
+    @Test
+    public void bitmapOrNothingIsDelivered() {
+        List<Bitmap> got = new ArrayList<>();
+        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        l_2 target = new l_2(got::add);
+        new k_2(target, bitmap).run();
+        new k_2(target, null).run();
+        assertSame(bitmap, got.get(0));
+        assertNull(got.get(1));
+    }
+}
