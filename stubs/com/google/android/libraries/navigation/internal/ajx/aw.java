@@ -16,4 +16,9 @@ public final class aw {
     public Object k(be descriptor) {
         return values.get(descriptor);
     }
+
+    /** Stores the extension's value. */
+    public void l(be descriptor, Object value) {
+        values.put(descriptor, value);
+    }
 }

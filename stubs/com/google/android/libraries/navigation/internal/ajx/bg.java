@@ -53,7 +53,7 @@ public abstract class bg<M extends bg<M, B>, B extends az<M, B>> implements cw {
     }
 
     /** A modifiable copy of a repeated field's list, with room to grow. */
-    public static bx J(bx list) {
+    public static <E> bx<E> J(bx<E> list) {
         int size = list.size();
         return list.b(size == 0 ? 10 : size * 2);
     }

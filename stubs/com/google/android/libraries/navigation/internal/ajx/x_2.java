@@ -1,6 +1,8 @@
 // Stand-in for the protobuf-lite runtime (shaded copy): an immutable byte string.
 package com.google.android.libraries.navigation.internal.ajx;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Arrays;
 
 public final class x_2 {
@@ -15,6 +17,21 @@ public final class x_2 {
     /** A copy of the bytes. */
     public byte[] B() {
         return bytes.clone();
+    }
+
+    /** The number of bytes. */
+    public int c() {
+        return bytes.length;
+    }
+
+    /** Whether there are no bytes. */
+    public boolean r() {
+        return bytes.length == 0;
+    }
+
+    /** Writes the bytes to the stream. */
+    public void g(OutputStream out) throws IOException {
+        out.write(bytes);
     }
 
     @Override

@@ -13,4 +13,8 @@ public class r_2 {
     public bg getParams() {
         return params;
     }
+
+    public bg b() {
+        return params;
+    }
 }

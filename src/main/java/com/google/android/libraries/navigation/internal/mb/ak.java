@@ -11,6 +11,10 @@ public class ak {
         values.add(value);
     }
 
+    public void a(int value) {
+        a((long) value);
+    }
+
     public synchronized List<Long> values() {
         return new ArrayList<>(values);
     }

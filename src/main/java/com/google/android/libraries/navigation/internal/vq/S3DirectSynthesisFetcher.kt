@@ -1,4 +1,4 @@
-package com.google.android.libraries.navigation.internal.cache
+package com.google.android.libraries.navigation.internal.vq
 
 import com.google.android.libraries.navigation.internal.acw.j_2
 import com.google.android.libraries.navigation.internal.ajx.ap

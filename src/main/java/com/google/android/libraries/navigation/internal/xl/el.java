@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.xl;
+
+/** Told whether the audio of a key is ready. */
+public interface el {
+    void a(com.google.android.libraries.navigation.internal.vq.aa key, boolean ready);
+}

@@ -1,0 +1,92 @@
+package com.google.android.libraries.navigation.internal.vq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.hf.a_2;
+import com.google.android.libraries.navigation.internal.hf.b_2;
+import com.google.android.libraries.navigation.internal.hf.c_2;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.util.concurrent.TimeUnit;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class DiskCacheTest {
+    @Rule public TemporaryFolder dir = new TemporaryFolder();
+
+    private long now = 1_700_000_000_000L;
+
+    private final com.google.android.libraries.navigation.internal.oe.a_2 clock = new com.google.android.libraries.navigation.internal.oe.a_2() {
+        @Override
+        public Instant now() {
+            return Instant.ofEpochMilli(now);
+        }
+
+        @Override
+        public long d() {
+            return now;
+        }
+    };
+
+    private m_2 cache(int maxFiles) {
+        return new m_2(Runnable::run, clock, new c_2(new a_2(2), new b_2("", false, "", "")),
+                new File(dir.getRoot(), "cache").getPath(), 1000, maxFiles);
+    }
+
+    private File temp(int size) throws IOException {
+        File file = dir.newFile();
+        Files.write(file.toPath(), new byte[size]);
+        return file;
+    }
+
+    @Test
+    public void keepsFilesByKeyUntilTheirDaysRunOut() throws IOException {
+        new File(dir.getRoot(), "cache").mkdirs();
+        m_2 cache = cache(10);
+        assertTrue(cache.e(temp(10), "hello"));
+        assertTrue(cache.a("hello").endsWith(File.separator + "hello_" + now));
+        assertTrue(cache.d("hello"));
+        now += TimeUnit.DAYS.toMillis(1);
+        m_2 reopened = cache(10);
+        reopened.f();
+        assertTrue(reopened.d("hello"));
+        now += TimeUnit.DAYS.toMillis(2);
+        assertFalse(cache.d("hello"));
+        assertTrue(cache.e(temp(10), "hello"));
+        assertEquals(1, new File(dir.getRoot(), "cache").list().length);
+        assertNull(cache.a("other"));
+    }
+
+    @Test
+    public void evictsOldestUnreferencedFilesDownToHalfTheLimits() throws IOException {
+        new File(dir.getRoot(), "cache").mkdirs();
+        m_2 cache = cache(4);
+        for (String key : new String[] {"a", "b", "c", "d"}) {
+            assertTrue(cache.e(temp(10), key));
+            now += 2000;
+        }
+        String oldest = cache.a("a");
+        cache.b(oldest);
+        assertTrue(cache.e(temp(10), "e"));
+        assertTrue(new File(oldest).exists());
+        assertNull(cache.a("b"));
+        assertNull(cache.a("c"));
+        assertNull(cache.a("d"));
+        assertTrue(new File(cache.a("e")).exists());
+        cache.c(oldest);
+        for (String key : new String[] {"f", "g", "h"}) {
+            now += 2000;
+            assertTrue(cache.e(temp(10), key));
+        }
+        assertNull(cache.a("a"));
+        assertNull(cache.a("e"));
+        assertNull(cache.a("f"));
+        assertEquals(2, new File(dir.getRoot(), "cache").list().length);
+    }
+}
