@@ -20,4 +20,9 @@ public final class G0_2 {
     public static int g(int a, int b, int c, int d, int e) {
         return a + b + c + d + e;
     }
+
+    /** The sum of nine lengths. */
+    public static int h(int a, int b, int c, int d, int e, int f, int g, int h, int i) {
+        return a + b + c + d + e + f + g + h + i;
+    }
 }

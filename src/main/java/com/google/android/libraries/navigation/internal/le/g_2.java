@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-final class g_2 extends SuspendLambda implements Function2 {
+final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int a_3;
     final b_2 b;
 

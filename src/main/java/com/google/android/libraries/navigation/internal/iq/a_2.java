@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.iq;
+
+/**
+ * An event posted on the event bus.
+ */
+public interface a_2 {
+}

@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.ae;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ConnectionStateTest {
+    @Test
+    public void onlyAnActiveDisplayCountsAsDisplayActive() {
+        assertFalse(n_2.DISCONNECTED.a());
+        assertFalse(n_2.CONNECTED.a());
+        assertTrue(n_2.CONNECTED_AND_DISPLAY_ACTIVE.a());
+    }
+
+    @Test
+    public void emptyFlagsPrintAsFalseAndEqualAnyFlags() {
+        a_2 flags = new a_2();
+        assertEquals("{false, false, false, false, false}", flags.toString());
+        assertEquals(flags, new a_2());
+        assertEquals(new a_2().hashCode(), flags.hashCode());
+    }
+}
