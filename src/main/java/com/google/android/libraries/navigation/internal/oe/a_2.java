@@ -6,14 +6,14 @@ import java.time.Instant;
 
 /** The app's clock: wall time, and time since boot. */
 public class a_2 implements Clock {
-    /** The current wall time. */
-    public Instant a() {
+    @Override
+    public Instant now() {
         return Instant.now();
     }
 
-    @Override
-    public Instant now() {
-        return a();
+    /** The current wall time. */
+    public Instant a() {
+        return now();
     }
 
     /** Milliseconds since boot. */

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.on;
 
-/** View binding callbacks. */
-public final class cq {
+/** A view model that views are bound to. */
+public interface cq {
     /** A click handler that takes no arguments. */
-    public interface b {
+    interface b {
         void a();
     }
 }
