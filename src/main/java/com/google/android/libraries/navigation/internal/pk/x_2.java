@@ -5,8 +5,16 @@ public final class x_2 {
   public int a;
   public int b;
 
+  public x_2() {}
+
   public x_2(int a, int b) {
     this.a = a;
     this.b = b;
+  }
+
+  /** Copies the other point into this one. */
+  public void X(x_2 other) {
+    a = other.a;
+    b = other.b;
   }
 }

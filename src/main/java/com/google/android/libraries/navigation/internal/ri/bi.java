@@ -3,22 +3,22 @@ package com.google.android.libraries.navigation.internal.ri;
 /**
  * One segment of a label along a path. g holds its position once bj.c has run.
  */
-final class bi {
-    final float a;
+public final class bi {
+    public final float a;
 
-    final float b;
+    public final float b;
 
-    final float c;
+    public final float c;
 
-    final float d;
+    public final float d;
 
     /** X component of the segment's unit direction. */
-    float e;
+    public float e;
 
     /** Y component of the segment's unit direction. */
-    float f;
+    public float f;
 
-    com.google.android.libraries.navigation.internal.pk.ay g;
+    public com.google.android.libraries.navigation.internal.pk.ay g;
 
     public bi(float originX, float originY, float length, float width) {
         this.a = originX;

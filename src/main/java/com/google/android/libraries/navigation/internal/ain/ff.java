@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.ain;
+
+import com.google.android.libraries.navigation.internal.ajx.bc;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+
+/**
+ * A map feature: a holds presence bits (0x2: it has text), d and e the icon and text styles, g the
+ * layout, i the anchor code.
+ */
+public final class ff extends bc {
+  public static final ff m = new ff();
+  public int a;
+  public et d;
+  public et e;
+  public d_2 g;
+  public int i;
+
+  static {
+    bg.z(ff.class, m);
+  }
+
+  @Override
+  public Object bs(int op, Object arg) {
+    return op == 1 ? (Object) (byte) 1 : op == 4 ? new ff() : op == 6 ? m : null;
+  }
+}

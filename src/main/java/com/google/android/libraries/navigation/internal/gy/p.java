@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.gy;
+
+/** The kinds of label buckets. */
+public enum p {
+  POINTS_LABELS
+}
