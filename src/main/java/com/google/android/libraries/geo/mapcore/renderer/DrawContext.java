@@ -3,12 +3,24 @@ package com.google.android.libraries.geo.mapcore.renderer;
 import android.opengl.Matrix;
 
 import com.google.android.libraries.navigation.internal.geometry.IntPoint3;
+import com.google.android.libraries.navigation.internal.pk.ay;
+import com.google.android.libraries.navigation.internal.qx.a_2;
+import com.google.android.libraries.navigation.internal.ri.dm;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /** What a renderable draws with in the current frame. */
 public final class DrawContext {
   public final AtomicReference<TileDrawData> drawData = new AtomicReference<>();
+  /** Scratch that labels place their text with; each user overwrites it. */
+  public final ay first = new ay();
+  public final ay second = new ay();
+  public final ay third = new ay();
+  public final ay fourth = new ay();
+  public final IntPoint3 scratchPoint = new IntPoint3();
+  public final float[] screenXY = new float[2];
+  public final a_2 path = new a_2();
+  public final dm glyphScratch = new dm();
 
   /**
    * Sets eye to the ground point (z = 0) under the screen point, in local world coordinates.

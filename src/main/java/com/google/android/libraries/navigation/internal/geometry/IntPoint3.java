@@ -7,6 +7,7 @@ public class IntPoint3 {
 
   public int x;
   public int y;
+  public int z;
 
   public IntPoint3() {}
 
@@ -18,6 +19,12 @@ public class IntPoint3 {
   public void set(int x, int y) {
     this.x = x;
     this.y = y;
+  }
+
+  public void set(IntPoint3 other) {
+    x = other.x;
+    y = other.y;
+    z = other.z;
   }
 
   /** Wraps an x value into the world range [-2^29, 2^29). */

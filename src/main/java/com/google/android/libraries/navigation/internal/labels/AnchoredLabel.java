@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.labels;
 
+import com.google.android.libraries.geo.mapcore.renderer.DrawContext;
 import com.google.android.libraries.geo.mapcore.renderer.LabelRenderer;
 import com.google.android.libraries.navigation.internal.acw.j_2;
 import com.google.android.libraries.navigation.internal.bounds.BoundingBox;

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.labels;
 
+import com.google.android.libraries.geo.mapcore.renderer.DrawContext;
 import com.google.android.libraries.geo.mapcore.renderer.PassOwner;
 import com.google.android.libraries.geo.mapcore.renderer.PassOwners;
 import com.google.android.libraries.navigation.internal.bounds.BoundingBox;

@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.labels;
 import android.graphics.Paint;
 
 import com.google.android.libraries.geo.mapcore.internal.model.TextSizing;
-import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
+import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.renderer.DrawContext;
 import com.google.android.libraries.geo.mapcore.renderer.GlyphRun;
 import com.google.android.libraries.geo.mapcore.renderer.GlyphRunSet;
 import com.google.android.libraries.geo.mapcore.renderer.GlyphStyle;
@@ -17,9 +18,11 @@ import com.google.android.libraries.navigation.internal.collision.BoundsTester;
 import com.google.android.libraries.navigation.internal.geometry.IntPoint3;
 import com.google.android.libraries.navigation.internal.geometry.Marker;
 import com.google.android.libraries.navigation.internal.geometry.RoadGeometry;
-import com.google.android.libraries.navigation.internal.geometry.Vector3;
 import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel;
-import com.google.android.libraries.navigation.internal.path.PathBuilder;
+import com.google.android.libraries.navigation.internal.pk.ay;
+import com.google.android.libraries.navigation.internal.qx.a_2;
+import com.google.android.libraries.navigation.internal.ri.bi;
+import com.google.android.libraries.navigation.internal.ri.bj;
 import com.google.android.libraries.navigation.internal.source.LabelSource;
 import com.google.android.libraries.navigation.internal.style.LabelOptions;
 import com.google.android.libraries.navigation.internal.style.SizeUtils;
@@ -72,7 +75,7 @@ class TextLabel extends AbstractLabel {
   private final IntPoint3 screenPoint = new IntPoint3();
 
   /** The zoom style of the text label. */
-  private ZoomStyle model;
+  private am model;
   /** The height of the text. */
   private float textHeight;
   /** The length of the text. */
@@ -104,7 +107,7 @@ class TextLabel extends AbstractLabel {
   /** The last render viewport in which this label run was constructed. */
   private TileDrawData lastTextViewport = null;
   /** The glyph layout along the path. */
-  private SplineCurve textBatch;
+  private bj textBatch;
   /** The string of text that this label represents. */
   private String text = "";
   /** The number of path points before the anchor point. */
@@ -121,7 +124,7 @@ class TextLabel extends AbstractLabel {
 
   /** Lays the text path along the geometry. Returns false if the text cannot be placed. */
   private boolean placeAlongPath(
-      DrawContext ctx, MapView view, float offsetScale, float width, float height, PathBuilder path) {
+      DrawContext ctx, MapView view, float offsetScale, float width, float height, a_2 path) {
     // ctx.path is scratch that is cleared and refilled from every geometry point. On a false
     // return it holds a partial path.
     int pointCount = geometry.size();
@@ -129,8 +132,8 @@ class TextLabel extends AbstractLabel {
     path.ensureCapacity(pointCount);
 
     // Borrows ctx.fourth as scratch, so callers must not keep a value there across this call.
-    Vector3 offset = ctx.fourth;
-    offset.set(0f, 0f);
+    ay offset = ctx.fourth;
+    offset.q(0f, 0f);
     // P0: Initialize an offset if needed.
     if (offsetScale != 0f) {
       float scale = view.getPixelScale();
@@ -149,8 +152,8 @@ class TextLabel extends AbstractLabel {
       if (offsetScale != 0f) {
         // The offset is added in geometry units and truncated to int, so any fractional part is
         // dropped.
-        temp.x = (int) (temp.x + offset.x);
-        temp.y = (int) (temp.y + offset.y);
+        temp.x = (int) (temp.x + offset.b);
+        temp.y = (int) (temp.y + offset.c);
       }
       float[] output = ctx.screenXY;
       boolean valid = ScreenMath.project(view, temp, output);
@@ -179,7 +182,7 @@ class TextLabel extends AbstractLabel {
         break;
       }
       case AnchorModes.END: {
-        currentEnd = path.length() - anchorOffset;
+        currentEnd = path.c() - anchorOffset;
         currentStart = currentEnd - labelLength;
         break;
       }
@@ -198,23 +201,23 @@ class TextLabel extends AbstractLabel {
           for (int i = 0; i < remapValues; i++) {
             distance += path.segmentLength(i);
           }
-          Vector3 marker = ctx.first;
+          ay marker = ctx.first;
           // Requires pointCount to be smaller than the number of geometry points.
-          path.getPoint(remapValues, marker);
+          path.j(remapValues, marker);
           float vs[] = ctx.screenXY;
           boolean valid = ScreenMath.project(view, temp, vs);
           // On failure length stays 0, so the span starts at minus half the label length.
           if (!valid) {
-            ((h_2) logger.e(DebugFatalLevel.DEBUG_FATAL).H(1088)).w(
+            ((h_2) logger.e(DebugFatalLevel.debugFatal).H(1088)).w(
               "computeLengthToAnchor (%d %d %d) had no valid screen proj.",
               temp.x, temp.y, temp.z);
           } else {
-            double dx = vs[0] - marker.x;
-            double dy = vs[1] - marker.y;
+            double dx = vs[0] - marker.b;
+            double dy = vs[1] - marker.c;
             length = distance + (float) Math.hypot(dx, dy);
           }
         } else {
-          length = path.length() * 0.5f;
+          length = path.c() * 0.5f;
         }
         currentStart = length - 0.5f * labelLength;
         currentEnd = currentStart + labelLength;
@@ -225,12 +228,12 @@ class TextLabel extends AbstractLabel {
     float anchor = currentStart + 0.5f * labelLength;
     // Read before clip, which reduces the path to the label span. The hit point is the geometry
     // point at the same fraction of the screen path length.
-    geometry.pointAt(anchor / path.length(), screenPoint);
+    geometry.pointAt(anchor / path.c(), screenPoint);
     // q, r and s overwrite ctx.first, ctx.second and ctx.third.
-    Vector3 q = ctx.first, r = ctx.second, s = ctx.third;
+    ay q = ctx.first, r = ctx.second, s = ctx.third;
     path.clip(q, r, s, currentStart, currentEnd);
     // P3: Reject paths whose tangents turn too sharply.
-    int count = path.size - 1;
+    int count = path.b - 1;
     // A corner needs at least two segments, so shorter paths always pass.
     if (count >= 2) {
       // Copy P0 tangent and open traversal loop.
@@ -248,7 +251,7 @@ class TextLabel extends AbstractLabel {
         if (dot < (magnitude * cosMaxCornerAngle)) {
           return false;
         }
-        q.copyFrom(r);
+        q.r(r);
       }
     }
     return true;
@@ -297,7 +300,7 @@ class TextLabel extends AbstractLabel {
       FeatureNode n,
       int styleId,
       String text,
-      ZoomStyle style,
+      am style,
       float lineOffset,
       int anchorMode,
       float anchor,
@@ -383,7 +386,7 @@ class TextLabel extends AbstractLabel {
     // For a pure shift of the last viewport, isShiftOf writes the shift into ctx.first, and the
     // bounds are moved by its negation instead of being recomputed.
     if (viewState.isShiftOf(lastViewport, ctx.first)) {
-      Vector3.negate(ctx.first, ctx.first);
+      ay.negate(ctx.first, ctx.first);
       bounds.translate(ctx.first);
     } else {
       float width, height;
@@ -394,42 +397,43 @@ class TextLabel extends AbstractLabel {
       } finally {
         lock.release();
       }
-      PathBuilder path = ctx.path;
+      a_2 path = ctx.path;
       boolean valid = placeAlongPath(ctx, view, offsetScale, width, height, path);
       if (!valid) {
         return false;
       }
       // Update the collision bounds from the placed path.
-      int count = path.size;
-      Vector3 hit = ctx.first;
+      int count = path.b;
+      ay hit = ctx.first;
       // For a straight path, the box centres on its midpoint and its half width is half the path
       // length.
       if (count == 2) {
-        path.pointAt(0.5f, hit);
-        float hw = path.length() * 0.5f;
+        path.k(0.5f, hit);
+        float hw = path.c() * 0.5f;
         float hh = height * 0.5f;
-        bounds.set(hit.x, hit.y, path.angle(), hw, hh);
+        bounds.set(hit.b, hit.c, path.angle(), hw, hh);
       } else {
         // For a bent path, the box centres on the chord midpoint pushed by half the middle point's
         // perpendicular offset. For a chord from (0,0) to (100,0) with middle point (50,20), the
         // centre is (50,10), hw = 50 and hh = (20 + height) / 2.
-        Vector3 a = ctx.second, b = ctx.third, c = ctx.fourth;
-        path.getPoint(0, a);
-        path.getPoint(count - 1, b);
-        path.getPoint(count / 2, c);
+        ay a = ctx.second, b = ctx.third, c = ctx.fourth;
+        path.j(0, a);
+        path.j(count - 1, b);
+        path.j(count / 2, c);
 
-        Vector3.lerp(a, b, 0.5f, hit);
-        Vector3.subtract(b, a, b);
+        ay.f(a, b, 0.5f, hit);
+        ay.s(b, a, b);
         float len2 = b.length();
-        Vector3.subtract(c, a, c);
-        Vector3.scale(b, c.dot(b) / (len2 * len2), b);
-        Vector3.subtract(c, b, c);
-        Vector3.scale(c, 0.5f, c);
+        ay.s(c, a, c);
+        ay.scale(b, c.dot(b) / (len2 * len2), b);
+        ay.s(c, b, c);
+        ay.scale(c, 0.5f, c);
 
-        Vector3.add(hit, c, hit);
-        float hh = (c.length() + height) * 0.5f;
+        ay.j(hit, c, hit);
+        // c is now half the bulge, so the full bulge plus the text height is twice c plus height.
+        float hh = (2 * c.length() + height) * 0.5f;
         float hw = len2 * 0.5f;
-        bounds.set(hit.x, hit.y, path.angle(), hw, hh);
+        bounds.set(hit.b, hit.c, path.angle(), hw, hh);
       }
     }
     // Snapshotted only after a successful placement, so a failed frame forces a full placement
@@ -484,27 +488,27 @@ class TextLabel extends AbstractLabel {
       boolean reused = viewState.isShiftOf(lastTextViewport, ctx.first);
       // P1: Shift the previous layout, or lay the glyphs out again.
       if (reused) {
-        SplineCurve content = textBatch;
-        Vector3.negate(ctx.first, ctx.first);
-        content.translate(ctx.first);
+        bj content = textBatch;
+        ay.negate(ctx.first, ctx.first);
+        content.d(ctx.first);
       } else {
-        PathBuilder path = ctx.path;
+        a_2 path = ctx.path;
         boolean ok =
             placeAlongPath(ctx, view, offsetScale, textLength * sizeScale, textHeight * sizeScale,
               path);
         if (!ok) {
           return true;
         }
-        Vector3 last = ctx.second;
-        path.getPoint(0, ctx.first);
-        path.getPoint(path.size - 1, last);
-        float height = last.x - ctx.first.x;
+        ay last = ctx.second;
+        path.j(0, ctx.first);
+        path.j(path.b - 1, last);
+        float height = last.b - ctx.first.b;
         // Reverse the path so that the text reads left to right.
         if (!owner.isDirectional() && (flipped ? height < maxTurn : height < -maxTurn)) {
           // Swaps (x,y) pairs end to end, leaving the middle pair of an odd count in place.
           // invalidate then drops any cached path measures.
-          for (int i = 0, count = path.size / 2; i < count; i++) {
-            int oi = (path.size - i) - 1;
+          for (int i = 0, count = path.b / 2; i < count; i++) {
+            int oi = (path.b - i) - 1;
             float tempA1 = path.coords[i + i], tempA2 = path.coords[i + i + 1];
             path.coords[i + i] = path.coords[oi + oi];
             path.coords[i + i + 1] = path.coords[oi + oi + 1];
@@ -518,17 +522,17 @@ class TextLabel extends AbstractLabel {
         }
         // Built once, from the first glyph run, and cleared only by reset.
         if (textBatch == null) {
-          textBatch = SplineCurve.create(glyphRun.texture, glyphRun.regions, glyphOffsets, glyphRun.metrics);
+          textBatch = bj.e(glyphRun.u, glyphRun.v, glyphOffsets, glyphRun.height);
         }
-        textBatch.layout(path, glyphOffsets, glyphRun.fontScale, sizeScale, ctx.glyphScratch);
+        textBatch.c(path, glyphOffsets, glyphRun.fontScale, sizeScale, ctx.glyphScratch);
       }
       // Snapshotted after reuse too, so the next shift is measured from this frame.
       lastTextViewport = viewState.snapshot();
       // P2: Emit the glyphs.
-      SplineCurve curve = textBatch;
+      bj curve = textBatch;
       float elementSize = this.elementSize;
       PassOwner faux = passOwner;
-      int segCount = curve.size();
+      int segCount = curve.b();
       // When the scale is zero or negative no glyphs are emitted, but lastAnchorY is still
       // updated.
       if (!(sizeScale <= 0)) {
@@ -537,19 +541,19 @@ class TextLabel extends AbstractLabel {
         TextGlyphBuilder textBuilder = renderer.glyphBatches.begin(diff, faux, segCount);
         if (textBuilder != null) {
           for (int i = 0; i < segCount; i++) {
-            CurveSegment seg = curve.get(i);
-            Vector3 origin = seg.origin;
+            bi seg = curve.a(i);
+            ay origin = seg.g;
             // The screen size is the texture size × fontScale × sizeScale. The unscaled size is
             // passed as the texture extent.
-            renderer.addGlyph(origin.x, origin.y, seg.dirX, seg.dirY, seg.width * glyphRun.fontScale * sizeScale,
-                seg.height * glyphRun.fontScale * sizeScale, seg.u, seg.v, seg.width, seg.height, elementSize, textBuilder);
+            renderer.addGlyph(origin.b, origin.c, seg.e, seg.f, seg.c * glyphRun.fontScale * sizeScale,
+                seg.d * glyphRun.fontScale * sizeScale, seg.a, seg.b, seg.c, seg.d, elementSize, textBuilder);
           }
           renderer.glyphBatches.end(textBuilder);
         }
       }
-      CurveSegment seg = curve.get(curve.size() >> 1);
+      bi seg = curve.a(curve.b() >> 1);
       // Taken from the middle segment, or 0 when there is none.
-      lastAnchorY = seg != null ? seg.origin.y : 0;
+      lastAnchorY = seg != null ? seg.g.c : 0;
     } finally {
       gate.release();
     }
