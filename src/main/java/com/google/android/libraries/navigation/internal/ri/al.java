@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ri;
 /** A label drawn in GL, with an id and state bits (4: held by a bucket, 1: looked up). */
 public class al {
   private final long id;
-  private int state;
+  int state;
 
   public al(long id) {
     this.id = id;
@@ -21,9 +21,5 @@ public class al {
   /** Clears the given state bits. */
   public final void E(int bits) {
     state &= ~bits;
-  }
-
-  public final int F() {
-    return state;
   }
 }

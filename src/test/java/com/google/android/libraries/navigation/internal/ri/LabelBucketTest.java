@@ -56,12 +56,12 @@ public class LabelBucketTest {
     al label = new al(7);
     bucket.k(label);
     bucket.k(new al(7));
-    assertEquals(4, label.F());
+    assertEquals(4, label.state);
     assertSame(label, bucket.m(7));
-    assertEquals(5, label.F());
+    assertEquals(5, label.state);
     bucket.j();
     assertNull(bucket.m(7));
-    assertEquals(1, label.F());
+    assertEquals(1, label.state);
     bucket.k(label);
     bucket.l(0);
     assertNull(bucket.m(7));
