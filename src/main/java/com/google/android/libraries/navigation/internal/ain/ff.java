@@ -1,24 +1,33 @@
 package com.google.android.libraries.navigation.internal.ain;
 
-/** A service request a session sends. */
-public final class ff extends com.google.android.libraries.navigation.internal.ajx.bg {
-  public static final ff y;
+import com.google.android.libraries.navigation.internal.ajx.bc;
+import com.google.android.libraries.navigation.internal.ajx.bg;
+
+/**
+ * A map feature, as a session's service request carries it: a holds presence bits (0x2: it has
+ * text), d and e the icon and text styles, g the layout, i the anchor code. y and m are both the
+ * default instance, under the names their callers use.
+ */
+public final class ff extends bc {
+  public static final ff m = new ff();
+  public static final ff y = m;
+  public int a;
+  public et d;
+  public et e;
+  public d_2 g;
+  public int i;
 
   static {
-    y = new ff();
-    com.google.android.libraries.navigation.internal.ajx.bg.z(ff.class, y);
-  }
-
-  private ff() {
+    bg.z(ff.class, m);
   }
 
   @Override
-  public Object bs(int methodToInvoke, Object arg0) {
-    return switch (methodToInvoke) {
+  public Object bs(int op, Object arg) {
+    return switch (op) {
       case 1 -> (byte) 1;
       case 4 -> new ff();
       case 5 -> new ey();
-      case 6 -> y;
+      case 6 -> m;
       default -> null;
     };
   }

@@ -7,6 +7,8 @@ public final class x_2 {
   public int a;
   public int b;
 
+  public x_2() {}
+
   public x_2(int a, int b) {
     this.a = a;
     this.b = b;
@@ -23,5 +25,11 @@ public final class x_2 {
     point.b = (int) Math.round(new IntPoint3(a, b).latitudeDegrees() * 1e7);
     point.c = (int) Math.round(a * 360.0 / (1 << 30) * 1e7);
     return point;
+  }
+
+  /** Copies the other point into this one. */
+  public void X(x_2 other) {
+    a = other.a;
+    b = other.b;
   }
 }
