@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.maps.ComponentLifecycleDispatcher
 import app.maps.MapsPlugin
+import com.google.android.libraries.navigation.environment.NavApiEnvironmentManager
+import com.google.android.libraries.navigation.environment.an
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPlugin
 
@@ -16,6 +18,7 @@ class MainActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
     val dispatcher = ComponentLifecycleDispatcher()
     lateinit var engine: FlutterEngine
+    lateinit var environment: an
 
     override fun getLifecycle(): Lifecycle = registry
 
@@ -24,6 +27,8 @@ class MainActivity : Activity(), LifecycleOwner {
         registry.addObserver(dispatcher)
         registerComponentCallbacks(dispatcher)
         Log.i(TAG, "ComponentLifecycleDispatcher registered as lifecycle observer and component callbacks")
+        environment = NavApiEnvironmentManager.getOrCreate(application)
+        Log.i(TAG, "Navigation environment ready: ${environment.javaClass.name}")
         engine = FlutterEngine(this)
         engine.addPlugin(MapsPlugin())
         engine.addPlugin(SharedPreferencesPlugin())

@@ -1,10 +1,10 @@
 // Stand-in for dagger.internal.DoubleCheck (shaded copy): turns a provider into a lazy value that
-// asks the provider once, on first use, and keeps the answer.
+// asks the provider once, on first use, and keeps the answer; it is a provider itself too.
 package com.google.android.libraries.navigation.internal.alk;
 
 import com.google.android.libraries.navigation.internal.alg.a_2;
 
-public final class e_2<T> implements a_2<T> {
+public final class e_2<T> implements a_2<T>, k_2<T> {
     private static final Object UNSET = new Object();
     private volatile com.google.android.libraries.navigation.internal.amd.a_2<T> provider;
     private volatile Object instance = UNSET;

@@ -1,7 +1,5 @@
 // Stand-in for Guava's ListeningExecutorService (shaded copy): an Executor the app hands tasks to.
 package com.google.android.libraries.navigation.internal.closing;
 
-import java.util.concurrent.Executor;
-
-public interface by extends Executor {
+public interface by extends com.google.android.libraries.navigation.internal.adz.by {
 }

@@ -18,7 +18,7 @@ import java.util.function.Consumer;
  * Runs callback.a() before each operation's work. Several overrides bypass the superclass and act
  * on the delegate directly.
  */
-public final class MapViewAdapter extends a_2
+public final class MapViewAdapter extends a_2 implements com.google.android.libraries.navigation.internal.qz.m_2
 {
     private final s_2 delegate;
     

@@ -14,6 +14,13 @@ public enum as {
   /** The navigation's own work, run on the posting thread. */
   NAVIGATION_INTERNAL;
 
+  /** Throws IllegalStateException when called off the UI thread, for UI_THREAD. */
+  public final void e() {
+    if (this == UI_THREAD && Looper.myLooper() != Looper.getMainLooper()) {
+      throw new IllegalStateException("Not on the UI thread");
+    }
+  }
+
   /** Runs the task on this thread. */
   public final void b(Runnable task) {
     if (this != UI_THREAD || Looper.myLooper() == Looper.getMainLooper()) {

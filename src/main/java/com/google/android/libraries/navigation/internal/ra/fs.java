@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
  * Plain stand-in for the map renderer (not rebuilt): keeps its view state a, last location b,
  * following mode al_2 and location indicator J; work is queued on y.
  */
-public final class fs implements com.google.android.libraries.navigation.internal.pg.f_2 {
+public final class fs implements com.google.android.libraries.navigation.internal.pg.f_2,
+    com.google.android.libraries.navigation.internal.ew.d_2 {
   public com.google.android.libraries.navigation.internal.qp.d_2 a;
   public com.google.android.libraries.navigation.internal.ef.w_2 b;
   public com.google.android.libraries.navigation.internal.rx.a_2 al_2 =
@@ -24,6 +25,11 @@ public final class fs implements com.google.android.libraries.navigation.interna
   @Override
   public final void p(com.google.android.libraries.navigation.internal.rx.a_2 mode) {
     this.al_2 = mode;
+  }
+
+  @Override
+  public final com.google.android.libraries.navigation.internal.rx.a_2 d() {
+    return al_2;
   }
 
   @Override

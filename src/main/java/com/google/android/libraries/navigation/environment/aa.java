@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.environment;
+
+import android.content.Context;
+
+/** Readies the process's log uploader. */
+final class aa {
+    private aa() {
+    }
+
+    static void a(Context context, com.google.android.libraries.navigation.internal.ald.je parameters) {
+        com.google.android.libraries.navigation.internal.alt.j_2 uploader =
+                com.google.android.libraries.navigation.internal.alt.j_2.a.bh();
+        uploader.b = context.getApplicationContext();
+        uploader.c = parameters;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.environment;
+
+/** A handler the environment is given. */
+public interface c_2 {
+}

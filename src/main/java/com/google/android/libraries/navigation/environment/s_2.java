@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.environment;
+
+/** An environment service that nothing in this program asks for yet. */
+public interface s_2 {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.agf;
+
+/** Asks the renderer for a redraw. */
+@FunctionalInterface
+public interface ey {
+    void a();
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.hh;
+
+/** An environment service that nothing in this program asks for yet. */
+public interface b_2 {
+}

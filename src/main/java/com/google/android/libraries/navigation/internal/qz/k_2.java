@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qz;
+
+/** Generates a map view's gesture events. */
+public class k_2 {
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.rk;
+
+/** The class of device the renderer draws for. */
+public enum c_2 {
+    PHONES_AND_TABLETS
+}

@@ -1,0 +1,32 @@
+package com.google.android.libraries.navigation.internal.zf;
+
+import android.os.Environment;
+
+import java.io.File;
+
+/** Storage helpers. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Whether external storage is mounted for use. */
+    public static boolean a() {
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+    }
+
+    /** The directory when it is there or can be made, else null. */
+    public static File b(File dir) {
+        return dir != null && (dir.isDirectory() || dir.mkdirs()) ? dir : null;
+    }
+
+    /** Deletes the file, or the directory with all it holds. */
+    public static void c(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                c(child);
+            }
+        }
+        file.delete();
+    }
+}

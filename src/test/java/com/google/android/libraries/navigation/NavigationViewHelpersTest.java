@@ -1,0 +1,68 @@
+package com.google.android.libraries.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.ald.fr;
+import com.google.android.libraries.navigation.internal.bg.bd;
+import com.google.android.libraries.navigation.internal.qu.w_2;
+import com.google.android.libraries.navigation.internal.qu.z_2;
+import com.google.android.libraries.navigation.internal.ra.fs;
+import com.google.android.libraries.navigation.internal.rx.a_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationViewHelpersTest {
+    private final NavigationView view = new NavigationView(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void n2PassesOnlyZ2PayloadsToTheListener() {
+        List<bd> seen = new ArrayList<>();
+        n_2 listener = new n_2(view);
+        listener.i(new z_2(new bd()));
+        view.k = seen::add;
+        bd payload = new bd();
+        listener.i(new z_2(payload));
+        listener.i(new w_2(new bd()));
+        listener.i(new z_2("not a payload"));
+        assertEquals(List.of(payload), seen);
+    }
+
+    @Test
+    public void o2AnswersTrackingNorthUpOnTheUiThreadOnly() throws Exception {
+        fs renderer = new fs(Runnable::run, null, null);
+        view.j.a.h = renderer;
+        view.j.a.a = fr.CAMERA_2D_NORTH_UP;
+        o_2 check = new o_2(view);
+        assertFalse(check.b());
+        renderer.p(a_2.TRACKING);
+        assertTrue(check.b());
+        view.j.a.a = fr.CAMERA_3D;
+        assertFalse(check.b());
+
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread other = new Thread(() -> {
+            try {
+                check.b();
+            } catch (Throwable t) {
+                thrown.set(t);
+            }
+        });
+        other.start();
+        other.join();
+        assertTrue(thrown.get() instanceof IllegalStateException);
+    }
+
+    @Test
+    public void q2HoldsTheViewWeakly() {
+        assertSame(view, new q_2(view).a.get());
+    }
+}
