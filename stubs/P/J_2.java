@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's ViewCompat (shortened name): the nested scrolling calls, handed to the
-// platform View's own nested scrolling.
+// Stand-in for androidx.core's ViewCompat (shortened name): the nested scrolling calls, handed to
+// the platform View's own nested scrolling.
 package P;
 
 import android.view.View;

@@ -58,7 +58,10 @@ public class RecyclerView extends ViewGroup {
         scrollTo(getScrollX() + dx, getScrollY() + dy);
     }
 
-    /** An item touch listener that asks for the gesture wins; else a drag past the touch slop along a scrollable axis. */
+    /**
+     * An item touch listener that asks for the gesture gets it; else a drag past the touch slop
+     * along an axis the layout manager scrolls is intercepted.
+     */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
         for (OnItemTouchListener listener : new ArrayList<>(itemTouchListeners)) {

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.on;
 
 /** A view property and the value bound to it. */
 public final class ag {
-    public final n_2 value;
+    private final n_2 value;
 
     private ag(n_2 value) {
         this.value = value;

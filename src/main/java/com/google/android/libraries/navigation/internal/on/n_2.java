@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.on;
 
 /** A bound value: what the binder gives for the view model. */
 public final class n_2 {
-    public final db binder;
+    private final db binder;
 
     public n_2(db binder) {
         this.binder = binder;

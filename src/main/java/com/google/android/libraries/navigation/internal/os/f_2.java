@@ -10,10 +10,10 @@ import java.util.List;
 
 /** A dynamic layout helper: its source, layout, item binding and needs. */
 public final class f_2 {
-    public final a_2 source;
-    public final g_2 layout;
-    public final ag items;
-    public final List<m_2> needs = new ArrayList<>();
+    private final a_2 source;
+    private final g_2 layout;
+    private final ag items;
+    private final List<m_2> needs = new ArrayList<>();
 
     public f_2(a_2 source, g_2 layout, ag items) {
         this.source = source;

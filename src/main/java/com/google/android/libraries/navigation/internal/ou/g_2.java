@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ou;
 
 /** A layout made from its arguments. */
 public final class g_2 {
-    public final e_2 args;
+    private final e_2 args;
 
     private g_2(e_2 args) {
         this.args = args;
