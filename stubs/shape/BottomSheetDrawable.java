@@ -12,6 +12,8 @@ import android.graphics.drawable.Drawable;
 
 public class BottomSheetDrawable extends Drawable {
     public final DrawableState state = new DrawableState();
+    /** Set when the state changed since the last draw. */
+    public boolean dirty;
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -52,9 +54,10 @@ public class BottomSheetDrawable extends Drawable {
         if (m != null) {
             FixedCornerSize[] sizes = {m.firstCornerSize, m.secondCornerSize, m.thirdCornerSize, m.fourthCornerSize};
             for (int i = 0; i < 4; i++) {
-                radii[2 * i] = radii[2 * i + 1] = sizes[i] == null ? 0f : sizes[i].size;
+                radii[2 * i] = radii[2 * i + 1] = sizes[i] == null ? 0f : sizes[i].size * state.interpolation;
             }
         }
+        dirty = false;
         Path path = new Path();
         path.addRoundRect(rect, radii, Path.Direction.CW);
         fillPaint.setColor(state.fillColor);

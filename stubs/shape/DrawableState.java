@@ -8,4 +8,6 @@ public final class DrawableState {
     public ColorStateList strokeColor;
     public float strokeWidth;
     public int fillColor;
+    /** How far the corners are rounded, from 0 (square) to 1 (their full size). */
+    public float interpolation = 1f;
 }

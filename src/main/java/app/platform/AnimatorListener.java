@@ -2,8 +2,8 @@ package app.platform;
 
 import android.animation.ValueAnimator;
 
-import app.shapes.BottomSheetDrawable;
-import app.shapes.DrawableState;
+import shape.BottomSheetDrawable;
+import shape.DrawableState;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;

@@ -1,14 +1,14 @@
 package app.platform;
 
-import app.upload.ConnectionHolder;
-import app.upload.Executor2;
-import app.upload.ResultCallback;
-import app.upload.Sink;
-import app.upload.StreamSession;
-import app.upload.Task;
-import app.upload.TaskRunnable;
+import callbacks.CallbackHolder;
 
-import app.messages.Message2;
+import cronet.ConnectionHolder;
+import cronet.Executor2;
+import cronet.Sink;
+import cronet.StreamSession;
+import cronet.TaskRunnable;
+
+import engine.Resource;
 
 import app.handlers.HandlerCallback;
 
@@ -230,7 +230,7 @@ public class MarkerAdapter implements Sink, Listener
 	
 	// Handles the message right away unless one is already being handled or posting is forced;
 	// otherwise posts it to the main thread.
-	public synchronized void runOrPost(Message2 message, boolean forcePost)
+	public synchronized void runOrPost(Resource<?> message, boolean forcePost)
 	{
 		if (flag || forcePost) {
 			((Handler) target).obtainMessage(1, message).sendToTarget();
@@ -262,7 +262,7 @@ public class MarkerAdapter implements Sink, Listener
 			}
 			
 			Executor2 executor = holder.executor;
-			executor.execute(new TaskRunnable(holder, new ResultCallback(holder, 0), 1));
+			executor.execute(new TaskRunnable(holder, new CallbackHolder(holder, 0), 1));
 			return;
 		}
 		// The buffer is capped at 8192 bytes, and unknown lengths also get 8192. A smaller known
@@ -280,7 +280,7 @@ public class MarkerAdapter implements Sink, Listener
 		}
 		// With flag set, the next step runs on the session's executor instead of on this thread.
 		if (flag) {
-			session.executor.execute(new TaskRunnable(holder, new Task(session, 1), 1));
+			session.executor.execute(new TaskRunnable(holder, new CallbackHolder(session, 1), 1));
 			return;
 		}
 		session.state.set(1);

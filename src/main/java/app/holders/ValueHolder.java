@@ -1,0 +1,5 @@
+package app.holders;
+
+/** Only its type is used. */
+public interface ValueHolder {
+}

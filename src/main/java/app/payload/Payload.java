@@ -1,0 +1,5 @@
+package app.payload;
+
+/** Only its type is used. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package app.tokens;
+
+/** Only its type is used. */
+public interface Token {
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** Only its type is used. */
+public interface Request {
+}

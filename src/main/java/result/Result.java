@@ -1,0 +1,5 @@
+package result;
+
+/** Only its type is used. */
+public interface Result {
+}
