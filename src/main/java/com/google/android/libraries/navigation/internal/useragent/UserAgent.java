@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.useragent;
 
-import util.StringBuilders;
+import app.location.LocationMessages;
 
 import android.content.Context;
 
@@ -17,6 +17,6 @@ public final class UserAgent {
     public static String getUserAgent(d_2 clientIdentity) {
         String prefix = clientIdentity.c().toString();
         // 13 is exactly the length of "-NavAPI-7.3.0", so the builder never grows.
-        return StringBuilders.appendAndBuild(new StringBuilder(prefix.length() + 13), prefix, "-NavAPI-7.3.0");
+        return LocationMessages.appendTwo(new StringBuilder(prefix.length() + 13), prefix, "-NavAPI-7.3.0");
     }
 }

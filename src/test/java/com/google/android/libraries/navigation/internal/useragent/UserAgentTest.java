@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.useragent;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import com.google.android.libraries.navigation.internal.ku.d_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserAgentTest {
+    @Test
+    public void userAgentAndInstallationId() {
+        assertEquals("client-NavAPI-7.3.0", UserAgent.getUserAgent(new d_2("client")));
+        Context context = RuntimeEnvironment.getApplication();
+        String id = UserAgent.getInstallationId(context);
+        assertEquals(id, com.google.android.libraries.navigation.internal.kx.a_2.b(context).toString());
+        context.getSharedPreferences("installation", Context.MODE_PRIVATE).edit().putLong("installation_id", 0L).commit();
+        assertEquals("1", UserAgent.getInstallationId(context));
+    }
+}
