@@ -80,8 +80,8 @@ public final class a_2 extends c_2 {
                 String.valueOf(second).length(), 2, String.valueOf(third).length(), 2,
                 String.valueOf(fourth).length()) + 1);
         // These two calls must emit the same separators that the capacity above counts.
-        LocationMessages.appendIntsAll(sb, "{", first, ", ", second);
-        LocationMessages.appendIntsAll(sb, ", ", third, ", ", fourth);
+        LocationMessages.appendIntPair(sb, "{", first, ", ", second);
+        LocationMessages.appendIntPair(sb, ", ", third, ", ", fourth);
         sb.append("}");
         return sb.toString();
     }
