@@ -1,10 +1,6 @@
-// Stand-in for AppCompat's menu: one menu of a cascade, open until closed.
+// Stand-in for AppCompat's menu model under the name the cascading popup's callers use: the same
+// menu as MenuBuilder.
 package menu;
 
-public class MenuModel {
-    public boolean open = true;
-
-    public void close(boolean allMenusAreClosing) {
-        open = false;
-    }
+public class MenuModel extends MenuBuilder {
 }
