@@ -1,4 +1,11 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-/** The render state a point label is drawn with. */
-public class ae {}
+/** The program's pass owners: each names the render pass its renderables draw in. */
+public enum ae implements PassOwner {
+  LABELS;
+
+  @Override
+  public RenderPass getPass() {
+    return RenderPass.LABEL_PASS;
+  }
+}

@@ -12,15 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullscreenQuadTest {
-  private enum Pass implements PassOwner {
-    STENCIL;
-
-    @Override
-    public RenderPass getPass() {
-      return RenderPass.STENCIL_PASS;
-    }
-  }
-
   @Test
   public void drawsTileQuadsWithTheirKeysAndSharesSetupBetweenQuads() {
     GlState glState = new GlState();
@@ -36,10 +27,12 @@ public class FullscreenQuadTest {
     data.scale = 1;
     DrawContext context = new DrawContext();
     context.drawData.set(data);
-    FullscreenQuad first = new FullscreenQuad(owner, 1, 2, 3, Pass.STENCIL);
-    FullscreenQuad second = new FullscreenQuad(owner, 2, 2, 3, Pass.STENCIL);
+    FullscreenQuad first = new FullscreenQuad(owner, 1, 2, 3, PassOwners.LABELS);
+    FullscreenQuad second = new FullscreenQuad(owner, 2, 2, 3, PassOwners.LABELS);
     first.setStencilEnabled(true);
     second.setStencilEnabled(true);
+
+    assertEquals(RenderPass.LABEL_PASS, first.getPass());
 
     first.draw(null, second, context);
     assertEquals(program, glState.program);

@@ -7,8 +7,14 @@ public final class cb {
 
   public am[] levels = new am[0];
 
-  /** The style at a zoom; zooms past the last level use the last one. */
+  /**
+   * The style at a zoom; zooms past the last level use the last one. A style with no levels
+   * answers a zoom style with no rules.
+   */
   public am e(float zoom) {
+    if (levels.length == 0) {
+      return new am();
+    }
     return levels[Math.max(0, Math.min(levels.length - 1, (int) zoom))];
   }
 

@@ -232,7 +232,7 @@ public abstract class v_2 {
       fc contextBinding,
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver,
       eo renderTarget,
-      com.google.android.libraries.geo.mapcore.renderer.PassOwner passOwner,
+      com.google.android.libraries.geo.mapcore.renderer.ae passOwner,
       GeometryUtil geometryUtil,
       ArrayList commands,
       c_2 roadCatalog,

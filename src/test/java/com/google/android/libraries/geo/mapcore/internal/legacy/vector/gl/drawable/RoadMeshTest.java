@@ -14,7 +14,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.bi;
 import com.google.android.libraries.geo.mapcore.internal.model.ca;
 import com.google.android.libraries.geo.mapcore.internal.model.cb;
 import com.google.android.libraries.geo.mapcore.internal.model.cm;
-import com.google.android.libraries.geo.mapcore.renderer.RenderPass;
+import com.google.android.libraries.geo.mapcore.renderer.ae;
 import com.google.android.libraries.geo.mapcore.renderer.ak;
 import com.google.android.libraries.geo.mapcore.renderer.eo;
 import com.google.android.libraries.geo.mapcore.renderer.fc;
@@ -95,7 +95,7 @@ public class RoadMeshTest {
   }
 
   @Test
-  public void roadsBecomeOneClippedMeshCommandAndOnePayloadCommandPerGeometry() {
+  public void visibleRoadsBecomeOneClippedMeshCommandAndOnePayloadCommandPerGeometry() {
     bi id = new bi();
     c_2 catalog = new c_2();
     catalog.styles.put(id, style);
@@ -105,7 +105,15 @@ public class RoadMeshTest {
     road.m = new bq();
     road.e = new ad[] {new ad(new int[] {0, 0, 100, 0})};
     ArrayList<List> groups = new ArrayList<>();
-    groups.add(Arrays.asList(road));
+    // A road whose style has no levels is hidden: it gets no commands and no vertices.
+    bi hiddenId = new bi();
+    catalog.styles.put(hiddenId, new cb());
+    av hidden = new av();
+    hidden.v = hiddenId;
+    hidden.u = true;
+    hidden.m = new bq();
+    hidden.e = new ad[] {new ad(new int[] {0, 10, 100, 10})};
+    groups.add(Arrays.asList(road, hidden));
     fc styleTexture = new fc();
     eo dashTexture = new eo();
     RoadStrokeShaderState shader = new RoadStrokeShaderState(RoadStrokeShaderState$RoadShaderProgram.class);
@@ -113,7 +121,7 @@ public class RoadMeshTest {
     DrawStats stats = new DrawStats();
 
     v_2.d(new cm(), new bd(), new i(), groups, shader, styleTexture, resolver, dashTexture,
-        () -> RenderPass.BASE_TILE_PASS, null, commands, catalog, stats);
+        ae.LABELS, null, commands, catalog, stats);
 
     assertEquals(2, commands.size());
     ak mesh = (ak) commands.get(0);
