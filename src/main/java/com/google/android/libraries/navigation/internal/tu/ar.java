@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.tu;
 
 /** Builds an {@link at}. */
 public final class ar {
-    private as type;
+    private as type = as.UNKNOWN;
 
     public ar b(as type) {
         this.type = type;

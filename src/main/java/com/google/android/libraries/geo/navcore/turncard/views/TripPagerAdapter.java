@@ -1,5 +1,6 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,8 +45,8 @@ final class TripPagerAdapter extends RecyclerView.Adapter<TurnCardStepViewHolder
 
     @Override
     public TurnCardStepViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TurnCardStepContainerLayout page = new TurnCardStepContainerLayout(parent.getContext());
-        page.setId(TurnCardIds.stepContainer);
+        TurnCardStepContainerLayout page = (TurnCardStepContainerLayout) LayoutInflater.from(parent.getContext())
+                .inflate(TurnCardIds.stepLayout, parent, false);
         return new TurnCardStepViewHolder(page);
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.navigation.internal.directions.Step;
@@ -11,5 +12,9 @@ public final class TurnCardStepContainerLayout extends FrameLayout {
 
     public TurnCardStepContainerLayout(Context context) {
         super(context);
+    }
+
+    public TurnCardStepContainerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

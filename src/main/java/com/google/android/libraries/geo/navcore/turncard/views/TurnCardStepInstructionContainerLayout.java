@@ -29,7 +29,9 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         cueText = new TurnCardStepCueTextView(context);
         content.addView(cueText);
         addView(content);
-        setFocusable(true);
+        // Takes focus only once it has a step (setStep), so focus never reaches the listener
+        // without one; a click listener alone would make it focusable.
+        setFocusable(false);
         setOnClickListener(new TurnCardStepInstructionClickListener(this, host));
         setOnFocusChangeListener(new TurnCardStepInstructionFocusListener(this));
     }
@@ -38,6 +40,7 @@ public final class TurnCardStepInstructionContainerLayout extends FrameLayout {
         this.step = step;
         this.stepInfo = stepDetails;
         this.stepStyle = stepStyle;
+        setFocusable(true);
         updateFocus(hasFocus(), TurnCardStepViewState.selectSource(cueSources, stepDetails.cueStyle));
     }
 

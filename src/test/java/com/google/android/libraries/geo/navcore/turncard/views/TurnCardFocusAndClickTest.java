@@ -2,8 +2,12 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -17,6 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,12 +58,16 @@ public class TurnCardFocusAndClickTest {
         List<Integer> clicked = new ArrayList<>();
         card.stepClickListeners.add(clicked::add);
         TurnCardStepInstructionContainerLayout instruction = card.stepInstruction;
+        // Shown with a keyboard before its first step, the card takes no focus.
+        new Instrumentation().setInTouchMode(false);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(card);
+        assertFalse(instruction.requestFocus());
         instruction.performClick();
         instruction.setStep(new Step(), new StepDetails(4, 2), new StepStyle());
         instruction.performClick();
         assertEquals(List.of(0, 4), clicked);
 
-        instruction.getOnFocusChangeListener().onFocusChange(instruction, true);
+        assertTrue(instruction.requestFocus());
         assertEquals(Color.BLUE, instruction.cueText.getCurrentTextColor());
         instruction.getOnFocusChangeListener().onFocusChange(instruction, false);
         assertEquals(Color.BLACK, instruction.cueText.getCurrentTextColor());

@@ -30,7 +30,6 @@ import com.google.android.libraries.navigation.internal.tu.bf;
 import com.google.android.libraries.navigation.internal.tu.bg;
 import com.google.android.libraries.navigation.internal.tu.n_2;
 import com.google.android.libraries.navigation.internal.vu.a_2;
-import com.google.android.libraries.navigation.internal.vu.b_2;
 import com.google.android.libraries.navigation.internal.vv.aa;
 import com.google.android.libraries.navigation.internal.vv.ae;
 
@@ -102,26 +101,14 @@ public class TurnCardStepViewStateTest {
     }
 
     @Test
-    public void findersFindTheStepsParts() {
-        FrameLayout stepView = new FrameLayout(context);
-        assertEquals(Optional.empty(), TurnCardStepViewState.findManeuverImage(stepView));
-        View image = new TurnCardStepManeuverImageView(context, null);
-        image.setId(b_2.n);
-        View cues = new TurnCardStepCueContainerLayout(context, null);
-        cues.setId(b_2.v);
-        View distance = new View(context);
-        distance.setId(b_2.j);
-        stepView.addView(image);
-        stepView.addView(cues);
-        stepView.addView(distance);
-        assertSame(image, TurnCardStepViewState.findManeuverImage(stepView).get());
-        assertSame(cues, TurnCardStepViewState.findCueContainer(stepView).get());
-        assertEquals(Optional.empty(), TurnCardStepViewState.findDistanceText(stepView));
-        stepView.removeView(distance);
-        distance = new TurnCardStepDistanceTextView(context, null);
-        distance.setId(b_2.j);
-        stepView.addView(distance);
-        assertSame(distance, TurnCardStepViewState.findDistanceText(stepView).get());
+    public void findersFindTheStepsPartsOnTheAdaptersPage() {
+        assertEquals(Optional.empty(), TurnCardStepViewState.findManeuverImage(new FrameLayout(context)));
+        TurnCardStepViewHolder holder = new TripPagerAdapter().onCreateViewHolder(new FrameLayout(context), 0);
+        View page = holder.itemView;
+        assertSame(page, holder.containerLayout);
+        assertTrue(TurnCardStepViewState.findManeuverImage(page).isPresent());
+        assertTrue(TurnCardStepViewState.findCueContainer(page).isPresent());
+        assertTrue(TurnCardStepViewState.findDistanceText(page).isPresent());
     }
 
     @Test
@@ -167,7 +154,9 @@ public class TurnCardStepViewStateTest {
     @Test
     public void defaultStateHasTypeCueAndEmptyInstruction() {
         TurnCardStepState state = TurnCardStepConfig.createDefault().getState();
-        assertEquals(new at(null), state.stepType());
+        assertEquals(new at(as.UNKNOWN), state.stepType());
+        assertTrue(TurnCardStepViewState.getStepDrawable(context.getResources(), state.stepType(), Color.RED)
+                instanceof ShapeDrawable);
         assertEquals("", state.instruction());
         assertEquals(0, state.cue().a().a().size());
         assertNull(TurnCardStepConfig.createDefault().getConfig());
