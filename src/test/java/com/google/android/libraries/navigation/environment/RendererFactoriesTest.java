@@ -9,11 +9,13 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.google.android.libraries.navigation.internal.alk.g_2;
+import com.google.android.libraries.navigation.internal.de.MapSession;
 import com.google.android.libraries.navigation.internal.de.MapViewAdapter;
 import com.google.android.libraries.navigation.internal.pg.l_2;
 import com.google.android.libraries.navigation.internal.qz.k_2;
 import com.google.android.libraries.navigation.internal.rg.MapRenderer;
 import com.google.android.libraries.navigation.internal.rk.c_2;
+import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,5 +73,18 @@ public class RendererFactoriesTest {
         work.a.execute(() -> ran[0] = true);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
+    }
+
+    @Test
+    public void aMapSessionOverTheBuiltContainerStartsAndReachesTheMap() {
+        l_2 container = (l_2) new ai(new ah(factory(null, false))).a();
+        com.google.android.libraries.navigation.internal.io.e_2 bus =
+                new com.google.android.libraries.navigation.internal.io.e_2();
+        MapSession session = new MapSession(bus, container, Optional.empty(), Optional.empty(),
+                Optional.empty(), Optional.empty());
+        session.start();
+        assertTrue(session.started.get());
+        bus.c(new com.google.android.libraries.navigation.internal.i.a_2());
+        assertEquals(1, container.a);
     }
 }

@@ -129,9 +129,10 @@ public enum fx implements com.google.android.libraries.navigation.internal.ajx.b
     return ordinal();
   }
 
-  /** The style of the number, or null when there is none. */
+  /** The style of the number, or null when there is none or its place is only reserved. */
   public static fx b(int number) {
     fx[] all = values();
-    return number >= 0 && number < all.length ? all[number] : null;
+    fx style = number >= 0 && number < all.length ? all[number] : null;
+    return style == null || style.name().startsWith("LEGEND_STYLE_RESERVED_") ? null : style;
   }
 }

@@ -30,6 +30,8 @@ public final class MapRenderer extends com.google.android.libraries.navigation.i
         this.container = new l_2(new com.google.android.libraries.navigation.internal.ra.fs(
                 new com.google.android.libraries.navigation.internal.pa.h_2().a(), null, indicator),
                 () -> updater);
+        // The renderer stand-in is ready as soon as it is built, so the map is ready too.
+        container.e.aK(null);
     }
 
     @Override

@@ -74,6 +74,9 @@ public class RouteStylesTest {
     assertEquals(fx.LEGEND_STYLE_PRIMARY_ROUTE_STOP_AND_GO, provider.k(key));
     key.d.b = 9999;
     assertEquals(fx.LEGEND_STYLE_PRIMARY_ROUTE_STOP_AND_GO, provider.k(key));
+    // A number whose place is only reserved names no style either.
+    key.d.b = 31;
+    assertEquals(fx.LEGEND_STYLE_PRIMARY_ROUTE_STOP_AND_GO, provider.k(key));
   }
 
   @Test
