@@ -50,12 +50,12 @@ class AudioFallback(private val bridge: NavigationOrchestratorJniBridgeImpl, pri
 
 /**
  * Hands a prepared result to native code under a new handle, fulfilling the promise, or fails the
- * promise with the result's status or the failure.
+ * promise with the result's status or the failure's status. The bridge names the operation.
  */
 class SynthesisCallback(
   private val bridge: NavigationOrchestratorJniBridgeImpl,
   private val promiseId: Long,
-  private val operation: String,
+  @Suppress("UNUSED_PARAMETER") operation: String,
 ) : c_2<Any?> {
   override fun a(result: Any?) {
     val prepared = result as a_2
@@ -71,6 +71,5 @@ class SynthesisCallback(
     )
   }
 
-  override fun b(failure: Throwable) =
-    bridge.invokeNative(promiseId, StatusFactory.buildStatus(StatusCode.INTERNAL, "NAVO: $operation failed: ${failure.message}"))
+  override fun b(failure: Throwable) = bridge.invokeNative(promiseId, StatusFactory.fromThrowable(failure))
 }

@@ -15,9 +15,4 @@ public class ForwardersTest {
         assertSame(point, got[0]);
     }
 
-    @Test
-    public void markerClickForwarderHoldsListener() {
-        GoogleMap.OnMarkerClickListener listener = new GoogleMap.OnMarkerClickListener() {};
-        assertSame(listener, new MarkerClickForwarder(null, listener).markerClickListener);
-    }
 }

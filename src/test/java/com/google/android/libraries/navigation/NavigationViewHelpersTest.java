@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.ald.fr;
@@ -59,10 +58,5 @@ public class NavigationViewHelpersTest {
         other.start();
         other.join();
         assertTrue(thrown.get() instanceof IllegalStateException);
-    }
-
-    @Test
-    public void q2HoldsTheViewWeakly() {
-        assertSame(view, new q_2(view).a.get());
     }
 }

@@ -208,7 +208,7 @@ class TextLabel extends AbstractLabel {
           boolean valid = ScreenMath.project(view, temp, vs);
           // On failure length stays 0, so the span starts at minus half the label length.
           if (!valid) {
-            ((h_2) logger.e(DebugFatalLevel.debugFatal).H(1088)).w(
+            ((h_2) logger.e(DebugFatalLevel.DEBUG_FATAL).H(1088)).w(
               "computeLengthToAnchor (%d %d %d) had no valid screen proj.",
               temp.x, temp.y, temp.z);
           } else {

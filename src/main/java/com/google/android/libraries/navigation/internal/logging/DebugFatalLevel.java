@@ -2,11 +2,14 @@ package com.google.android.libraries.navigation.internal.logging;
 
 import java.util.logging.Level;
 
-/** The log level of faults that must not happen: as severe as SEVERE. */
-public final class DebugFatalLevel extends Level {
-    public static final Level debugFatal = new DebugFatalLevel();
+/**
+ * The log level of faults that must not happen: the one DEBUG_FATAL level, zg.a_2.a, under both
+ * names its callers use.
+ */
+public final class DebugFatalLevel {
+    public static final Level DEBUG_FATAL = com.google.android.libraries.navigation.internal.zg.a_2.a;
+    public static final Level debugFatal = DEBUG_FATAL;
 
     private DebugFatalLevel() {
-        super("DEBUG_FATAL", Level.SEVERE.intValue());
     }
 }

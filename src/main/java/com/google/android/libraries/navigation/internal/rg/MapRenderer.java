@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.ph.h_2;
 import com.google.android.libraries.navigation.internal.qu.s_2;
 
 /**
- * The renderer that ao builds, around the plain renderer stand-in ra.fs: it keeps the builder
+ * The renderer that ao builds, around the map renderer ra.fs (kept in stubs/): it keeps the builder
  * (settings) and the map-view adapter that the builder's d makes over its render session.
  */
 public final class MapRenderer extends com.google.android.libraries.navigation.internal.py.b_2
@@ -30,7 +30,7 @@ public final class MapRenderer extends com.google.android.libraries.navigation.i
         this.container = new l_2(new com.google.android.libraries.navigation.internal.ra.fs(
                 new com.google.android.libraries.navigation.internal.pa.h_2().a(), null, indicator),
                 () -> updater);
-        // The renderer stand-in is ready as soon as it is built, so the map is ready too.
+        // ra.fs is ready as soon as it is built, so the map is ready too.
         container.e.aK(null);
     }
 

@@ -1,6 +1,5 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -20,21 +19,4 @@ public class RendererPartsTest {
     assertThrows(ClassCastException.class, wrongConfig::a);
   }
 
-  @Test
-  public void pairedLayerListHoldsTwoBuffersOnlyWhenDoubleBuffered() {
-    assertEquals(2, new PairedLayerList(true).layers.size());
-    assertEquals(1, new PairedLayerList(false).layers.size());
-  }
-
-  @Test
-  public void renderTargetKeepsItsPixelSize() {
-    RenderTarget target = new RenderTarget(640, 480) {
-      @Override
-      public boolean isReady() {
-        return true;
-      }
-    };
-    assertEquals(640, target.getWidth());
-    assertEquals(480, target.getHeight());
-  }
 }

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.labels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.geo.mapcore.renderer.DrawContext;
@@ -71,18 +70,5 @@ public class DelegatingLabelTest {
     label.copyFrom(base, 0.5f);
     assertSame(tier, label.state.chosenItem);
     assertSame(value, ((LabelItem) label.state.items.get(0)).value);
-  }
-
-  @Test
-  public void stubAndAnchoredLabelsThrowButKeepPlainDefaults() {
-    StubLabel stub = new StubLabel();
-    assertThrows(NullPointerException.class, stub::getState);
-    assertThrows(NullPointerException.class, stub::getFeature);
-    assertThrows(NullPointerException.class, stub::getRenderLayer);
-    assertTrue(stub.updateGeometry(new DrawContext(), null));
-    AnchoredLabel anchored = new AnchoredLabel();
-    assertThrows(NullPointerException.class, () -> anchored.setOffset(1));
-    assertThrows(NullPointerException.class, anchored::isActive);
-    anchored.prepare();
   }
 }

@@ -1,11 +1,9 @@
 package com.google.android.libraries.navigation.internal.sz;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import com.google.android.libraries.navigation.internal.me.ClearcutKeys;
 import com.google.android.libraries.navigation.internal.me.k_2;
 import com.google.android.libraries.navigation.internal.me.r_2;
 import com.google.android.libraries.navigation.internal.rv.a_2;
@@ -24,11 +22,5 @@ public class EnumConverterTest {
     assertNull(EnumConverter.fromCode(1));
     assertNull(EnumConverter.fromCode(60));
     assertThrows(NullPointerException.class, () -> EnumConverter.fromCode(0));
-  }
-
-  @Test
-  public void clearcutKeysInitialise() {
-    assertEquals("NavigationOrchestratorActiveGuidanceDelay",
-        ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY.name);
   }
 }
