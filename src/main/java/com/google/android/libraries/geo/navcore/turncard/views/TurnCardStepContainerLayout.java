@@ -10,10 +10,6 @@ import com.google.android.libraries.navigation.internal.directions.Step;
 public final class TurnCardStepContainerLayout extends FrameLayout {
     Step step;
 
-    public TurnCardStepContainerLayout(Context context) {
-        super(context);
-    }
-
     public TurnCardStepContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
