@@ -1,3 +1,4 @@
+// Stand-in for the upload service, a server that is not rebuilt here.
 package com.google.android.libraries.navigation.internal.alt;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the route styler; the route renderer is not rebuilt here.
 package com.google.android.libraries.navigation.internal.cq;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the report service, a server that is not rebuilt here.
 package com.google.android.libraries.navigation.internal.pd;
 
 import com.google.android.libraries.navigation.internal.adq.an;

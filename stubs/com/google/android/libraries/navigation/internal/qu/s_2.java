@@ -1,3 +1,4 @@
+// Stand-in for the renderer's render session; the renderer is not rebuilt here.
 package com.google.android.libraries.navigation.internal.qu;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the map renderer, which is not rebuilt here.
 package com.google.android.libraries.navigation.internal.ra;
 
 import java.util.concurrent.Executor;
