@@ -541,10 +541,12 @@ public final class DispatchTask implements Runnable {
             }
             case 15: {
                 ListenerEntry owner = (ListenerEntry) this.target;
-                // The completion callback runs under owner.state. Unlike 16 and 17, a null
-                // listener is not checked.
+                // The completion callback runs under owner.state. As in 16 and 17, a cleared
+                // listener makes this a no-op.
                 synchronized (owner.state) {
-                    ((taskflow.CompleteListener) owner.listener).onComplete((TaskHandle) this.payload);
+                    if (owner.listener != null) {
+                        ((taskflow.CompleteListener) owner.listener).onComplete((TaskHandle) this.payload);
+                    }
                 }
                 return;
             }

@@ -7,7 +7,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 class MapMessageHandler(private val host: MapHostApi, private val handlerId: Int) : BasicMessageChannel.MessageHandler<Any?> {
     /**
      * Reads the message arguments and calls the host. Except for [handlerId] 6, the host
-     * always throws; cases 5, 11 and 12 let that exception through without a reply.
+     * always throws, and its exception is sent back as the error reply.
      */
     override fun onMessage(arg: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         // Any id outside 0 to 13, negatives included, falls to the last branch, which expects a
@@ -67,8 +67,6 @@ class MapMessageHandler(private val host: MapHostApi, private val handlerId: Int
                 reply.reply(wrapped)
             }
 
-            // With no try here, an exception from the host leaves onMessage and reply is never
-            // called. A normal return is not replied either.
             5 -> run {
                 val args = arg as List<Any?>
                 // The first argument is required and a null fails this cast, while the next three
@@ -77,7 +75,12 @@ class MapMessageHandler(private val host: MapHostApi, private val handlerId: Int
                 args[1] as Double?
                 args[2] as Double?
                 args[3] as Long?
-                (host as MapHostImpl).unsupported()
+                val wrapped = try {
+                    (host as MapHostImpl).unsupported()
+                } catch (e: Throwable) {
+                    wrapError(e)
+                }
+                reply.reply(wrapped)
             }
 
             // A one-element list marks success, here [false], while errors are the three-element
@@ -134,20 +137,28 @@ class MapMessageHandler(private val host: MapHostApi, private val handlerId: Int
                 reply.reply(wrapped)
             }
 
-            // As in case 5, reply is never called here, whether the host returns or throws.
             11 -> run {
                 val args = arg as List<Any?>
                 args[0] as CameraPositionDto
                 args[1] as Long?
-                (host as MapHostImpl).unsupported()
+                val wrapped = try {
+                    (host as MapHostImpl).unsupported()
+                } catch (e: Throwable) {
+                    wrapError(e)
+                }
+                reply.reply(wrapped)
             }
 
-            // As in cases 5 and 11, this branch sends no reply in any outcome.
             12 -> run {
                 val args = arg as List<Any?>
                 args[0] as Double
                 args[1] as Long?
-                (host as MapHostImpl).unsupported()
+                val wrapped = try {
+                    (host as MapHostImpl).unsupported()
+                } catch (e: Throwable) {
+                    wrapError(e)
+                }
+                reply.reply(wrapped)
             }
 
             13 -> run {

@@ -120,6 +120,8 @@ public class DispatchTaskTest {
         assertEquals("canceled", seen.get(3));
         assertTrue(afterCancel.canceled);
         assertTrue(chainedCancel.canceled);
+        // A cleared completion listener is skipped, as cleared failure and success listeners are.
+        new taskflow.ListenerEntry(DIRECT, (taskflow.CompleteListener) null).onTaskDone(source);
     }
 
     @Test

@@ -57,13 +57,13 @@ public class MapPluginTest {
         assertEquals(3, error.size());
         assertEquals("UnsupportedOperationException", error.get(0));
         assertEquals("UnsupportedOperationException", reply(MAP + 14, List.of(new LatLngDto(1, 2))).get(0));
+        assertEquals("UnsupportedOperationException", reply(MAP + 5, Arrays.asList(1.0, null, null, null)).get(0));
+        assertEquals("UnsupportedOperationException", reply(MAP + 11, Arrays.asList(new CameraPositionDto(), null)).get(0));
+        assertEquals("UnsupportedOperationException", reply(MAP + 12, Arrays.asList(2.0, null)).get(0));
     }
 
     @Test
-    public void mapHostIds5_11And12AndWrongArgumentsThrowWithoutReply() {
-        assertThrows(UnsupportedOperationException.class, () -> messenger.send(MAP + 5, Arrays.asList(1.0, null, null, null), replies::add));
-        assertThrows(UnsupportedOperationException.class, () -> messenger.send(MAP + 11, Arrays.asList(new CameraPositionDto(), null), replies::add));
-        assertThrows(UnsupportedOperationException.class, () -> messenger.send(MAP + 12, Arrays.asList(2.0, null), replies::add));
+    public void wrongArgumentsThrowWithoutReply() {
         assertThrows(ClassCastException.class, () -> messenger.send(MAP + 7, List.of("no padding"), replies::add));
         assertEquals(List.of(), replies);
     }
