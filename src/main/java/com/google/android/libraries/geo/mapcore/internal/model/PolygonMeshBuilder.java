@@ -129,10 +129,11 @@ final class PolygonMeshBuilder {
                     for (int i = 0; i < coordsLength; i += 2) {
                         final int x = currentRingsCoordinates[i];
                         if (x > AntimeridianUtil.MAX_X || x < -AntimeridianUtil.MAX_X) {
-                            // Java's remainder keeps the sign, so MAX_X + 5 becomes 5 and -(MAX_X
-                            // + 5) becomes -5. Values of exactly plus or minus MAX_X are left as
-                            // they are.
-                            currentRingsCoordinates[i] = x % AntimeridianUtil.MAX_X;
+                            // The world is 2 * MAX_X wide, so MAX_X + 5 becomes -MAX_X + 5 and
+                            // -(MAX_X + 5) becomes MAX_X - 5. Values of exactly plus or minus
+                            // MAX_X are left as they are.
+                            currentRingsCoordinates[i] = (int) (Math.floorMod(x + (long) AntimeridianUtil.MAX_X,
+                                    2L * AntimeridianUtil.MAX_X) - AntimeridianUtil.MAX_X);
                         }
                     }
 

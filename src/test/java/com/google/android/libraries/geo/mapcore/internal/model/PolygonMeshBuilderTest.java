@@ -77,10 +77,16 @@ public class PolygonMeshBuilderTest {
 
   @Test
   public void ringsCrossingTheAntimeridianAreCutThere() {
+    // 2000 units wide, half on each side of the antimeridian. The second ring has one more
+    // vertex on its top edge, given past MAX_X: it wraps round to -M + 500.
+    ringCrossingTheAntimeridianIsCut(new int[] {M - 1000, 0, -M + 1000, 0, -M + 1000, 1000, M - 1000, 1000});
+    ringCrossingTheAntimeridianIsCut(new int[] {M - 1000, 0, -M + 1000, 0, -M + 1000, 1000, M + 500, 1000, M - 1000, 1000});
+  }
+
+  private static void ringCrossingTheAntimeridianIsCut(int[] ring) {
     PolygonMeshBuilder builder = new PolygonMeshBuilder();
-    // 2000 units wide, half on each side of the antimeridian.
-    builder.intCoords = new int[] {M - 1000, 0, -M + 1000, 0, -M + 1000, 1000, M - 1000, 1000};
-    builder.vertexCount = 4;
+    builder.intCoords = ring;
+    builder.vertexCount = ring.length / 2;
     PolygonData data = new PolygonData();
     data.flags = 0x8;
     builder.tessellate(data, new PolygonGeometry(), false);

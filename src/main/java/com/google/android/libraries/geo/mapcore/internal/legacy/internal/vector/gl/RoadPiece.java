@@ -6,11 +6,11 @@ public final class RoadPiece {
   public final String texture0 = "uStyleTexture";
   public final String texture1 = "uDashTexture";
   public final String vertexTexture = "uVertexStyleTexture";
-  public final String alpha = "uThickness";
+  public final String alpha = "uOpacity";
   public final String width = "uBias";
   public final String range = "uRange";
   public final String color = "uColor";
   public final String dash = "uDashScale";
-  public final String scale = "uOpacity";
+  public final String scale = "uThickness";
   public final String offset = "uSmoothness";
 }

@@ -16,7 +16,7 @@ public final class RoadStrokeShaderState extends ShaderProgramHolder {
     public float opacity;
     public float[] color;
     public float dashScale;
-    public float lineFactor;
+    public float lineFactor = 0.03125f;
     public float bias;
     public float smoothness;
 
@@ -26,14 +26,13 @@ public final class RoadStrokeShaderState extends ShaderProgramHolder {
         super.applyUniforms(gl, here, where, view, world, tex);
         RoadStrokeShaderState$RoadShaderProgram program = (RoadStrokeShaderState$RoadShaderProgram) this.shaderProgram;
         ap.r(program);
-        GLES20.glUniform1f(program.alphaLoc, this.thickness);
+        GLES20.glUniform1f(program.alphaLoc, this.opacity);
         GLES20.glUniform1f(program.widthLoc, this.bias);
-        // Fixed at 0.03125 on every draw; it has no field, so callers cannot change it.
-        GLES20.glUniform1f(program.rangeLoc, 0.03125f);
+        GLES20.glUniform1f(program.rangeLoc, this.lineFactor);
         // Read as one vec4, so color must hold at least 4 floats.
         GLES20.glUniform4fv(program.colorLoc, 1, this.color, 0);
         GLES20.glUniform1f(program.dashLoc, this.dashScale);
-        GLES20.glUniform1f(program.scaleLoc, this.opacity);
+        GLES20.glUniform1f(program.scaleLoc, this.thickness);
         GLES20.glUniform1f(program.offsetLoc, this.smoothness);
     }
 

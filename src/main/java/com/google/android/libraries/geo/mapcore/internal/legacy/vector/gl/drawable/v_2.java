@@ -60,7 +60,7 @@ public abstract class v_2 {
       for (t_2 group : (List<t_2>) groups) {
          ArrayList pieces = group.b;
          // Each group needs at least one piece, or get(0) throws. The first style of the first
-         // piece sets the caps for every piece in the group.
+         // piece sets the caps for every piece in the group; without one, the group's caps stay.
          u_2 firstPiece = (u_2)pieces.get(0);
          LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
          // Reads the width extension of the group's message, falling back to its default.
@@ -191,7 +191,8 @@ public abstract class v_2 {
 
    /**
     * Only a cap of 4 can change, and it becomes 0 when the resolver reports at least one rule
-    * whose matching end flag holds. Every other cap passes through unchanged.
+    * whose matching end flag holds. Every other cap, and every cap when there is no style, passes
+    * through unchanged.
     */
    public static LineCapPair c(
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver,
@@ -200,11 +201,11 @@ public abstract class v_2 {
       int startCap,
       int endCap
    ) {
-      am styleAtZoom = style.e(zoom);
+      am styleAtZoom = style == null ? null : style.e(zoom);
       LineCapPair result = new LineCapPair();
       result.start = startCap;
       result.end = endCap;
-      if (styleResolver.h(styleAtZoom) > 0) {
+      if (styleAtZoom != null && styleResolver.h(styleAtZoom) > 0) {
          ca rule = styleResolver.g(styleAtZoom);
          if (result.start == 4 && rule.i.c()) {
             result.start = 0;

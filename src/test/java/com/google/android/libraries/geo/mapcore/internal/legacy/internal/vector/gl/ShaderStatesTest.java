@@ -72,6 +72,13 @@ public class ShaderStatesTest {
     assertEquals(3f, RecordingGles20.value("uThickness"));
     assertEquals(0.03125f, RecordingGles20.value("uRange"));
     assertArrayEquals(state.color, (float[]) RecordingGles20.value("uColor"), 0);
+    // The caller's opacity and line factor reach their own uniforms.
+    state.opacity = 0.5f;
+    state.lineFactor = 0.25f;
+    state.applyUniforms(null, null, null, new float[16], new float[16], matrix);
+    assertEquals(0.5f, RecordingGles20.value("uOpacity"));
+    assertEquals(0.25f, RecordingGles20.value("uRange"));
+    assertEquals(3f, RecordingGles20.value("uThickness"));
   }
 
   @Test

@@ -84,6 +84,16 @@ public class RoadMeshTest {
 
     piece.b = new int[0];
     assertNull(v_2.a(groups, 0, 0, 14, false, false, null, null, null, 0, builder(), null, resolver));
+
+    // A first piece with no first style adds nothing; the pieces after it keep the group's caps.
+    u_2 unstyled = new u_2();
+    unstyled.b = new int[] {0, 0, 10, 0};
+    unstyled.c = new float[] {0, 0, 10, 0};
+    unstyled.j = new cb[] {null};
+    group.b.add(0, unstyled);
+    piece.b = new int[] {0, 0, 10, 0, 10, 10};
+    assertEquals(12, v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver).vertexCount);
+    assertEquals(6, v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver).vertexCount);
   }
 
   @Test
