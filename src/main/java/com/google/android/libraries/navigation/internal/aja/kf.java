@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aja;
 
-/** Where a request's travel mode came from. The stored number is the value itself. */
+/** Where a request's travel mode came from. Values are one-based; the stored number is one less. */
 public final class kf {
     public static final int a = 1;
     public static final int b = 2;
@@ -8,6 +8,6 @@ public final class kf {
 
     /** The value for a stored number, or 0 when the number is unknown. */
     public static int a(int number) {
-        return number >= a && number <= c ? number : 0;
+        return number >= 0 && number < 3 ? number + 1 : 0;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Callback that builds style maps from the captured per-group maps and defaults, then hands a dk
- * to the request.
+ * to the request; a failure fails the request.
  */
 final class di implements com.google.android.libraries.navigation.internal.adz.bc {
   final com.google.android.libraries.navigation.internal.adz.cl a;
@@ -26,6 +26,7 @@ final class di implements com.google.android.libraries.navigation.internal.adz.b
     int unused = dk.a;
     com.google.android.libraries.navigation.internal.b.c_2.k(
         "A problem occurred while waiting for the MapStyles to become ready:", '\u00ad');
+    a.aL(t);
   }
 
   @Override

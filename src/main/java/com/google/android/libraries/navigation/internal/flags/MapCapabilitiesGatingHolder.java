@@ -20,12 +20,9 @@ public final class MapCapabilitiesGatingHolder implements ValueSupplier<MapCapab
     ((MapCapabilitiesGating)MapCapabilitiesGatingHolder.INSTANCE.get()).isMapCapabilitiesGatingEnabled();
   }
 
-  /**
-   * Returns the metadata-logging flag, not isMapCapabilitiesGatingEnabled. Both flags default to
-   * true.
-   */
+  /** Returns the capability-gating flag, which defaults to true. */
   public static boolean isMapCapabilitiesGatingEnabled() {
-    return ((MapCapabilitiesGating)INSTANCE.get()).isMetadataLoggingEnabled();
+    return ((MapCapabilitiesGating)INSTANCE.get()).isMapCapabilitiesGatingEnabled();
   }
 
   @Override

@@ -370,9 +370,13 @@ final class NavEventReporter {
         } else {
             long timeDelta = timeMillis - ((LocationEventDelta) lastBuilder.b).timeMillis;
             // An event older than the last stored event of its type is dropped here. Nothing is
-            // appended to deltas, and eventCount and totalSerializedSize stay unchanged. An equal
-            // timestamp is kept and just leaves the time field out.
+            // appended to deltas, and eventCount and totalSerializedSize stay unchanged. An active
+            // flip it wrote to the stored entry is undone. An equal timestamp is kept and just
+            // leaves the time field out.
             if (timeDelta < 0L) {
+                if ((((LocationEventDelta) builder.b).presenceBits & 2) != 0) {
+                    ((LocationEventDelta) lastBuilder.b).active = !active;
+                }
                 return;
             }
             if (timeDelta != 0L) {

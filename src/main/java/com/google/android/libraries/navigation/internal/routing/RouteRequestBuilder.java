@@ -112,9 +112,9 @@ public final class RouteRequestBuilder {
         if (explicitSource == 0) {
             throw null;
         }
-        // The result is always marked with source kf.c, so passing a built request back in as
-        // baseRequest keeps its resolved mode.
-        sourceOptions.c = explicitSource;
+        // The result is always marked with source kf.c, stored one less, so passing a built
+        // request back in as baseRequest keeps its resolved mode.
+        sourceOptions.c = explicitSource - 1;
         sourceOptions.a |= 2;
         if (!optionsBuilder.b.o()) {
             optionsBuilder.r();

@@ -18,8 +18,13 @@ import com.google.android.libraries.navigation.internal.pv.bc;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class RouteStylesTest {
   @Test
   public void providerBuiltOnCompletionLooksUpEachGroupWithFallbacksAndFillsSinks() throws Exception {
@@ -44,6 +49,12 @@ public class RouteStylesTest {
     assertEquals(List.of(primary, slow, stopAndGo, inactive), sink.a);
     new dk(null, null).a(sink);
     assertEquals(4, sink.a.size());
+
+    com.google.android.libraries.navigation.internal.adz.cl failed =
+        new com.google.android.libraries.navigation.internal.adz.cl();
+    Exception error = new Exception("styles");
+    new di(failed, Map.of(), primary, Map.of(), slow, Map.of(), stopAndGo, Map.of(), inactive, null).a(error);
+    assertSame(error, assertThrows(ExecutionException.class, () -> failed.get(1, TimeUnit.SECONDS)).getCause());
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.reporting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -92,11 +93,17 @@ public class NavEventReporterTest {
         int size = reporter.totalSerializedSize;
         assertEquals(first.l().length + second.l().length, size);
 
-        reporter.addEvent(reporter.createEvent(LocationEventType.FUSED, true, 2000L,
+        reporter.addEvent(reporter.createEvent(LocationEventType.FUSED, false, 2000L,
                 location(37.4219999, 0, 4.56f, 90f)));
         assertEquals(2, reporter.eventCount);
         assertEquals(2, reporter.deltas.size());
         assertEquals(size, reporter.totalSerializedSize);
+        // The dropped event's flip is not kept, so the next inactive event still sends it.
+        reporter.addEvent(reporter.createEvent(LocationEventType.FUSED, false, 4000L,
+                location(37.4220100, -179.9999999, 0f, -1f)));
+        LocationEventDelta third = (LocationEventDelta) reporter.deltas.get(2);
+        assertEquals(2, third.presenceBits & 2);
+        assertFalse(third.active);
     }
 
     @Test

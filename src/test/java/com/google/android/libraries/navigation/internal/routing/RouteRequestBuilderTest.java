@@ -46,7 +46,7 @@ public class RouteRequestBuilderTest {
         ml request = builder.build();
 
         assertEquals(az.WALK.k, request.e.b);
-        assertEquals(kf.c, request.e.c);
+        assertEquals(kf.c - 1, request.e.c);
         assertTrue(request.g.c);
         assertFalse(request.g.b);
         assertTrue(request.m);
