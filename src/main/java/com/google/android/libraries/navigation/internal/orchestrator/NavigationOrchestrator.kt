@@ -57,7 +57,7 @@ class NavigationOrchestrator(
     private var guidanceLaunched = false
     /**
      * Non-null only while ACTIVE updates arrive without active guidance data. It times the delay
-     * until the data shows up.
+     * until the data shows up, and is dropped on every session start.
      */
     private var clearcutEvent: ClearcutEventBuilder? = null
     private val devSession: HudRecorder? = navigationOrchestratorDevController.f() as HudRecorder?
@@ -176,6 +176,7 @@ class NavigationOrchestrator(
         var failure: Throwable? = null
         try {
             guidanceLaunched = false
+            clearcutEvent = null
             params.navigationMode.name
             params.sessionType.name
             val request = buildSessionRequest()

@@ -28,10 +28,11 @@ final class b_2 implements bm {
         File file = d_2.c(this.a, this.b, this.c);
         try {
             // The file is returned in every case, whether or not the directory could be created,
-            // so callers must not assume it exists.
+            // so callers must not assume it exists. A failed creation is logged.
             if (!file.exists()) {
                 if (!file.mkdirs()) {
                     String path = file.getPath();
+                    com.google.android.libraries.navigation.internal.b.c_2.u("Unable to create directory: %s", path, '\u08ad');
                 } else {
                     return file;
                 }
