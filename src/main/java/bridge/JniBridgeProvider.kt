@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.mc.d_2
 import com.google.android.libraries.navigation.internal.orchestration.Orchestrator
 import com.google.android.libraries.navigation.internal.sessionrequest.SessionRequest
 import com.google.android.libraries.navigation.internal.xq.l_2
-import handles.NavigationEventRunnable
+import handles.HandleRegistry
 import jnibridge.JniBridge
 
 /** The type the navigation orchestrator is given its bridge factory as. */
@@ -28,7 +28,7 @@ class JniBridgeProvider(
       request,
       voiceGuidance,
       metrics,
-      NavigationEventRunnable(),
+      HandleRegistry(),
       NavigationOrchestratorJniBridgeImplFactoryProviderProd(),
       executor,
       alertManager,

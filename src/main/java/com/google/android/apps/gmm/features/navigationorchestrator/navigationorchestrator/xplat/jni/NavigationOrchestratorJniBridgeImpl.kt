@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.sessionrequest.SessionRe
 import com.google.android.libraries.navigation.internal.statusproto.Status
 import com.google.android.libraries.navigation.internal.xq.l_2
 
-import handles.NavigationEventRunnable
+import handles.HandleRegistry
 
 import java.lang.ref.Reference
 import java.time.Duration
@@ -48,7 +48,7 @@ public class NavigationOrchestratorJniBridgeImpl(
   private val navigationConfig: SessionRequest,
   private val voiceGuidance: Orchestrator,
   private val eventRegistry: d_2,
-  val handleRegistry: NavigationEventRunnable,
+  val handleRegistry: HandleRegistry,
   jniBridgeFactoryProvider: NavigationOrchestratorJniBridgeImplFactoryProviderProd,
   private val executor: by,
   private val alertManager: l_2,

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
 /** The Java objects that native code refers to, by handle. */
-class NavigationEventRunnable {
+class HandleRegistry {
   val handles: MutableMap<Long, Any> = ConcurrentHashMap()
   val nextHandle = AtomicLong()
 
