@@ -30,7 +30,7 @@ import com.google.android.libraries.navigation.internal.navsession.NavigationSes
 import com.google.android.libraries.navigation.internal.navsession.SessionParams
 import com.google.android.libraries.navigation.internal.navmode.NavigationMode
 import com.bumptech.glide.f_2
-import tasks.NavigationEventRunnable
+import tasks.NavigationEventRequest
 import jnibridge.JniBridge
 import bridge.JniBridgeProvider
 import bridge.LoggerFactory
@@ -124,7 +124,7 @@ class NavigationOrchestrator(
                     "NavigationOrchestratorJniBridgeImpl.onEvent() called after cleanup()."
                 )
                 orchestrator.handleNativeResponse(
-                    NavigationEventRunnable(
+                    NavigationEventRequest(
                         orchestrator,
                         aggregatedNavigationState,
                         16

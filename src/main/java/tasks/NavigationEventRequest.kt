@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.navstate.GuidanceUpdate
 import jnibridge.NativeRequest
 
 /** Hands a guidance update to the native orchestrator as an event of the given type. */
-class NavigationEventRunnable(
+class NavigationEventRequest(
   private val bridge: NavigationOrchestratorJniBridgeImpl,
   private val state: AggregatedNavigationState,
   private val eventType: Int,
