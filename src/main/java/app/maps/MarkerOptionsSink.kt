@@ -3,10 +3,10 @@ package app.maps
 import com.google.android.gms.maps.model.LatLng
 
 /** Takes a marker's settings. */
-interface Listener {
+interface MarkerOptionsSink {
     fun setAlpha(alpha: Float)
     fun setAnchor(u: Float, v: Float)
-    fun setFlag(consumeTapEvents: Boolean)
+    fun setConsumeTapEvents(consumeTapEvents: Boolean)
     fun setDraggable(draggable: Boolean)
     fun setFlat(flat: Boolean)
     fun setIcon(bitmapDescriptor: BitmapDescriptor?)

@@ -16,7 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.maps.BitmapDescriptor;
-import app.maps.Listener;
+import app.maps.MarkerOptionsSink;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -34,7 +34,7 @@ import java.nio.ByteBuffer;
  * CharArrayBuilder, 3 a BidiContext, other single-argument kinds a main-thread Handler, and run
  * expects a StreamSession. Calling a method on the wrong kind throws ClassCastException.
  */
-public class MarkerAdapter implements Sink, Listener
+public class MarkerAdapter implements Sink, MarkerOptionsSink
 {
 	public final Object target;
 	public boolean flag;
@@ -75,9 +75,9 @@ public class MarkerAdapter implements Sink, Listener
 	}
 	
 	@Override
-	public void setZIndex(float inValue)
+	public void setZIndex(float zIndex)
 	{
-		((MarkerOptions) target).zIndex(inValue);
+		((MarkerOptions) target).zIndex(zIndex);
 	}
 	
 	@Override
@@ -105,9 +105,9 @@ public class MarkerAdapter implements Sink, Listener
 	}
 	
 	@Override
-	public void setFlag(boolean value)
+	public void setConsumeTapEvents(boolean consumeTapEvents)
 	{
-		flag = value;
+		flag = consumeTapEvents;
 	}
 	
 	@Override
@@ -132,15 +132,15 @@ public class MarkerAdapter implements Sink, Listener
 	}
 	
 	@Override
-	public void setAlpha(float f)
+	public void setAlpha(float alpha)
 	{
-		((MarkerOptions) target).alpha(f);
+		((MarkerOptions) target).alpha(alpha);
 	}
 	
 	@Override
-	public void setRotation(float f)
+	public void setRotation(float rotation)
 	{
-		((MarkerOptions) target).rotation(f);
+		((MarkerOptions) target).rotation(rotation);
 	}
 	
 	@Override
@@ -155,9 +155,9 @@ public class MarkerAdapter implements Sink, Listener
 	}
 	
 	@Override
-	public void setVisible(boolean inValue)
+	public void setVisible(boolean visible)
 	{
-		((MarkerOptions) target).visible(inValue);
+		((MarkerOptions) target).visible(visible);
 	}
 	
 	@Override
@@ -172,9 +172,9 @@ public class MarkerAdapter implements Sink, Listener
 		}
 	}
 	
-	public boolean isRtlText(CharSequence charSequence, int i) {
-		// i is the count of leading characters to scan. It may equal the length but not exceed it.
-		if (charSequence == null || i < 0 || charSequence.length() - i < 0) {
+	public boolean isRtlText(CharSequence charSequence, int count) {
+		// count is how many leading characters to scan. It may equal the length but not exceed it.
+		if (charSequence == null || count < 0 || charSequence.length() - count < 0) {
 			throw new IllegalArgumentException();
 		}
 		// Without a context, the flag alone gives the answer.
@@ -184,8 +184,8 @@ public class MarkerAdapter implements Sink, Listener
 		// 0 = right-to-left, 1 = left-to-right, 2 = no strong direction found yet
 		int dir = 2;
 		// Scans until the first strong character decides the direction.
-		for (int i3 = 0; i3 < i && dir == 2; i3++) {
-			byte directionality = Character.getDirectionality(charSequence.charAt(i3));
+		for (int index = 0; index < count && dir == 2; index++) {
+			byte directionality = Character.getDirectionality(charSequence.charAt(index));
 			MarkerAdapter fallback = BidiConstants.DEFAULT;
 			// Directionality 0 is left-to-right, 1 and 2 right-to-left, 14 and 15 left-to-right
 			// embedding and override, 16 and 17 right-to-left embedding and override. All other
@@ -238,10 +238,10 @@ public class MarkerAdapter implements Sink, Listener
 		}
 		// flag is saved and restored around release, so a nested call during release posts instead
 		// of recursing, and the old state returns afterwards.
-		boolean jobs = flag;
+		boolean savedFlag = flag;
 		flag = true;
 		message.release();
-		flag = jobs;
+		flag = savedFlag;
 	}
 	
 	public void onStart()

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import app.buffers.CharArrayBuilder;
 import app.maps.BitmapDescriptor;
-import app.maps.Listener;
+import app.maps.MarkerOptionsSink;
 import app.text.BidiContext;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -34,7 +34,7 @@ public class MarkerAdapterTest {
     @Test
     public void kind7SetsEachMarkerOption() {
         MarkerAdapter adapter = new MarkerAdapter(7);
-        Listener listener = adapter;
+        MarkerOptionsSink listener = adapter;
         LatLng position = new LatLng(1, 2);
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         listener.setPosition(position);
@@ -50,7 +50,7 @@ public class MarkerAdapterTest {
         listener.setDraggable(true);
         listener.setFlat(true);
         listener.setVisible(false);
-        listener.setFlag(true);
+        listener.setConsumeTapEvents(true);
         MarkerOptions o = (MarkerOptions) adapter.target;
         assertSame(position, o.position);
         assertEquals("t", o.title);
