@@ -123,20 +123,20 @@ class TaggedDelegate :
 
     /**
      * onSuccess for tag 9 completes the task of other's CompletionSource, so other must hold one
-     * (as the tag 12 constructor sets). thiZ is only checked for null.
+     * (as the tag 12 constructor sets). outer is only checked for null.
      */
     constructor(
-        thiZ: TaggedDelegate?,
+        outer: TaggedDelegate?,
         other: TaggedDelegate?,
     ) {
         tag = 9
         obj = other
-        Objects.requireNonNull(thiZ)
+        Objects.requireNonNull(outer)
     }
 
-    constructor(aO: CompletionSource?) {
+    constructor(completion: CompletionSource?) {
         tag = 12
-        obj = Objects.requireNonNull(aO)
+        obj = Objects.requireNonNull(completion)
     }
 
     constructor(builder: HeadersBuilder) {
@@ -146,9 +146,9 @@ class TaggedDelegate :
         obj = (builder.namesAndValues as ArrayList<String>).toTypedArray()
     }
 
-    constructor(iBigDecimal: suspend (FlowCollector<Any?>) -> Unit) {
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) {
         tag = 16
-        obj = iBigDecimal
+        obj = block
     }
 
     /**
@@ -165,9 +165,9 @@ class TaggedDelegate :
         overrideMaxWaypoints: TripOptions,
         timeout: Duration,
     ): al {
-        val counter = (obj as h_2)
+        val timer = (obj as h_2)
         val scope =
-            counter.a("NativeTripTranslator.routeFromTactileTrip", ao.h)
+            timer.a("NativeTripTranslator.routeFromTactileTrip", ao.h)
         val result: al =
             try {
                 val builtWaypoints = ArrayList<gq>()
@@ -223,10 +223,10 @@ class TaggedDelegate :
      * Only tag 9 completes a task. Every other tag counts down a latch, so obj must be a
      * CountDownLatch.
      */
-    override fun onSuccess(p0: Any?) {
+    override fun onSuccess(result: Any?) {
         when (tag) {
             9 -> {
-                p0 as Void?
+                result as Void?
                 ((obj as TaggedDelegate).obj as CompletionSource).task.complete()
             }
             else -> (obj as CountDownLatch).countDown()
@@ -237,17 +237,17 @@ class TaggedDelegate :
      * The request, the callback binder and then a null string are written in this order, which
      * fixes the parcel layout sent with transaction 63.
      */
-    override fun accept(p0: Any?, p1: Any?) {
-        val task = p1 as CompletionSource
-        val success: a_2 = p0 as LocationClient
+    override fun accept(client: Any?, completion: Any?) {
+        val task = completion as CompletionSource
+        val locationClient: a_2 = client as LocationClient
         val request = obj as LocationSettingsRequest
-        var requestData: BaseProxy = success.q() as LocationServiceProxy
+        val service: BaseProxy = locationClient.q() as LocationServiceProxy
         val callback = StatusCallback(0, task)
-        val r: Parcel = requestData.obtainData()
-        ParcelHelper.writeParcelable(r, request)
-        r.writeStrongBinder(callback)
-        r.writeString(null)
-        requestData.transact(63, r)
+        val data: Parcel = service.obtainData()
+        ParcelHelper.writeParcelable(data, request)
+        data.writeStrongBinder(callback)
+        data.writeString(null)
+        service.transact(63, data)
     }
 
     override fun reportResultCode(resultCode: Int, exception: Serializable?) {
@@ -278,8 +278,8 @@ class TaggedDelegate :
         (obj as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    override fun c(nextToken: MenuModel?, msg: MenuEntry?) {
-        (obj as CascadingPopup).hoverHandler.removeCallbacksAndMessages(nextToken)
+    override fun c(menu: MenuModel?, item: MenuEntry?) {
+        (obj as CascadingPopup).hoverHandler.removeCallbacksAndMessages(menu)
     }
 
     /**
@@ -302,24 +302,24 @@ class TaggedDelegate :
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun g(message: MenuModel?, token: MenuEntry?) {
-        val q =
+    override fun g(menu: MenuModel?, item: MenuEntry?) {
+        val popup =
             (obj as CascadingPopup)
-        val handler: Handler = q.hoverHandler
-        // All pending hover callbacks are cleared first, even when message is not shown and the
+        val handler: Handler = popup.hoverHandler
+        // All pending hover callbacks are cleared first, even when menu is not shown and the
         // method returns early.
         handler.removeCallbacksAndMessages(null)
-        val shown = q.shownMenus
+        val shown = popup.shownMenus
         // Find the menu being hovered; the one shown after it (if any) is handed to the delayed action.
-        val index = shown.indexOfFirst { (it as ShownMenuInfo).menu === message }
+        val index = shown.indexOfFirst { (it as ShownMenuInfo).menu === menu }
         if (index == -1) return
         val next = shown.getOrNull(index + 1) as ShownMenuInfo?
-        val alworking =
-            DeferredAction(this, next, token, message, 2)
+        val action =
+            DeferredAction(this, next, item, menu, 2)
         val later = SystemClock.uptimeMillis() + 200L
-        // The action runs 200 ms later and is posted with message as its token, so c() can cancel
+        // The action runs 200 ms later and is posted with menu as its token, so c() can cancel
         // it by that token.
-        q.hoverHandler.postAtTime(alworking, message, later)
+        popup.hoverHandler.postAtTime(action, menu, later)
     }
 
     /**
@@ -439,25 +439,25 @@ class TaggedDelegate :
         return if (pos < 0 || pos >= (obj as Array<String>).size) null else (obj as Array<String>)[pos]
     }
 
-    /** Writes [int] against the prefix limit [itemNextIndex], spilling the rest into 7-bit groups. */
+    /** Writes [value] against the prefix limit [prefixLimit], spilling the rest into 7-bit groups. */
     fun writeVarint(
-        int: Int,
-        itemNextIndex: Int,
+        value: Int,
+        prefixLimit: Int,
     ) {
-        // With a limit of 31 and an int of 1337, the bytes are 31, then 154 (1306 & 0x7F = 26,
+        // With a limit of 31 and a value of 1337, the bytes are 31, then 154 (1306 & 0x7F = 26,
         // plus 0x80), then 10 (1306 >>> 7). Values below the limit take a single byte.
-        if (int < itemNextIndex) {
-            (obj as OutputBuffer).writeByte(int)
-        } else {
-            (obj as OutputBuffer).writeByte(itemNextIndex)
-            var value = int - itemNextIndex
-            while (value >= 0x80) {
-                // Low 7 bits with the continuation bit set.
-                val bits = value and 0x7F or 0x80
-                (obj as OutputBuffer).writeByte(bits)
-                value = value ushr 7
-            }
+        if (value < prefixLimit) {
             (obj as OutputBuffer).writeByte(value)
+        } else {
+            (obj as OutputBuffer).writeByte(prefixLimit)
+            var rest = value - prefixLimit
+            while (rest >= 0x80) {
+                // Low 7 bits with the continuation bit set.
+                val bits = rest and 0x7F or 0x80
+                (obj as OutputBuffer).writeByte(bits)
+                rest = rest ushr 7
+            }
+            (obj as OutputBuffer).writeByte(rest)
         }
     }
 
