@@ -301,18 +301,18 @@ public final class DispatchTask implements Runnable {
                                     int size = locations.size();
                                     // Only the last location in the result is delivered. An empty
                                     // list delivers nothing.
-                                    Location location2 = size != 0 ? (Location) locations.get(size - 1) : null;
-                                    if (location2 != null) {
+                                    Location location = size != 0 ? (Location) locations.get(size - 1) : null;
+                                    if (location != null) {
                                         // Makes sure getExtras() is non-null before the boolean is
                                         // written into it.
-                                        if (location2.getExtras() == null) {
-                                            location2.setExtras(Bundle.EMPTY);
+                                        if (location.getExtras() == null) {
+                                            location.setExtras(Bundle.EMPTY);
                                         }
                                         if (owner.options != null) {
-                                            location2.getExtras().putBoolean("geolocator_use_mslAltitude", owner.options.useMslAltitude);
+                                            location.getExtras().putBoolean("geolocator_use_mslAltitude", owner.options.useMslAltitude);
                                         }
-                                        owner.tracker.nmeaClient.enrichExtras(location2);
-                                        owner.tracker.positionCallback.onPositionChanged(location2);
+                                        owner.tracker.nmeaClient.enrichExtras(location);
+                                        owner.tracker.positionCallback.onPositionChanged(location);
                                     }
                                 }
                             }
@@ -445,11 +445,11 @@ public final class DispatchTask implements Runnable {
                         J0_2 helper = ((ActionMenuView) wrapper.delegate).D0;
                         if (helper != null) {
                             Toolbar toolbar = helper.a;
-                            androidx.appcompat.widget.ActionMenuPresenter activeMenu = toolbar.k0.C0;
-                            menus.PopupHelper activeItem;
+                            androidx.appcompat.widget.ActionMenuPresenter toolbarPresenter = toolbar.k0.C0;
+                            menus.PopupHelper shownPopup;
                             // Menu listeners are notified only when the toolbar's menu has no
                             // popup showing.
-                            if (activeMenu == null || (activeItem = activeMenu.B0) == null || !activeItem.isShowing()) {
+                            if (toolbarPresenter == null || (shownPopup = toolbarPresenter.B0) == null || !shownPopup.isShowing()) {
                                 for (views.CueImageLoadTarget listener : (CopyOnWriteArrayList<views.CueImageLoadTarget>) toolbar.Q0.b) {
                                     ((Z) listener).a.t(menu);
                                 }
@@ -476,8 +476,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 13: {
-                TaskHandle task;
-                TaskHandle result = task = (TaskHandle) this.payload;
+                TaskHandle task = (TaskHandle) this.payload;
                 // A cancelled source cancels the completion without running the continuation.
                 if (((taskflow.TaskImpl) task).canceled) {
                     ((ContinuationRunner) this.target).completion.setCanceled();
@@ -485,7 +484,7 @@ public final class DispatchTask implements Runnable {
                 }
                 Object continuationResult;
                 try {
-                    continuationResult = ((ContinuationRunner) this.target).continuation.then(result);
+                    continuationResult = ((ContinuationRunner) this.target).continuation.then(task);
                 } catch (taskflow.ExecutionFailure failure) {
                     // An ExecutionFailure is unwrapped when its cause is an Exception; otherwise
                     // the wrapper itself becomes the failure. Errors that are not Exceptions are
@@ -621,8 +620,8 @@ public final class DispatchTask implements Runnable {
                     } catch (Throwable e) {
                         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, e);
                     }
-                    limiting.LimitedQueue dispatchedTask = (limiting.LimitedQueue) this.target;
-                    Runnable nextTask = dispatchedTask.pollTask();
+                    limiting.LimitedQueue limitedDispatcher = (limiting.LimitedQueue) this.target;
+                    Runnable nextTask = limitedDispatcher.pollTask();
                     if (nextTask == null) {
                         break;
                     }
@@ -635,9 +634,9 @@ public final class DispatchTask implements Runnable {
                     if (count < 16) {
                         continue;
                     }
-                    CoroutineDispatcher dispatcher = dispatchedTask.dispatcher;
-                    if (dispatcher.isDispatchNeeded(dispatchedTask)) {
-                        dispatcher.dispatch(dispatchedTask, this);
+                    CoroutineDispatcher dispatcher = limitedDispatcher.dispatcher;
+                    if (dispatcher.isDispatchNeeded(limitedDispatcher)) {
+                        dispatcher.dispatch(limitedDispatcher, this);
                         return;
                     }
                 }
