@@ -18,8 +18,8 @@ public final class ProviderFactory implements Provider {
     public final int kind;
     public final ContextHolder parent;
 
-    public ProviderFactory(ContextHolder contextHolder, int target) {
-        this.kind = target;
+    public ProviderFactory(ContextHolder contextHolder, int kind) {
+        this.kind = kind;
         this.parent = contextHolder;
     }
 
@@ -41,8 +41,7 @@ public final class ProviderFactory implements Provider {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             default:
                 Context context2 = (Context) this.parent.instance;
-                int logSourceMetricsActivityOrdinal = Integer.valueOf(EventTransport.VERSION);
-                return new EventTransport(context2, "com.google.android.datatransport.events", logSourceMetricsActivityOrdinal);
+                return new EventTransport(context2, "com.google.android.datatransport.events", EventTransport.VERSION);
         }
     }
 }

@@ -35,10 +35,10 @@ public final class DeferredAction implements Runnable {
     }
   }
 
-  public DeferredAction(TextView view, Typeface tf, int style) {
+  public DeferredAction(TextView view, Typeface typeface, int style) {
     this.kind = 1;
     this.view = view;
-    this.payload = tf;
+    this.payload = typeface;
     this.style = style;
   }
 
