@@ -144,8 +144,8 @@ open class GmmRecyclerView : RecyclerView {
   ) {
     // These start as the full deltas and end as what is left for dispatcher. Example: x = 10 and
     // consumed[0] = 4 give dispatcher 6.
-    var consumedX = x
-    var consumedY = y
+    var remainingX = x
+    var remainingY = y
     // Axes: 1 is horizontal, 2 is vertical.
     val needsNestedScrollBookkeeping =
       !J_2.i(this) &&
@@ -156,16 +156,16 @@ open class GmmRecyclerView : RecyclerView {
       val consumed = intArrayOf(0, 0)
       J_2.c(
         this,
-        consumedX,
-        consumedY,
+        remainingX,
+        remainingY,
         consumed,
         null,
       )
-      consumedX -= consumed[0]
-      consumedY -= consumed[1]
+      remainingX -= consumed[0]
+      remainingY -= consumed[1]
     }
 
-    dispatcher(consumedX, consumedY)
+    dispatcher(remainingX, remainingY)
 
     if (needsNestedScrollBookkeeping) {
       J_2.q(this)
