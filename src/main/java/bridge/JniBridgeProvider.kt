@@ -13,7 +13,7 @@ import handles.HandleRegistry
 import jnibridge.JniBridge
 
 /** The type the navigation orchestrator is given its bridge factory as. */
-interface LoggerFactory
+interface JniBridgeFactory
 
 /** Creates a native bridge for each guided session, started with the session's request. */
 class JniBridgeProvider(
@@ -22,7 +22,7 @@ class JniBridgeProvider(
   private val executor: by,
   private val alertManager: l_2,
   private val devController: al<HudRecorder>,
-) : LoggerFactory {
+) : JniBridgeFactory {
   fun create(request: SessionRequest): JniBridge =
     NavigationOrchestratorJniBridgeImpl(
       request,

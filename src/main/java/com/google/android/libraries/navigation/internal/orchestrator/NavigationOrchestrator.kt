@@ -33,7 +33,7 @@ import com.bumptech.glide.f_2
 import tasks.NavigationEventRequest
 import jnibridge.JniBridge
 import bridge.JniBridgeProvider
-import bridge.LoggerFactory
+import bridge.JniBridgeFactory
 
 /**
  * Holds a native bridge only between a GUIDED_NAV session start and the matching stop. Navigation
@@ -42,7 +42,7 @@ import bridge.LoggerFactory
 class NavigationOrchestrator(
     private val aggregatedNavigationStateMonitor: AggregatedNavigationStateMonitor,
     private val executorProvider: ExecutorProvider,
-    private val jniBridgeFactory: LoggerFactory,
+    private val jniBridgeFactory: JniBridgeFactory,
     private val featureAvailability: NavParamsReader,
     navigationOrchestratorDevController: al<*>,
     private val clearcutController: ClearcutController
