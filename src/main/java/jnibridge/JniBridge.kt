@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.statusproto.Status
 /** The Java side of a native navigation orchestrator. */
 interface JniBridge {
   /** Fails the native promise with the status. */
-  fun invokeNative(id: Long, nativeRequest: Status)
+  fun invokeNative(promiseId: Long, status: Status)
 
   /** Makes the native call and takes in its response, recording its latency under metricId. */
   fun handleNativeResponse(nativeRequest: NativeRequest, metricId: aa?)

@@ -113,13 +113,13 @@ public class NavigationOrchestratorJniBridgeImpl(
   ): ByteArray?
 
   @Synchronized
-  override fun invokeNative(id: Long, nativeRequest: Status) {
+  override fun invokeNative(promiseId: Long, status: Status) {
     // After cleanup the pointer is 0, so later requests are dropped here instead of reaching
     // native code.
     if (nativeHandle.deleted) {
       return
     }
-    handleNativeResponse(InvokeNativeRequest(this, id, nativeRequest), ao.aa)
+    handleNativeResponse(InvokeNativeRequest(this, promiseId, status), ao.aa)
   }
 
   @Synchronized
