@@ -9,7 +9,7 @@ import app.tokens.Token;
  */
 public interface DataCallback
 {
-	void dispatch(Payload inPayload, int cols, Token token, Object value);
-	void onRelease(Payload inPayload);
-	boolean canRelease(Payload inPayload);
+	void dispatch(Payload payload, int cols, Token token, Object value);
+	void onRelease(Payload payload);
+	boolean canRelease(Payload payload);
 }

@@ -11,12 +11,12 @@ import app.tokens.Token;
  */
 public interface ValueReader
 {
-	ValueHolder resolve(Payload inPayload);
+	ValueHolder resolve(Payload payload);
 	boolean isClosed();
 	int getCount();
 	String getLabel();
 	long getTimestamp();
 	boolean isReady();
-	Object getValue(Token inToken);
+	Object getValue(Token token);
 	double getScale();
 }

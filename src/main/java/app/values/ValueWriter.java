@@ -9,12 +9,12 @@ import app.tokens.Token;
  */
 public interface ValueWriter
 {
-	DataCallback open(Payload inPayload);
+	DataCallback open(Payload payload);
 	void reset();
-	void setScale(double inValue);
-	void setEnabled(boolean inValue);
-	void setCount(int inValue);
-	void setTimestamp(long inValue);
-	void setValue(Token inToken, Object inValue);
-	void setLabel(String inValue);
+	void setScale(double scale);
+	void setEnabled(boolean enabled);
+	void setCount(int count);
+	void setTimestamp(long timestamp);
+	void setValue(Token token, Object value);
+	void setLabel(String label);
 }
