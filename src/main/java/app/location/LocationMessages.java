@@ -11,8 +11,8 @@ public abstract class LocationMessages {
 	 * getErrorName so a code's name and message agree.
 	 */
 	public static final String getErrorMessage(int error) {
-		int countValue = ErrorCodes.ordinal(error);
-		String string = switch (countValue) {
+		int ordinal = ErrorCodes.ordinal(error);
+		return switch (ordinal) {
 			case 0 -> "Activity is missing. This might happen when running a certain function from the background that requires a UI element (e.g. requesting permissions or enabling the location services).";
 			case 1 -> "An unexpected error occurred while trying to acquire the device's position.";
 			case 2 -> "Location services are disabled. To receive location updates the location services should be enabled.";
@@ -21,15 +21,14 @@ public abstract class LocationMessages {
 			case 5 -> "Already listening for location updates. If you want to restart listening please cancel other subscriptions first";
 			default -> throw new IndexOutOfBoundsException();
 		};
-		return string;
 	}
 	
 	/**
 	 * Uses the same ordinals as getErrorMessage, and also throws for anything outside 0 to 5.
 	 */
 	public static final String getErrorName(int error) {
-		int countValue = ErrorCodes.ordinal(error);
-		String string = switch (countValue) {
+		int ordinal = ErrorCodes.ordinal(error);
+		return switch (ordinal) {
 			case 0 -> "ACTIVITY_MISSING";
 			case 1 -> "ERROR_WHILE_ACQUIRING_POSITION";
 			case 2 -> "LOCATION_SERVICES_DISABLED";
@@ -38,7 +37,6 @@ public abstract class LocationMessages {
 			case 5 -> "PERMISSION_REQUEST_IN_PROGRESS";
 			default -> throw new IndexOutOfBoundsException();
 		};
-		return string;
 	}
 	
 	/**
