@@ -143,7 +143,7 @@ class TaggedDelegate :
         tag = 7
         // toTypedArray copies, so later changes to builder do not affect this instance. Names sit
         // at even indices and values at the following odd ones.
-        obj = (builder.namesAndValues as ArrayList<String>).toTypedArray()
+        obj = builder.namesAndValues.toTypedArray()
     }
 
     constructor(block: suspend (FlowCollector<Any?>) -> Unit) {

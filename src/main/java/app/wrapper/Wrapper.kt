@@ -17,7 +17,6 @@ import app.maps.ApiException
 import app.maps.CircleOptionsSink
 import app.maps.ImageCacheStore
 import app.maps.ImageDescriptorDto
-import app.maps.ImageEntry
 import app.maps.ImageKind
 import app.maps.PendingImage
 import app.maps.PolygonOptionsSink
@@ -100,7 +99,6 @@ import java.io.OutputStream
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
-import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.ReentrantLock
 
@@ -458,10 +456,10 @@ class Wrapper(
     fun listImages(): ArrayList<ImageDescriptorDto> {
         // A LinkedHashMap iterates in insertion order, so the list order matches the order in
         // which images were added.
-        val images = (delegate as ImageCacheStore).images as LinkedHashMap<*, *>
+        val images = (delegate as ImageCacheStore).images
         val result = ArrayList<ImageDescriptorDto>(images.size)
         for (entry in images.entries) {
-            val value = entry.value as ImageEntry?
+            val value = entry.value
             val descriptor = if (value != null) {
                 // The mapping follows the declaration order of the type's enum constants, so
                 // reordering them changes the result, and any fourth constant throws.
