@@ -47,7 +47,7 @@ import promises.PromiseManager
 public class NavigationOrchestratorJniBridgeImpl(
   private val navigationConfig: SessionRequest,
   private val voiceGuidance: Orchestrator,
-  private val eventRegistry: d_2,
+  private val metrics: d_2,
   val handleRegistry: HandleRegistry,
   jniBridgeFactoryProvider: NavigationOrchestratorJniBridgeImplFactoryProviderProd,
   private val executor: by,
@@ -158,7 +158,7 @@ public class NavigationOrchestratorJniBridgeImpl(
       // invokeNative always passes ao.aa. latencyTracker is null whenever devController.f()
       // returned null.
       if (metricId != null) {
-        val metric = eventRegistry.e(metricId)
+        val metric = metrics.e(metricId)
         metric.a(response.c)
       }
       latencyTracker?.setDelay(response.c)
@@ -171,7 +171,7 @@ public class NavigationOrchestratorJniBridgeImpl(
           if (status.a == 1) status.b as com.google.android.libraries.navigation.internal.bz.l_2
           else com.google.android.libraries.navigation.internal.bz.l_2.b
 
-        eventRegistry.e(ao.ab).a(payload.a)
+        metrics.e(ao.ab).a(payload.a)
       }
     } finally {
       if (Build.VERSION.SDK_INT >= 28) {
@@ -231,9 +231,9 @@ public class NavigationOrchestratorJniBridgeImpl(
     // unknown handle throws before anything is registered.
     var tier: ad? = null
 
-    for (alertsHandle in alertHandles) {
+    for (alertHandle in alertHandles) {
       val alert: PendingSpeech =
-        handleRegistry.lookup(alertsHandle)
+        handleRegistry.lookup(alertHandle)
           ?: throw IllegalStateException(
             "NAVO: Cannot prefetch alerts: SpeechMessage is null"
           )
