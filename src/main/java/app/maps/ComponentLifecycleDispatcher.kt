@@ -26,26 +26,26 @@ class ComponentLifecycleDispatcher : DefaultLifecycleObserver, ComponentCallback
     val lifecycleListeners = SparseArray<LifecycleListener>()
 
     override fun onPause(owner: LifecycleOwner) {
-        lifecycleListeners.forEach { _, v -> v.onPause() }
+        lifecycleListeners.forEach { _, listener -> listener.onPause() }
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        lifecycleListeners.forEach { _, v -> v.onStop() }
+        lifecycleListeners.forEach { _, listener -> listener.onStop() }
     }
 
     override fun onStart(owner: LifecycleOwner) {
-        lifecycleListeners.forEach { _, v -> v.onStart() }
+        lifecycleListeners.forEach { _, listener -> listener.onStart() }
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        lifecycleListeners.forEach { _, v -> v.onResume() }
+        lifecycleListeners.forEach { _, listener -> listener.onResume() }
     }
 
     override fun onConfigurationChanged(configuration: Configuration) {
-        callbackHolders.forEach { _, v -> v.callbacks.onConfigurationChanged(configuration) }
+        callbackHolders.forEach { _, holder -> holder.callbacks.onConfigurationChanged(configuration) }
     }
 
     override fun onTrimMemory(level: Int) {
-        callbackHolders.forEach { _, v -> v.callbacks.onTrimMemory(level) }
+        callbackHolders.forEach { _, holder -> holder.callbacks.onTrimMemory(level) }
     }
 }
