@@ -430,7 +430,7 @@ public final class DispatchTask implements Runnable {
                     ((Runnable) this.payload).run();
                 } catch (Throwable e) {
                     guard.throwableStrategy.getClass();
-                    if (Log.isLoggable("GlideExecutor", 6)) {
+                    if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
                         Log.e("GlideExecutor", "Request threw uncaught throwable", e);
                     }
                 }

@@ -190,17 +190,17 @@ public class MarkerAdapter implements Sink, MarkerOptionsSink
 			// Directionality 0 is left-to-right, 1 and 2 right-to-left, 14 and 15 left-to-right
 			// embedding and override, 16 and 17 right-to-left embedding and override. All other
 			// classes keep the scan going.
-			if (directionality != 0) {
-				if (directionality == 1 || directionality == 2) {
+			if (directionality != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+				if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
 					dir = 0;
 					continue;
 				}
 				switch (directionality) {
-					case 14:
-					case 15:
+					case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+					case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
 						break;
-					case 16:
-					case 17:
+					case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+					case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
 						dir = 0;
 						continue;
 					default:

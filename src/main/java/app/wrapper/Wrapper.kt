@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
+import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
@@ -379,7 +380,7 @@ class Wrapper(
         }
         try {
             // One-way call: no reply parcel
-            service.remote.transact(1, parcel, null, 1)
+            service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
         } finally {
             // The parcel is recycled even when transact throws; in that case setResult is never
             // reached and the exception propagates.

@@ -5,6 +5,7 @@ import P.J_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -149,7 +150,7 @@ open class GmmRecyclerView : RecyclerView {
     // Axes: 1 is horizontal, 2 is vertical.
     val needsNestedScrollBookkeeping =
       !J_2.i(this) &&
-        J_2.p(this, (if (x != 0) 1 else 0) or (if (y != 0) 2 else 0))
+        J_2.p(this, (if (x != 0) View.SCROLL_AXIS_HORIZONTAL else 0) or (if (y != 0) View.SCROLL_AXIS_VERTICAL else 0))
 
     if (needsNestedScrollBookkeeping) {
       // Starts at zero, so an entry that is left untouched subtracts nothing.
