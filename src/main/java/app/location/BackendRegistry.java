@@ -14,9 +14,8 @@ public final class BackendRegistry {
     public final FactoryRegistry factories;
 
     public BackendRegistry(Context context, TransportConfig config) {
-        FactoryRegistry registry = new FactoryRegistry(context, 2);
         this.backends = new HashMap();
-        this.factories = registry;
+        this.factories = new FactoryRegistry(context, 2);
         this.config = config;
     }
 
@@ -33,7 +32,6 @@ public final class BackendRegistry {
         if (factory == null) {
             return null;
         }
-        TransportConfig config = this.config;
         Backend createdBackend = factory.create(new BackendContext(config.context, config.wallClock, config.uptimeClock, name));
         this.backends.put(name, createdBackend);
         return createdBackend;
