@@ -238,8 +238,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 8: {
-                apiclient.ServiceConnector task = (apiclient.ServiceConnector) this.target;
-                apiclient.ClientConnection client = (apiclient.ClientConnection) ((apiclient.ApiManager) task.manager).clients.get((apiclient.ApiIdentifier) task.apiKey);
+                apiclient.ServiceConnector connector = (apiclient.ServiceConnector) this.target;
+                apiclient.ClientConnection client = (apiclient.ClientConnection) ((apiclient.ApiManager) connector.manager).clients.get((apiclient.ApiIdentifier) connector.apiKey);
                 if (client != null) {
                     ConnectionResult result = (ConnectionResult) this.payload;
                     // Only a result whose l0 is 0 takes the connected path. Any other result goes
@@ -249,14 +249,14 @@ public final class DispatchTask implements Runnable {
                         count = 1;
                     }
                     if (count != 0) {
-                        task.ready = true;
-                        api.ApiClient broker = (api.ApiClient) task.client;
+                        connector.ready = true;
+                        api.ApiClient broker = (api.ApiClient) connector.client;
                         if (broker.requiresSignIn()) {
                             // A client that requires sign-in fetches its service only when an
                             // accessor has already been stored by the sign-in result in case 10.
                             // Otherwise it waits for that result.
-                            if (task.ready && (accountAccessor = (apicommon.AccountAccessor) task.accountAccessor) != null) {
-                                broker.getRemoteService(accountAccessor, (Set) task.scopes);
+                            if (connector.ready && (accountAccessor = (apicommon.AccountAccessor) connector.accountAccessor) != null) {
+                                broker.getRemoteService(accountAccessor, (Set) connector.scopes);
                                 return;
                             }
                             return;
@@ -380,7 +380,7 @@ public final class DispatchTask implements Runnable {
                         coordinator.signInClient.disconnect();
                         return;
                     }
-                    apiclient.ServiceConnector handler = coordinator.connection;
+                    apiclient.ServiceConnector connector = coordinator.connection;
                     IBinder binder = response.l0;
                     // A local interface is used directly when the binder lives in this process.
                     // Any other binder is wrapped in a proxy under the same descriptor.
@@ -395,21 +395,21 @@ public final class DispatchTask implements Runnable {
                             accountAccessor = new AccountAccessorProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
                         }
                     }
-                    handler.getClass();
+                    connector.getClass();
                     Set scopes;
                     // A missing accessor or missing scopes is reported as a failure instead of
                     // being stored. This keeps the pair written below always non-null together.
                     if (accountAccessor == null || (scopes = coordinator.scopes) == null) {
                         Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                        handler.reportFailure(new ConnectionResult(4));
+                        connector.reportFailure(new ConnectionResult(4));
                     } else {
-                        handler.accountAccessor = accountAccessor;
-                        handler.scopes = scopes;
+                        connector.accountAccessor = accountAccessor;
+                        connector.scopes = scopes;
                         // This is the other half of case 8. If the connector is already ready, the
                         // service is fetched here. Otherwise it is fetched in case 8 once ready is
                         // set, so the stored accessor and scopes are used in either order.
-                        if (handler.ready) {
-                            ((api.ApiClient) handler.client).getRemoteService(accountAccessor, scopes);
+                        if (connector.ready) {
+                            ((api.ApiClient) connector.client).getRemoteService(accountAccessor, scopes);
                         }
                     }
                 } else {
