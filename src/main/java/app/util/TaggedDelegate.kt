@@ -171,8 +171,8 @@ class TaggedDelegate :
         val result: al =
             try {
                 val builtWaypoints = ArrayList<gq>()
-                for (id in trip.h as List<gq>) {
-                    val builder: az<*, *> = gq.j.v(id) as gp
+                for (waypoint in trip.h as List<gq>) {
+                    val builder: az<*, *> = gq.j.v(waypoint) as gp
                     if (!builder.b.o()) {
                         builder.r()
                     }
