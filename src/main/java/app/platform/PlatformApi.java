@@ -69,19 +69,19 @@ public abstract class PlatformApi {
     location.setMock(true);
   }
 
-  public static void applyTransactionOnDraw(AttachedSurfaceControl c, SurfaceControl.Transaction t) {
-    c.applyTransactionOnDraw(t);
+  public static void applyTransactionOnDraw(AttachedSurfaceControl surfaceControl, SurfaceControl.Transaction transaction) {
+    surfaceControl.applyTransactionOnDraw(transaction);
   }
 
-  public static void setContentFlags(ContentInfo.Builder b, int flags) {
-    b.setFlags(flags);
+  public static void setContentFlags(ContentInfo.Builder builder, int flags) {
+    builder.setFlags(flags);
   }
 
-  public static void setLinkUri(ContentInfo.Builder b, Uri linkUri) {
-    b.setLinkUri(linkUri);
+  public static void setLinkUri(ContentInfo.Builder builder, Uri linkUri) {
+    builder.setLinkUri(linkUri);
   }
 
-  public static void setContentExtras(ContentInfo.Builder b, Bundle extras) {
-    b.setExtras(extras);
+  public static void setContentExtras(ContentInfo.Builder builder, Bundle extras) {
+    builder.setExtras(extras);
   }
 }
