@@ -39,7 +39,7 @@ public class RoadStrokeShaderState$RoadShaderProgram extends ShaderProgram {
 
     @Override
     public final void initUniforms(GlState gl21, int program) {
-        RoadPiece k = (RoadPiece) this.sources.uniforms;
+        RoadStrokeUniformNames k = (RoadStrokeUniformNames) this.sources.uniforms;
         this.transformLocation = GlState.getUniformLocation(program, k.transform);
         GLES20.glUniform1i(GlState.getUniformLocation(program, k.texture1), 1);
         // Set only when vertexTextures is true, the same flag that adds the VERTEX_TEXTURES

@@ -69,7 +69,7 @@ final class ShaderConstants {
   ShaderConstants(int kind) {
     if (kind == 2) {
       attributes = new RoadAttributeNames();
-      uniforms = new RoadPiece();
+      uniforms = new RoadStrokeUniformNames();
       vertexSource = ROAD_VERTEX;
       fragmentSource = ROAD_FRAGMENT;
     } else {

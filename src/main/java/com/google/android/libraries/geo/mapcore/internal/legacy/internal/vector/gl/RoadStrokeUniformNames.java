@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl;
 
 /** Uniform names of the road stroke shader. */
-public final class RoadPiece {
+public final class RoadStrokeUniformNames {
   public final String transform = "uMvpMatrix";
   public final String texture0 = "uStyleTexture";
   public final String texture1 = "uDashTexture";
