@@ -20,22 +20,22 @@ public class ClientLineStampShaderState$ClientInjectedStrokeShader extends Shade
     protected int sampler4;
     protected int sampler5;
     protected int offsetsLoc;
-    protected int lineColorLoc;
-    protected int borderColorLoc;
+    protected int texMatrix1Loc;
+    protected int texMatrix2Loc;
     protected int weightsLoc;
-    protected int pointsLoc;
+    protected int stampScaleLoc;
     protected int strokeLoc;
     protected int capLoc;
-    protected int joinLoc;
+    protected int reversedLoc;
     protected int dashLoc;
     protected int stampLoc;
-    protected int tileScaleLoc;
     protected int zoomLoc;
-    protected int pixelLoc;
     protected int alphaLoc;
-    protected int offsetLoc;
-    protected int sizeLoc;
-    protected int rotationLoc;
+    protected int pixelRatioLoc;
+    protected int tileIndexLoc;
+    protected int startLoc;
+    protected int endLoc;
+    protected int timeLoc;
     private final ShaderConstants sources;
     private final String[] names;
 
@@ -63,23 +63,23 @@ public class ClientLineStampShaderState$ClientInjectedStrokeShader extends Shade
         GLES20.glUniform1i(this.sampler4, 4);
         // Uploads 7 ivec2 values, so StrokeOffsets.VALUES needs at least 14 ints.
         GLES20.glUniform2iv(this.offsetsLoc, 7, StrokeOffsets.VALUES, 0);
-        this.lineColorLoc = GlState.getUniformLocation(program, k.lineColor);
-        this.borderColorLoc = GlState.getUniformLocation(program, k.borderColor);
+        this.texMatrix1Loc = GlState.getUniformLocation(program, k.texMatrix1);
+        this.texMatrix2Loc = GlState.getUniformLocation(program, k.texMatrix2);
         this.transformLocation = GlState.getUniformLocation(program, k.transform);
         this.weightsLoc = GlState.getUniformLocation(program, k.weights);
-        this.pointsLoc = GlState.getUniformLocation(program, k.points);
+        this.stampScaleLoc = GlState.getUniformLocation(program, k.stampScale);
         this.strokeLoc = GlState.getUniformLocation(program, k.stroke);
         this.capLoc = GlState.getUniformLocation(program, k.cap);
-        this.joinLoc = GlState.getUniformLocation(program, k.join);
+        this.reversedLoc = GlState.getUniformLocation(program, k.reversed);
         this.dashLoc = GlState.getUniformLocation(program, k.dash);
         this.stampLoc = GlState.getUniformLocation(program, k.stamp);
-        this.tileScaleLoc = GlState.getUniformLocation(program, k.tileScale);
         this.zoomLoc = GlState.getUniformLocation(program, k.zoom);
-        this.pixelLoc = GlState.getUniformLocation(program, k.pixel);
         this.alphaLoc = GlState.getUniformLocation(program, k.alpha);
-        this.offsetLoc = GlState.getUniformLocation(program, k.offset);
-        this.sizeLoc = GlState.getUniformLocation(program, k.size);
-        this.rotationLoc = GlState.getUniformLocation(program, k.rotation);
+        this.pixelRatioLoc = GlState.getUniformLocation(program, k.pixelRatio);
+        this.tileIndexLoc = GlState.getUniformLocation(program, k.tileIndex);
+        this.startLoc = GlState.getUniformLocation(program, k.start);
+        this.endLoc = GlState.getUniformLocation(program, k.end);
+        this.timeLoc = GlState.getUniformLocation(program, k.time);
     }
 
     @Override

@@ -68,10 +68,9 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         if (this.timeSource != null) {
             this.animTime = this.timeSource.now();
         }
-        int dashUniform = s.lineColorLoc;
-        GlState.setUniformMatrix(dashUniform, texMatrix1);
-        GlState.setUniformMatrix(s.borderColorLoc, texMatrix2);
-        GLES20.glUniform1f(s.rotationLoc, this.animTime);
+        GlState.setUniformMatrix(s.texMatrix1Loc, texMatrix1);
+        GlState.setUniformMatrix(s.texMatrix2Loc, texMatrix2);
+        GLES20.glUniform1f(s.timeLoc, this.animTime);
         TileStyle tile = (TileStyle) tiles.styles.get(tiles.index);
         // Only the even slots are written; the odd ones stay zero.
         for (int i = 0; i < 8; i++) {
@@ -80,15 +79,15 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         // Sends 8 vec2 values from the 16-float buffer, so tile.values needs at least 8 entries.
         // The buffer is reused on every draw.
         GLES20.glUniform2fv(s.weightsLoc, 8, this.packedValues, 0);
-        GLES20.glUniform1f(s.pointsLoc, this.scale);
+        GLES20.glUniform1f(s.stampScaleLoc, this.scale);
         float weight = texMatrix1[0];
         GLES20.glUniform1f(s.strokeLoc, 5.368709E8f * weight);
         GLES20.glUniform1f(s.capLoc, weight * 1.0737418E9f);
         GLES20.glUniform1f(s.dashLoc, 1.0f);
-        GLES20.glUniform1i(s.joinLoc, this.reversed ? 1 : 0);
+        GLES20.glUniform1i(s.reversedLoc, this.reversed ? 1 : 0);
         GLES20.glUniform1i(s.stampLoc, 0);
-        GLES20.glUniform1f(s.tileScaleLoc, this.zoomLevel);
-        GLES20.glUniform1f(s.zoomLoc, this.alpha);
+        GLES20.glUniform1f(s.zoomLoc, this.zoomLevel);
+        GLES20.glUniform1f(s.alphaLoc, this.alpha);
         float pixelsPerStamp = 1.0f;
         ChildRenderable child = tiles.getChild(3);
         if (child != null) {
@@ -103,9 +102,9 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
                 }
             }
         }
-        GLES20.glUniform1f(s.pixelLoc, pixelsPerStamp);
-        GLES20.glUniform1i(s.alphaLoc, tiles.index);
-        GLES20.glUniform1f(s.offsetLoc, tile.start);
-        GLES20.glUniform1f(s.sizeLoc, tile.end);
+        GLES20.glUniform1f(s.pixelRatioLoc, pixelsPerStamp);
+        GLES20.glUniform1i(s.tileIndexLoc, tiles.index);
+        GLES20.glUniform1f(s.startLoc, tile.start);
+        GLES20.glUniform1f(s.endLoc, tile.end);
     }
 }

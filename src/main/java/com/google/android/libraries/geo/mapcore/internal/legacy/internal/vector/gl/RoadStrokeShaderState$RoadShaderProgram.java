@@ -13,13 +13,13 @@ import com.google.android.libraries.navigation.UsedByReflection;
  */
 @UsedByReflection
 public class RoadStrokeShaderState$RoadShaderProgram extends ShaderProgram {
-    protected int alphaLoc;
+    protected int opacityLoc;
     protected int dashLoc;
-    protected int widthLoc;
+    protected int biasLoc;
     protected int rangeLoc;
     protected int colorLoc;
-    protected int scaleLoc;
-    protected int offsetLoc;
+    protected int thicknessLoc;
+    protected int smoothnessLoc;
     private final ShaderConstants sources = new ShaderConstants(2);
     /**
      * Field initializers run before the constructor body, so sources and this flag are already set
@@ -41,20 +41,20 @@ public class RoadStrokeShaderState$RoadShaderProgram extends ShaderProgram {
     public final void initUniforms(GlState gl21, int program) {
         RoadStrokeUniformNames k = (RoadStrokeUniformNames) this.sources.uniforms;
         this.transformLocation = GlState.getUniformLocation(program, k.transform);
-        GLES20.glUniform1i(GlState.getUniformLocation(program, k.texture1), 1);
+        GLES20.glUniform1i(GlState.getUniformLocation(program, k.dashTexture), 1);
         // Set only when vertexTextures is true, the same flag that adds the VERTEX_TEXTURES
         // define.
         if (this.vertexTextures) {
-            GLES20.glUniform1i(GlState.getUniformLocation(program, k.vertexTexture), 0);
+            GLES20.glUniform1i(GlState.getUniformLocation(program, k.vertexStyleTexture), 0);
         }
-        GLES20.glUniform1i(GlState.getUniformLocation(program, k.texture0), 0);
-        this.alphaLoc = GlState.getUniformLocation(program, k.alpha);
-        this.widthLoc = GlState.getUniformLocation(program, k.width);
+        GLES20.glUniform1i(GlState.getUniformLocation(program, k.styleTexture), 0);
+        this.opacityLoc = GlState.getUniformLocation(program, k.opacity);
+        this.biasLoc = GlState.getUniformLocation(program, k.bias);
         this.rangeLoc = GlState.getUniformLocation(program, k.range);
         this.colorLoc = GlState.getUniformLocation(program, k.color);
         this.dashLoc = GlState.getUniformLocation(program, k.dash);
-        this.scaleLoc = GlState.getUniformLocation(program, k.scale);
-        this.offsetLoc = GlState.getUniformLocation(program, k.offset);
+        this.thicknessLoc = GlState.getUniformLocation(program, k.thickness);
+        this.smoothnessLoc = GlState.getUniformLocation(program, k.smoothness);
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class RoadStrokeShaderState extends ShaderProgramHolder {
         super.applyUniforms(gl, here, where, view, world, tex);
         RoadStrokeShaderState$RoadShaderProgram program = (RoadStrokeShaderState$RoadShaderProgram) this.shaderProgram;
         ap.r(program);
-        GLES20.glUniform1f(program.alphaLoc, this.opacity);
-        GLES20.glUniform1f(program.widthLoc, this.bias);
+        GLES20.glUniform1f(program.opacityLoc, this.opacity);
+        GLES20.glUniform1f(program.biasLoc, this.bias);
         GLES20.glUniform1f(program.rangeLoc, this.lineFactor);
         // Read as one vec4, so color must hold at least 4 floats.
         GLES20.glUniform4fv(program.colorLoc, 1, this.color, 0);
         GLES20.glUniform1f(program.dashLoc, this.dashScale);
-        GLES20.glUniform1f(program.scaleLoc, this.thickness);
-        GLES20.glUniform1f(program.offsetLoc, this.smoothness);
+        GLES20.glUniform1f(program.thicknessLoc, this.thickness);
+        GLES20.glUniform1f(program.smoothnessLoc, this.smoothness);
     }
 
     public final void setThickness(int value) {
