@@ -57,8 +57,8 @@ public final class FullscreenQuad implements Renderable {
       // Shared state is only set up when the previous renderable was not a quad.
       if (!isOldTil) {
         glState.useProgram(tileKeys.programId);
-        glState.setBlendFunc(0, 1);
-        glState.setDepthFunc(519);
+        glState.setBlendFunc(GLES20.GL_ZERO, GLES20.GL_ONE);
+        glState.setDepthFunc(GLES20.GL_ALWAYS);
         glState.setPolygonOffset(0.0F, 0.0F);
         glState.bindArrayBuffer(tileKeys.vertexBuffer);
         glState.enableVertexAttribArray(0);
@@ -73,13 +73,13 @@ public final class FullscreenQuad implements Renderable {
         }
 
         // Two components per vertex, read from offset 0 of the bound vertex buffer.
-        GLES20.glVertexAttribPointer(0, 2, 5126, false, 0, 0);
+        GLES20.glVertexAttribPointer(0, 2, GLES20.GL_FLOAT, false, 0, 0);
       }
 
       // With the stencil disabled, only the shared setup and teardown run and nothing is drawn.
       if (stencilEnabled) {
         // Mask 0xf8 compares only the upper five bits of the low byte against tileKey.
-        glState.setStencilFunc(519, tileKey, 0xf8, true);
+        glState.setStencilFunc(GLES20.GL_ALWAYS, tileKey, 0xf8, true);
         TileDrawData data = (TileDrawData) drawInfo.drawData.get();
 
         float z = data.viewportWidth;
@@ -140,7 +140,7 @@ public final class FullscreenQuad implements Renderable {
         GlState.setMatrixUniform(tileKeys.matrixLocation, normalizedModelMatrix);
 
         // Draw the surface.
-        GLES20.glDrawArrays(5, 0, 4);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
       }
 
       // When the next renderable is also a quad, teardown is skipped so it can reuse the bound

@@ -91,7 +91,7 @@ public abstract class ShaderProgramHolder {
 
         // Bind the new program for initialization, then restore the previously bound one.
         int[] previous = new int[1];
-        GLES20.glGetIntegerv(35725, previous, 0);
+        GLES20.glGetIntegerv(GLES20.GL_CURRENT_PROGRAM, previous, 0);
         glState.useProgram(shaderProgram.programId);
         shaderProgram.initUniforms(glState, shaderProgram.programId);
         // Restoring the earlier binding means an acquire during a draw leaves the active program

@@ -1,5 +1,7 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
+import android.opengl.GLES20;
+
 /**
  * A draw command of a tile: the vertex buffer, texture bindings by slot, shader state and GL
  * settings it is drawn with, clipped to its bounds. Drawing itself belongs to the renderer.
@@ -14,9 +16,9 @@ public abstract class ak {
   public final Object[] bindings = new Object[4];
   public ShaderProgramHolder shaderState;
   /** The depth function. */
-  public int t = 515;
-  public int blendSource = 1;
-  public int blendDestination = 0;
+  public int depthFunction = GLES20.GL_LEQUAL;
+  public int blendSource = GLES20.GL_ONE;
+  public int blendDestination = GLES20.GL_ZERO;
   public boolean depthWrite = true;
   /** How a payload is placed, for payload commands. */
   public Object n;

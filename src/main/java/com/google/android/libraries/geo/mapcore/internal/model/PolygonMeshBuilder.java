@@ -53,11 +53,11 @@ final class PolygonMeshBuilder {
         }
         if ((flags & 0x8) != 0) {
             ObjectPool pool = NativeTessellator.POOL;
-            NativeTessellator fullOld;
+            NativeTessellator tessellator;
             // The pool is shared between threads, so acquire and release both hold its lock. The
             // tessellator is cleared and returned at the end of this branch.
             synchronized (pool) {
-                fullOld = (NativeTessellator) pool.acquire();
+                tessellator = (NativeTessellator) pool.acquire();
             }
             if (useFloat) {
                 int i = 0;
@@ -65,7 +65,7 @@ final class PolygonMeshBuilder {
                 int vertexListStart = polygonBoundaryData.vertexStart;
                 int numVertices = vertexCount;
                 List<Integer> startIndices = polygonBoundaryData.loopBoundaries;
-                fullOld.nativePrepareForLoopsFloat(floatCoords, numVertices, fullOld.nativeTessellatorPtr);
+                tessellator.nativePrepareForLoopsFloat(floatCoords, numVertices, tessellator.nativeTessellatorPtr);
                 int start = vertexListStart;
                 // loopBoundaries are vertex indices where loops start. i only moves forward, so
                 // entries at or before start are skipped, and the last loop runs to numVertices.
@@ -85,16 +85,16 @@ final class PolygonMeshBuilder {
                     if (i >= startIndices.size()) {
                         end = numVertices;
                     }
-                    fullOld.nativeAddLoop(start, end, fullOld.nativeTessellatorPtr);
+                    tessellator.nativeAddLoop(start, end, tessellator.nativeTessellatorPtr);
                     if (isSuccessive) {
-                        fullOld.nativeFinishPolygon(fullOld.nativeTessellatorPtr);
+                        tessellator.nativeFinishPolygon(tessellator.nativeTessellatorPtr);
                     }
                     start = end;
                 }
                 // This runs even when isSuccessive already finished the last loop.
-                fullOld.nativeFinishPolygon(fullOld.nativeTessellatorPtr);
+                tessellator.nativeFinishPolygon(tessellator.nativeTessellatorPtr);
 
-                fullOld.nativeFinishLoopsFloat(floatCoords, fullOld.nativeTessellatorPtr);
+                tessellator.nativeFinishLoopsFloat(floatCoords, tessellator.nativeTessellatorPtr);
             } else {
                 final List<List<Integer>> reducedCoords;
                 // Rings are split at the antimeridian only for PolygonGeometry or RoadPiece
@@ -105,12 +105,9 @@ final class PolygonMeshBuilder {
                     reducedCoords = null;
                 } else {
                     List<Integer> startIndices = polygonBoundaryData.loopBoundaries;
-                    int unusedMaxX = AntimeridianUtil.MAX_X;
                     // The wrapping and snapping below work on this copy. intCoords is replaced
                     // only if the ring is actually split.
                     int[] currentRingsCoordinates = this.intCoords.clone();
-                    int unusedListMarker = ez.d;
-
                     eu ringsEndIndicesBuilder = new eu();
                     ringsEndIndicesBuilder.j(startIndices);
                     // The list is used as exclusive ring end indices, so its last entry must equal
@@ -769,52 +766,50 @@ final class PolygonMeshBuilder {
                         endVertices.add(startIndex);
                     }
 
-                    fullOld.tessellateLoops(intCoords, 0, totalPoints >> 1, endVertices, isSuccessive);
+                    tessellator.tessellateLoops(intCoords, 0, totalPoints >> 1, endVertices, isSuccessive);
                     int size = vertexCount << 1;
                     tempIntCoords = new int[size];
                     // tempIntCoords receives a copy, so the synthetic-vertex step below still
                     // starts from the split coordinates.
                     System.arraycopy(intCoords, 0, tempIntCoords, 0, size);
                 } else {
-                    fullOld.tessellateLoops(intCoords, polygonBoundaryData.vertexStart, vertexCount,
+                    tessellator.tessellateLoops(intCoords, polygonBoundaryData.vertexStart, vertexCount,
                             polygonBoundaryData.loopBoundaries, isSuccessive);
                 }
 
             }
             // Synthetic vertices go after the existing vertexCount vertices. The coordinate type
             // not in use is set to the pool's sentinel array.
-            int numSynth = fullOld.nativeNumSyntheticVertices(fullOld.nativeTessellatorPtr);
+            int numSynth = tessellator.nativeNumSyntheticVertices(tessellator.nativeTessellatorPtr);
             if (numSynth > 0) {
-                boolean useFloat = this.useFloat;
                 if (useFloat) {
                     tempFloatCoords = new float[floatCoords.length + (numSynth << 1)];
                     tempIntCoords = NativeTessellator.UNUSED_INT_COORDS;
                     System.arraycopy(floatCoords, 0, tempFloatCoords, 0, vertexCount << 1);
-                    fullOld.nativeAppendSyntheticVerticesFloat(tempFloatCoords, vertexCount << 1,
-                            fullOld.nativeTessellatorPtr);
+                    tessellator.nativeAppendSyntheticVerticesFloat(tempFloatCoords, vertexCount << 1,
+                            tessellator.nativeTessellatorPtr);
                     vertexCount += numSynth;
                 } else {
                     tempIntCoords = new int[intCoords.length + (numSynth << 1)];
                     tempFloatCoords = NativeTessellator.UNUSED_FLOAT_COORDS;
                     System.arraycopy(intCoords, 0, tempIntCoords, 0, vertexCount << 1);
-                    fullOld.nativeAppendSyntheticVertices(tempIntCoords, vertexCount << 1,
-                            fullOld.nativeTessellatorPtr);
+                    tessellator.nativeAppendSyntheticVertices(tempIntCoords, vertexCount << 1,
+                            tessellator.nativeTessellatorPtr);
                     vertexCount += numSynth;
                 }
             }
             // The data's own indices come first, and the native indices are appended after them.
             List<Integer> indices = polygonBoundaryData.indices;
-            triangleIndices = new int[indices.size() + fullOld.nativeNumIndices(fullOld.nativeTessellatorPtr)];
+            triangleIndices = new int[indices.size() + tessellator.nativeNumIndices(tessellator.nativeTessellatorPtr)];
             for (int i = 0; i < indices.size(); i++) {
                 triangleIndices[i] = indices.get(i);
             }
-            fullOld.nativeAppendIndices(triangleIndices, indices.size(), fullOld.nativeTessellatorPtr);
+            tessellator.nativeAppendIndices(triangleIndices, indices.size(), tessellator.nativeTessellatorPtr);
             // The tessellator is cleared before release, so the next user starts with no loops.
             // Returning inside the block still releases the lock.
-            fullOld.nativeClear(fullOld.nativeTessellatorPtr);
-            ObjectPool pool2 = NativeTessellator.POOL;
-            synchronized (pool2) {
-                pool2.release(fullOld);
+            tessellator.nativeClear(tessellator.nativeTessellatorPtr);
+            synchronized (pool) {
+                pool.release(tessellator);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
+import android.opengl.GLES20;
+
 import linecaps.LineCapPair;
 import drawstats.DrawStats;
 
@@ -108,9 +110,9 @@ public abstract class v_2 {
       }
 
       if (builder.f > 0) {
-         // Additive geometry uses primitive type 4, otherwise 5. The builder must have been filled
-         // the matching way.
-         int primitiveType = true != additive ? 5 : 4;
+         // Additive geometry is drawn as triangles, otherwise as a triangle strip. The builder must
+         // have been filled the matching way.
+         int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
          fj buffer = builder.o(primitiveType);
          buffer.a(false);
          return buffer;
@@ -180,7 +182,7 @@ public abstract class v_2 {
       }
 
       if (builder.f > 0) {
-         int primitiveType = true != additive ? 5 : 4;
+         int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
          fj buffer = builder.o(primitiveType);
          buffer.a(false);
          return buffer;
@@ -264,8 +266,6 @@ public abstract class v_2 {
          ap.r(shaderState);
          ap.r(contextBinding);
          int depth = roadLayer.a();
-         // unused static read
-         float unusedGeometryValue = GeometryUtil.a;
          boolean vertexShaderWidths = GlCaps.get().vertexTextureUnits != 0;
          int mode;
          if (depth > 6) {
@@ -362,8 +362,6 @@ public abstract class v_2 {
                         int count = endIdx - startIdx;
                         if (useVertexShader) {
                            for (int offset = 0; offset < count; offset++) {
-                              // unused static read
-                              int unusedVertexValue = com.google.android.libraries.geo.mapcore.internal.vector.gl.m_2.a;
                               // Reads the level-0 vertex, rewrites its level, then appends it as a
                               // new vertex.
                               byte[] storage = meshBuilder.g(startIdx + offset);
@@ -380,8 +378,8 @@ public abstract class v_2 {
          }
 
          if (meshBuilder.f > 0) {
-            // This mesh always uses primitive type 5, whatever the additive setting.
-            fj buffer = meshBuilder.o(5);
+            // This mesh is always a triangle strip, whatever the additive setting.
+            fj buffer = meshBuilder.o(GLES20.GL_TRIANGLE_STRIP);
             buffer.a(true);
             fk clipRegion = glBounds.a(0);
             cl parent = roadLayer.a;
@@ -391,8 +389,8 @@ public abstract class v_2 {
             clippedCommand.e(0, contextBinding);
             clippedCommand.e(1, renderTarget);
             clippedCommand.v(shaderState);
-            clippedCommand.t = 519;
-            clippedCommand.u(770, 771);
+            clippedCommand.depthFunction = GLES20.GL_ALWAYS;
+            clippedCommand.u(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
             clippedCommand.n(false);
             commands.add(clippedCommand);
             stats.drawCount++;
@@ -408,9 +406,6 @@ public abstract class v_2 {
          // matches a case in w_2.n.
          for (List group : (ArrayList<List>)groups) {
             if (!group.isEmpty()) {
-               // unused static read
-               int unusedStateValue = ae.k0;
-
                for (av segment : (List<av>)group) {
                   bi segmentId = segment.v;
                   if (roadCatalog.c(segmentId).g() && segment.u) {

@@ -10,11 +10,11 @@ import com.google.android.libraries.navigation.internal.ald.ec;
 
 /** Supplies one of a segment's payloads, selected by type; the default type returns the source itself. */
 final class w_2 implements com.google.android.libraries.navigation.internal.pv.az {
-   public final int k0;
+   public final int type;
    private final Object a;
 
    public w_2(Object source, int type) {
-      this.k0 = type;
+      this.type = type;
       this.a = source;
    }
 
@@ -25,39 +25,33 @@ final class w_2 implements com.google.android.libraries.navigation.internal.pv.a
    @Override
    public final cw n() {
       Object source = this.a;
-      switch (this.k0) {
+      switch (this.type) {
          case 0: {
-            int ignored = ae.k0;
             bq attribute = ((av)source).m;
             ap.r(attribute);
             return attribute;
          }
          case 1: {
-            int ignored = ae.k0;
             an lightSource = ((av)source).l;
             ap.r(lightSource);
             return lightSource;
          }
          case 2: {
-            int ignored = ae.k0;
             cc fontSource = ((av)source).n;
             ap.r(fontSource);
             return fontSource;
          }
          case 3: {
-            int ignored = ae.k0;
             com.google.android.libraries.navigation.internal.aix.v_2 label = ((av)source).o;
             ap.r(label);
             return label;
          }
          case 4: {
-            int ignored = ae.k0;
             com.google.android.libraries.navigation.internal.akk.d_2 icon = ((av)source).s;
             ap.r(icon);
             return icon;
          }
          default: {
-            int ignored = d_2.a;
             return (ec)source;
          }
       }

@@ -136,7 +136,7 @@ public class RoadMeshTest {
     assertEquals(2, commands.size());
     ak mesh = (ak) commands.get(0);
     assertEquals(6, mesh.buffer.vertexCount);
-    assertEquals(519, mesh.t);
+    assertEquals(519, mesh.depthFunction);
     assertEquals(770, mesh.blendSource);
     assertSame(styleTexture, mesh.bindings[0]);
     assertSame(dashTexture, mesh.bindings[1]);
