@@ -50,12 +50,12 @@ public final class FullscreenQuad implements Renderable {
     TileKeys tileKeys = renderOwner.tileKeys;
     // With no tileKeys on the owner, nothing is drawn and no GL state changes.
     if (tileKeys != null) {
-      boolean isOldTil = oldRenderable instanceof FullscreenQuad;
+      boolean previousIsQuad = oldRenderable instanceof FullscreenQuad;
 
       GlState glState = tileKeys.glState;
 
       // Shared state is only set up when the previous renderable was not a quad.
-      if (!isOldTil) {
+      if (!previousIsQuad) {
         glState.useProgram(tileKeys.programId);
         glState.setBlendFunc(GLES20.GL_ZERO, GLES20.GL_ONE);
         glState.setDepthFunc(GLES20.GL_ALWAYS);
@@ -82,10 +82,10 @@ public final class FullscreenQuad implements Renderable {
         glState.setStencilFunc(GLES20.GL_ALWAYS, tileKey, 0xf8, true);
         TileDrawData data = (TileDrawData) drawInfo.drawData.get();
 
-        float z = data.viewportWidth;
-        float w = data.viewportHeight;
+        float viewportWidth = data.viewportWidth;
+        float viewportHeight = data.viewportHeight;
         float[] mView = data.viewMatrix;
-        float[] v = tileKeys.scratchMatrix;
+        float[] inverse = tileKeys.scratchMatrix;
         int lwcOriginX = data.lwcOriginX;
         int lwcOriginY = data.lwcOriginY;
         int lwcOriginWorldX = data.lwcOriginWorldX;
@@ -93,7 +93,7 @@ public final class FullscreenQuad implements Renderable {
         int worldSize = data.worldSize;
         IntPoint3 eyeLwc = tileKeys.eyePoint;
         // The eye point is computed for the viewport centre, at half its width and height.
-        if (!DrawContext.computeEyePoint(z / 2.0F, w / 2.0F, lwcOriginX, lwcOriginY, lwcOriginWorldX, lwcOriginWorldY, worldSize, mView, eyeLwc, v)) {
+        if (!DrawContext.computeEyePoint(viewportWidth / 2.0F, viewportHeight / 2.0F, lwcOriginX, lwcOriginY, lwcOriginWorldX, lwcOriginWorldY, worldSize, mView, eyeLwc, inverse)) {
           // Fall back to the origin when no eye point could be computed.
           eyeLwc.set(lwcOriginX, lwcOriginY);
         }

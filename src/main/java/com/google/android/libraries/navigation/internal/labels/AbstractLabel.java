@@ -23,8 +23,8 @@ abstract class AbstractLabel implements Label {
   protected float elementSize;
   private boolean active;
 
-  protected void initialize(FeatureNode n, int styleId, PassOwner passOwner, LabelOptions options) {
-    this.owner = n;
+  protected void initialize(FeatureNode feature, int styleId, PassOwner passOwner, LabelOptions options) {
+    this.owner = feature;
     this.styleId = styleId;
     this.passOwner = passOwner;
     this.options = options;

@@ -48,7 +48,7 @@ class AnchoredLabel implements DelegatingLabel {
   }
 
   @Override
-  public boolean draw(DrawContext ctx, MapView view, LabelRenderer alt) {
+  public boolean draw(DrawContext ctx, MapView view, LabelRenderer renderer) {
     throw null;
   }
 

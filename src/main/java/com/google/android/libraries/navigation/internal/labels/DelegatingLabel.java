@@ -165,12 +165,12 @@ interface DelegatingLabel extends Label {
   }
 
   @Override
-  default void setActive(boolean setActive) {
-    getState().active = setActive;
+  default void setActive(boolean active) {
+    getState().active = active;
   }
 
   @Override
-  default void setPadding(float val) {}
+  default void setPadding(float padding) {}
 
   @Override
   default TextStyle getStyle() {

@@ -34,7 +34,7 @@ public final class StubLabel implements DelegatingLabel {
   }
 
   @Override
-  public boolean draw(DrawContext ctx, MapView view, LabelRenderer alt) {
+  public boolean draw(DrawContext ctx, MapView view, LabelRenderer renderer) {
     throw null;
   }
 

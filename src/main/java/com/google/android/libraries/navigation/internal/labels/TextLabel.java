@@ -32,7 +32,6 @@ import com.google.android.libraries.navigation.internal.view.ScreenMath;
 import com.google.android.libraries.navigation.internal.view.ViewState;
 
 import java.util.Optional;
-import java.util.concurrent.Semaphore;
 
 /**
  * A label whose text is laid out along a road geometry.
@@ -190,7 +189,7 @@ class TextLabel extends AbstractLabel {
       case AnchorModes.MIDDLE:
       default: {
         IntPoint3 temp = anchorPoint;
-        int remapValues = this.pointCount;
+        int pointsBeforeAnchor = this.pointCount;
         float length = 0;
         // Under tilt the anchor is located by measuring. Its position is the length of the first
         // pointCount segments plus the straight screen distance from path point pointCount to the
@@ -198,12 +197,12 @@ class TextLabel extends AbstractLabel {
         // path midpoint.
         if (view.getCamera().tilt > 0) {
           float distance = 0;
-          for (int i = 0; i < remapValues; i++) {
+          for (int i = 0; i < pointsBeforeAnchor; i++) {
             distance += path.segmentLength(i);
           }
           ay marker = ctx.first;
           // Requires pointCount to be smaller than the number of geometry points.
-          path.j(remapValues, marker);
+          path.j(pointsBeforeAnchor, marker);
           float vs[] = ctx.screenXY;
           boolean valid = ScreenMath.project(view, temp, vs);
           // On failure length stays 0, so the span starts at minus half the label length.
@@ -239,10 +238,10 @@ class TextLabel extends AbstractLabel {
       // Copy P0 tangent and open traversal loop.
       path.getTangent(0, q);
       for (int i = 1; i < count; i++) {
-        float height1 = path.segmentLength(i);
+        float segmentLength = path.segmentLength(i);
         // A segment shorter than the text height is not compared, and its tangent is not adopted.
         // The last segment is always checked.
-        if ((height1 < height) && (i < count - 1)) continue;
+        if ((segmentLength < height) && (i < count - 1)) continue;
         path.getTangent(i, r);
         double dot = q.dot(r);
         double magnitude = Math.sqrt(q.dot(q) * r.dot(r));
@@ -297,7 +296,7 @@ class TextLabel extends AbstractLabel {
    * Initializes this label with the text to be displayed.
    */
   public void configure(
-      FeatureNode n,
+      FeatureNode feature,
       int styleId,
       String text,
       am style,
@@ -312,9 +311,9 @@ class TextLabel extends AbstractLabel {
       LabelSource source,
       boolean enabled,
       Optional maxTurn) {
-    initialize(n, styleId, passOwner, options);
+    initialize(feature, styleId, passOwner, options);
     this.model = style;
-    LabelPayload payload = (LabelPayload) n.getPayload();
+    LabelPayload payload = (LabelPayload) feature.getPayload();
     RoadGeometry geom = payload.geometry;
     com.google.android.libraries.navigation.internal.acs.ap.r(geom);
     this.geometry = geom;
@@ -444,8 +443,7 @@ class TextLabel extends AbstractLabel {
 
   @Override
   public void prepare() {
-    final Semaphore gate = lock;
-    gate.acquireUninterruptibly();
+    lock.acquireUninterruptibly();
     try {
       // Glyphs are built once and rebuilt only after updateGeometry or reset clears them.
       if (glyphRun != null) {
@@ -465,7 +463,7 @@ class TextLabel extends AbstractLabel {
         }
       }
     } finally {
-      gate.release();
+      lock.release();
     }
   }
 
@@ -476,9 +474,8 @@ class TextLabel extends AbstractLabel {
     if (zoom < minZoom && !getFeature().ignoresMinZoom()) {
       return true;
     }
-    final Semaphore gate = lock;
     // tryAcquire keeps drawing from blocking on measurement or glyph building.
-    if (!gate.tryAcquire()) return false;
+    if (!lock.tryAcquire()) return false;
     try {
       if (glyphRun == null) {
         return false;
@@ -502,9 +499,9 @@ class TextLabel extends AbstractLabel {
         ay last = ctx.second;
         path.j(0, ctx.first);
         path.j(path.b - 1, last);
-        float height = last.b - ctx.first.b;
+        float dx = last.b - ctx.first.b;
         // Reverse the path so that the text reads left to right.
-        if (!owner.isDirectional() && (flipped ? height < maxTurn : height < -maxTurn)) {
+        if (!owner.isDirectional() && (flipped ? dx < maxTurn : dx < -maxTurn)) {
           // Swaps (x,y) pairs end to end, leaving the middle pair of an odd count in place.
           // invalidate then drops any cached path measures.
           for (int i = 0, count = path.b / 2; i < count; i++) {
@@ -531,14 +528,13 @@ class TextLabel extends AbstractLabel {
       // P2: Emit the glyphs.
       bj curve = textBatch;
       float elementSize = this.elementSize;
-      PassOwner faux = passOwner;
       int segCount = curve.b();
       // When the scale is zero or negative no glyphs are emitted, but lastAnchorY is still
       // updated.
       if (!(sizeScale <= 0)) {
-        GlyphStyle diff = glyphRun.style;
+        GlyphStyle style = glyphRun.style;
         // A null builder means nothing is emitted and end is not called.
-        TextGlyphBuilder textBuilder = renderer.glyphBatches.begin(diff, faux, segCount);
+        TextGlyphBuilder textBuilder = renderer.glyphBatches.begin(style, passOwner, segCount);
         if (textBuilder != null) {
           for (int i = 0; i < segCount; i++) {
             bi seg = curve.a(i);
@@ -555,7 +551,7 @@ class TextLabel extends AbstractLabel {
       // Taken from the middle segment, or 0 when there is none.
       lastAnchorY = seg != null ? seg.g.c : 0;
     } finally {
-      gate.release();
+      lock.release();
     }
     return true;
   }
