@@ -31,8 +31,8 @@ final class EglBridge implements EglApi {
     // The handle's value must hold an EGLConfig, or this cast throws ClassCastException.
     EGLConfig cfg = (EGLConfig) config.value;
     ap.b(true);
-    EGLContext share_context = (EGLContext) shareContext.value;
-    EGLContext context = egl.eglCreateContext(dpy, cfg, share_context, attributes);
+    EGLContext sharedContext = (EGLContext) shareContext.value;
+    EGLContext context = egl.eglCreateContext(dpy, cfg, sharedContext, attributes);
     // A failed create returns the shared noContext handle, so callers can compare by reference
     // without unwrapping.
     return context == EGL10.EGL_NO_CONTEXT ? EglDefaults.noContext : new EglHandle(context);

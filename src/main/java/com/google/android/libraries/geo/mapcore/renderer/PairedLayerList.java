@@ -20,13 +20,13 @@ final class PairedLayerList {
 
   public int lastIndex;
 
-  public PairedLayerList(boolean double_buffer) {
+  public PairedLayerList(boolean doubleBuffered) {
     layers = new ArrayList();
     enabled = true;
     currentIndex = 0;
     lastIndex = 0;
     layers.add(new LayerBuffer());
-    if (double_buffer) {
+    if (doubleBuffered) {
       layers.add(new LayerBuffer());
     }
   }

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
 import java.util.ArrayList;
 
 public interface RenderQueue {
-  void onFrame(long j);
+  void onFrame(long frameTime);
 
   void add(Renderable r);
 

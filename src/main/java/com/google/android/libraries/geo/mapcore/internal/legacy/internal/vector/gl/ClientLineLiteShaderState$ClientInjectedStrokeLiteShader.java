@@ -29,7 +29,7 @@ public class ClientLineLiteShaderState$ClientInjectedStrokeLiteShader extends Sh
     }
 
     @Override
-    public final void initUniforms(GlState gl21, int program) {
+    public final void initUniforms(GlState glState, int program) {
         LiteStrokeUniformNames k = (LiteStrokeUniformNames) this.sources.uniforms;
         this.sampler1 = GlState.getUniformLocation(program, (String) k.sampler1);
         this.sampler2 = GlState.getUniformLocation(program, (String) k.sampler2);

@@ -48,7 +48,7 @@ public class ClientLineStampShaderState$ClientInjectedStrokeShader extends Shade
     }
 
     @Override
-    public final void initUniforms(GlState gl21, int program) {
+    public final void initUniforms(GlState glState, int program) {
         StampStrokeUniformNames k = (StampStrokeUniformNames) this.sources.uniforms;
         this.sampler5 = GlState.getUniformLocation(program, k.sampler5);
         this.sampler1 = GlState.getUniformLocation(program, k.sampler1);

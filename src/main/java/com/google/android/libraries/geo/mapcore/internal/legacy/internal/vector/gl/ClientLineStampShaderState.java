@@ -30,7 +30,7 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
     private final float[] packedValues;
     private final AnimationClock timeSource;
 
-    public ClientLineStampShaderState(float start, TileState tileState, AnimationClock animateOn) {
+    public ClientLineStampShaderState(float start, TileState tileState, AnimationClock timeSource) {
         super(ClientLineStampShaderState$ClientInjectedStrokeShader.class);
         // Power of two of the distance below 22: start 20 gives 2^2 = 4, and start 22 gives 1.
         this.tileScale = (float) Math.pow(2.0, 22.0f - start);
@@ -38,10 +38,10 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         // Starts at the most negative finite float and keeps that value when no clock is supplied.
         this.animTime = -3.4028235E38f;
         this.packedValues = new float[16];
-        this.timeSource = animateOn;
+        this.timeSource = timeSource;
     }
 
-    public final void updateZoom(float zoom, float start, boolean relative) {
+    public final void updateZoom(float zoom, float start, boolean reversed) {
         float scale;
         // Zoom is snapped down to quarter steps, so 13.6 becomes 13.5. With baseScale 1 and start
         // 12, tileScale is 1024 and scale is 1024 · 2^-1.5 ≈ 362.
@@ -54,14 +54,14 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         }
         // Stores the raw zoom, not the snapped one.
         this.zoomLevel = zoom;
-        this.reversed = relative;
+        this.reversed = reversed;
     }
 
     @Override
-    public final void applyUniforms(GlState gl, Renderable here, DrawContext where, float[] texMatrix1,
+    public final void applyUniforms(GlState gl, Renderable renderable, DrawContext drawInfo, float[] texMatrix1,
             float[] texMatrix2, float[] worldMatrix) {
         TileState tiles = this.tileState;
-        super.applyUniforms(gl, tiles, where, texMatrix1, texMatrix2, worldMatrix);
+        super.applyUniforms(gl, tiles, drawInfo, texMatrix1, texMatrix2, worldMatrix);
         ClientLineStampShaderState$ClientInjectedStrokeShader s = (ClientLineStampShaderState$ClientInjectedStrokeShader) this.shaderProgram;
         ap.r(s);
         // Without a clock, the previous time (or the initial value) is sent again.

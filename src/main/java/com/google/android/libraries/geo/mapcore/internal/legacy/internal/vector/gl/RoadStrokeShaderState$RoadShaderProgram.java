@@ -38,7 +38,7 @@ public class RoadStrokeShaderState$RoadShaderProgram extends ShaderProgram {
     }
 
     @Override
-    public final void initUniforms(GlState gl21, int program) {
+    public final void initUniforms(GlState glState, int program) {
         RoadStrokeUniformNames k = (RoadStrokeUniformNames) this.sources.uniforms;
         this.transformLocation = GlState.getUniformLocation(program, k.transform);
         GLES20.glUniform1i(GlState.getUniformLocation(program, k.dashTexture), 1);

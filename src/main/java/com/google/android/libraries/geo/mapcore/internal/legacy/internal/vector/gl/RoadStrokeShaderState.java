@@ -21,9 +21,9 @@ public final class RoadStrokeShaderState extends ShaderProgramHolder {
     public float smoothness;
 
     @Override
-    public final void applyUniforms(GlState gl, Renderable here, DrawContext where, float[] view, float[] world,
+    public final void applyUniforms(GlState gl, Renderable renderable, DrawContext drawInfo, float[] view, float[] world,
             float[] tex) {
-        super.applyUniforms(gl, here, where, view, world, tex);
+        super.applyUniforms(gl, renderable, drawInfo, view, world, tex);
         RoadStrokeShaderState$RoadShaderProgram program = (RoadStrokeShaderState$RoadShaderProgram) this.shaderProgram;
         ap.r(program);
         GLES20.glUniform1f(program.opacityLoc, this.opacity);
@@ -40,7 +40,7 @@ public final class RoadStrokeShaderState extends ShaderProgramHolder {
         this.thickness = (float) value;
     }
 
-    public RoadStrokeShaderState(Class<?> paramClass) {
-        super(paramClass);
+    public RoadStrokeShaderState(Class<?> programClass) {
+        super(programClass);
     }
 }
