@@ -30,7 +30,7 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
     private final float[] packedValues;
     private final AnimationClock timeSource;
 
-    public ClientLineStampShaderState(float start, TileState tileState, AnimationClock animateOn) {
+    public ClientLineStampShaderState(float start, TileState tileState, AnimationClock timeSource) {
         super(ClientLineStampShaderState$ClientInjectedStrokeShader.class);
         // Power of two of the distance below 22: start 20 gives 2^2 = 4, and start 22 gives 1.
         this.tileScale = (float) Math.pow(2.0, 22.0f - start);
@@ -38,10 +38,10 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         // Starts at the most negative finite float and keeps that value when no clock is supplied.
         this.animTime = -3.4028235E38f;
         this.packedValues = new float[16];
-        this.timeSource = animateOn;
+        this.timeSource = timeSource;
     }
 
-    public final void updateZoom(float zoom, float start, boolean relative) {
+    public final void updateZoom(float zoom, float start, boolean reversed) {
         float scale;
         // Zoom is snapped down to quarter steps, so 13.6 becomes 13.5. With baseScale 1 and start
         // 12, tileScale is 1024 and scale is 1024 · 2^-1.5 ≈ 362.
@@ -54,24 +54,23 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         }
         // Stores the raw zoom, not the snapped one.
         this.zoomLevel = zoom;
-        this.reversed = relative;
+        this.reversed = reversed;
     }
 
     @Override
-    public final void applyUniforms(GlState gl, Renderable here, DrawContext where, float[] texMatrix1,
+    public final void applyUniforms(GlState gl, Renderable renderable, DrawContext drawInfo, float[] texMatrix1,
             float[] texMatrix2, float[] worldMatrix) {
         TileState tiles = this.tileState;
-        super.applyUniforms(gl, tiles, where, texMatrix1, texMatrix2, worldMatrix);
+        super.applyUniforms(gl, tiles, drawInfo, texMatrix1, texMatrix2, worldMatrix);
         ClientLineStampShaderState$ClientInjectedStrokeShader s = (ClientLineStampShaderState$ClientInjectedStrokeShader) this.shaderProgram;
         ap.r(s);
         // Without a clock, the previous time (or the initial value) is sent again.
         if (this.timeSource != null) {
             this.animTime = this.timeSource.now();
         }
-        int dashUniform = s.lineColorLoc;
-        GlState.setUniformMatrix(dashUniform, texMatrix1);
-        GlState.setUniformMatrix(s.borderColorLoc, texMatrix2);
-        GLES20.glUniform1f(s.rotationLoc, this.animTime);
+        GlState.setUniformMatrix(s.texMatrix1Loc, texMatrix1);
+        GlState.setUniformMatrix(s.texMatrix2Loc, texMatrix2);
+        GLES20.glUniform1f(s.timeLoc, this.animTime);
         TileStyle tile = (TileStyle) tiles.styles.get(tiles.index);
         // Only the even slots are written; the odd ones stay zero.
         for (int i = 0; i < 8; i++) {
@@ -80,15 +79,15 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         // Sends 8 vec2 values from the 16-float buffer, so tile.values needs at least 8 entries.
         // The buffer is reused on every draw.
         GLES20.glUniform2fv(s.weightsLoc, 8, this.packedValues, 0);
-        GLES20.glUniform1f(s.pointsLoc, this.scale);
+        GLES20.glUniform1f(s.stampScaleLoc, this.scale);
         float weight = texMatrix1[0];
         GLES20.glUniform1f(s.strokeLoc, 5.368709E8f * weight);
         GLES20.glUniform1f(s.capLoc, weight * 1.0737418E9f);
         GLES20.glUniform1f(s.dashLoc, 1.0f);
-        GLES20.glUniform1i(s.joinLoc, this.reversed ? 1 : 0);
+        GLES20.glUniform1i(s.reversedLoc, this.reversed ? 1 : 0);
         GLES20.glUniform1i(s.stampLoc, 0);
-        GLES20.glUniform1f(s.tileScaleLoc, this.zoomLevel);
-        GLES20.glUniform1f(s.zoomLoc, this.alpha);
+        GLES20.glUniform1f(s.zoomLoc, this.zoomLevel);
+        GLES20.glUniform1f(s.alphaLoc, this.alpha);
         float pixelsPerStamp = 1.0f;
         ChildRenderable child = tiles.getChild(3);
         if (child != null) {
@@ -103,9 +102,9 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
                 }
             }
         }
-        GLES20.glUniform1f(s.pixelLoc, pixelsPerStamp);
-        GLES20.glUniform1i(s.alphaLoc, tiles.index);
-        GLES20.glUniform1f(s.offsetLoc, tile.start);
-        GLES20.glUniform1f(s.sizeLoc, tile.end);
+        GLES20.glUniform1f(s.pixelRatioLoc, pixelsPerStamp);
+        GLES20.glUniform1i(s.tileIndexLoc, tiles.index);
+        GLES20.glUniform1f(s.startLoc, tile.start);
+        GLES20.glUniform1f(s.endLoc, tile.end);
     }
 }

@@ -21,26 +21,26 @@ public final class RoadStrokeShaderState extends ShaderProgramHolder {
     public float smoothness;
 
     @Override
-    public final void applyUniforms(GlState gl, Renderable here, DrawContext where, float[] view, float[] world,
+    public final void applyUniforms(GlState gl, Renderable renderable, DrawContext drawInfo, float[] view, float[] world,
             float[] tex) {
-        super.applyUniforms(gl, here, where, view, world, tex);
+        super.applyUniforms(gl, renderable, drawInfo, view, world, tex);
         RoadStrokeShaderState$RoadShaderProgram program = (RoadStrokeShaderState$RoadShaderProgram) this.shaderProgram;
         ap.r(program);
-        GLES20.glUniform1f(program.alphaLoc, this.opacity);
-        GLES20.glUniform1f(program.widthLoc, this.bias);
+        GLES20.glUniform1f(program.opacityLoc, this.opacity);
+        GLES20.glUniform1f(program.biasLoc, this.bias);
         GLES20.glUniform1f(program.rangeLoc, this.lineFactor);
         // Read as one vec4, so color must hold at least 4 floats.
         GLES20.glUniform4fv(program.colorLoc, 1, this.color, 0);
         GLES20.glUniform1f(program.dashLoc, this.dashScale);
-        GLES20.glUniform1f(program.scaleLoc, this.thickness);
-        GLES20.glUniform1f(program.offsetLoc, this.smoothness);
+        GLES20.glUniform1f(program.thicknessLoc, this.thickness);
+        GLES20.glUniform1f(program.smoothnessLoc, this.smoothness);
     }
 
     public final void setThickness(int value) {
         this.thickness = (float) value;
     }
 
-    public RoadStrokeShaderState(Class<?> paramClass) {
-        super(paramClass);
+    public RoadStrokeShaderState(Class<?> programClass) {
+        super(programClass);
     }
 }
