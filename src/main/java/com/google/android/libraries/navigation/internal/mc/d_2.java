@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.mc;
 
 import com.google.android.libraries.navigation.internal.mb.ak;
 import com.google.android.libraries.navigation.internal.me.HistogramMetric;
-import com.google.android.libraries.navigation.internal.me.RoadPiece;
+import com.google.android.libraries.navigation.internal.me.CountMetric;
 import com.google.android.libraries.navigation.internal.me.ae;
 import com.google.android.libraries.navigation.internal.me.aa;
 import com.google.android.libraries.navigation.internal.metrics.ClearcutLogger;
@@ -14,7 +14,7 @@ public class d_2 {
     private final Map<aa, ak> metrics = new ConcurrentHashMap<>();
 
     public ak e(aa key) {
-        return metrics.computeIfAbsent(key, k -> k instanceof RoadPiece ? new ClearcutLogger()
+        return metrics.computeIfAbsent(key, k -> k instanceof CountMetric ? new ClearcutLogger()
                 : k instanceof HistogramMetric ? new ae() : new ak());
     }
 }

@@ -16,14 +16,14 @@ public final class ClearcutKeys {
      * Only the key string reaches the constructor, so renaming the field alone leaves the key
      * unchanged.
      */
-    public static final RoadPiece GUIDANCE_SERVICE_GENERATE_ROUTES_FOR_GUIDANCE_FAILURE =
-            new RoadPiece(
+    public static final CountMetric GUIDANCE_SERVICE_GENERATE_ROUTES_FOR_GUIDANCE_FAILURE =
+            new CountMetric(
                     "GuidanceServiceGenerateRoutesForGuidanceFailure",
                     ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * Start and update failure causes are EnumMetric keys, while the generate and regenerate
-     * failures around them are RoadPiece keys. The declared type, not the wording of the name,
+     * failures around them are CountMetric keys. The declared type, not the wording of the name,
      * selects which class is built.
      */
     public static final EnumMetric GUIDANCE_SERVICE_START_ACTIVE_GUIDANCE_FAILURE_CAUSE =
@@ -35,13 +35,13 @@ public final class ClearcutKeys {
             new EnumMetric(
                     "GuidanceServiceUpdateRoutesFailureCause", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece GUIDANCE_SERVICE_REGENERATE_ROUTES_FOR_GUIDANCE_FAILURE =
-            new RoadPiece(
+    public static final CountMetric GUIDANCE_SERVICE_REGENERATE_ROUTES_FOR_GUIDANCE_FAILURE =
+            new CountMetric(
                     "GuidanceServiceRegenerateRoutesForGuidanceFailure",
                     ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece GUIDANCE_SERVICE_ROUTE_DESCRIPTION_TO_GUIDANCE_ROUTE_TRANSLATION_FAILURE =
-            new RoadPiece(
+    public static final CountMetric GUIDANCE_SERVICE_ROUTE_DESCRIPTION_TO_GUIDANCE_ROUTE_TRANSLATION_FAILURE =
+            new CountMetric(
                     "GuidanceServiceRouteDescriptionToGuidanceRouteTranslationFailure",
                     ClearcutLogSource.NAVLOGS_JOINABLE);
 
@@ -58,22 +58,22 @@ public final class ClearcutKeys {
     new TimerMetric("GuidanceServiceTripToRouteTranslationTime", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
-     * Missing-parameter and cache-miss failures of one step get separate RoadPiece keys, unlike
+     * Missing-parameter and cache-miss failures of one step get separate CountMetric keys, unlike
      * the EnumMetric cause keys above that cover several causes under one key.
      */
-    public static final RoadPiece GUIDANCE_SERVICE_GENERATE_GUIDANCE_UPDATE_FAILURE_MISSING_PARAMETER =
-            new RoadPiece(
+    public static final CountMetric GUIDANCE_SERVICE_GENERATE_GUIDANCE_UPDATE_FAILURE_MISSING_PARAMETER =
+            new CountMetric(
                     "GuidanceServiceGenerateGuidanceUpdateFailureMissingParameter",
                     ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece GUIDANCE_SERVICE_GENERATE_GUIDANCE_UPDATE_FAILURE_CACHE_MISS =
-    new RoadPiece("GuidanceServiceGenerateGuidanceUpdateFailureCacheMiss", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric GUIDANCE_SERVICE_GENERATE_GUIDANCE_UPDATE_FAILURE_CACHE_MISS =
+    new CountMetric("GuidanceServiceGenerateGuidanceUpdateFailureCacheMiss", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece GUIDANCE_SERVICE_GUIDANCE_ROUTES_EXTRACTOR_FAILURE_MISSING_SELECTED_ROUTE =
-    new RoadPiece("GuidanceServiceGuidanceRoutesExtractorFailureMissingSelectedRoute", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric GUIDANCE_SERVICE_GUIDANCE_ROUTES_EXTRACTOR_FAILURE_MISSING_SELECTED_ROUTE =
+    new CountMetric("GuidanceServiceGuidanceRoutesExtractorFailureMissingSelectedRoute", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece GUIDANCE_SERVICE_GUIDANCE_ROUTES_EXTRACTOR_FAILURE_ROUTES_SERVICE_ERROR =
-    new RoadPiece("GuidanceServiceGuidanceRoutesExtractorFailureRoutesServiceError", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric GUIDANCE_SERVICE_GUIDANCE_ROUTES_EXTRACTOR_FAILURE_ROUTES_SERVICE_ERROR =
+    new CountMetric("GuidanceServiceGuidanceRoutesExtractorFailureRoutesServiceError", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final TimerMetric GUIDANCE_SERVICE_GUIDANCE_ROUTE_EXTRACTOR_TIME =
     new TimerMetric("GuidanceServiceGuidanceRouteExtractorTime", ClearcutLogSource.NAVLOGS_JOINABLE);
@@ -81,11 +81,11 @@ public final class ClearcutKeys {
     public static final TimerMetric GUIDANCE_SERVICE_ROUTE_DESCRIPTION_TO_GUIDANCE_ROUTE_TRANSLATION_TIME =
     new TimerMetric("GuidanceServiceRouteDescriptionToGuidanceRouteTranslationTime", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece GUIDANCE_SERVICE_GENERATE_ACTIVE_GUIDANCE_STATE_FAILURE_ALTERNATE_ROUTE_MISSING =
-    new RoadPiece("GuidanceServiceGenerateActiveGuidanceStateFailureAlternateRouteMissing", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric GUIDANCE_SERVICE_GENERATE_ACTIVE_GUIDANCE_STATE_FAILURE_ALTERNATE_ROUTE_MISSING =
+    new CountMetric("GuidanceServiceGenerateActiveGuidanceStateFailureAlternateRouteMissing", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece GUIDANCE_SERVICE_GENERATE_ID_TO_GUIDANCE_ROUTE_MAP_FAILURE =
-    new RoadPiece("GuidanceServiceGenerateIdToGuidanceRouteMapFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric GUIDANCE_SERVICE_GENERATE_ID_TO_GUIDANCE_ROUTE_MAP_FAILURE =
+    new CountMetric("GuidanceServiceGenerateIdToGuidanceRouteMapFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * Each routes service call has an EnumMetric result key paired with a TimerMetric success-time
@@ -97,22 +97,22 @@ public final class ClearcutKeys {
     public static final EnumMetric ROUTES_SERVICE_GET_ROUTES_FOR_GUIDANCE_RESULT =
     new EnumMetric("RoutesServiceGetRoutesForGuidanceResult", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece ROUTES_SERVICE_GET_GUIDANCE_ROUTES_FAILURE_CACHE_MISS =
-    new RoadPiece("RoutesServiceGetGuidanceRoutesFailureCacheMiss", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric ROUTES_SERVICE_GET_GUIDANCE_ROUTES_FAILURE_CACHE_MISS =
+    new CountMetric("RoutesServiceGetGuidanceRoutesFailureCacheMiss", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * Both translation directions get a failure key here and a time key below. The time keys spell
      * the step with TactileDirections, while the failure keys use only Tactile, so search for both
      * spellings when tracing one step.
      */
-    public static final RoadPiece ROUTES_SERVICE_COMPUTE_ROUTES_REQUEST_TO_TACTILE_REQUEST_TRANSLATION_FAILURE =
-    new RoadPiece("RoutesServiceComputeRoutesRequestToTactileRequestTranslationFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric ROUTES_SERVICE_COMPUTE_ROUTES_REQUEST_TO_TACTILE_REQUEST_TRANSLATION_FAILURE =
+    new CountMetric("RoutesServiceComputeRoutesRequestToTactileRequestTranslationFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece ROUTES_SERVICE_TACTILE_RESPONSE_TO_COMPUTE_ROUTES_RESPONSE_TRANSLATION_FAILURE =
-    new RoadPiece("RoutesServiceTactileResponseToComputeRoutesResponseTranslationFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric ROUTES_SERVICE_TACTILE_RESPONSE_TO_COMPUTE_ROUTES_RESPONSE_TRANSLATION_FAILURE =
+    new CountMetric("RoutesServiceTactileResponseToComputeRoutesResponseTranslationFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece ROUTES_SERVICE_COMPUTE_ROUTES_FAILURE_FETCHING_ROUTES_FROM_ROUTER =
-    new RoadPiece("RoutesServiceComputeRoutesFailureFetchingRoutesFromRouter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric ROUTES_SERVICE_COMPUTE_ROUTES_FAILURE_FETCHING_ROUTES_FROM_ROUTER =
+    new CountMetric("RoutesServiceComputeRoutesFailureFetchingRoutesFromRouter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final TimerMetric ROUTES_SERVICE_GET_ROUTES_FOR_GUIDANCE_TIME_SUCCESS =
     new TimerMetric("RoutesServiceGetRoutesForGuidanceTimeSuccess", ClearcutLogSource.NAVLOGS_JOINABLE);
@@ -134,13 +134,13 @@ public final class ClearcutKeys {
 
     /**
      * Both keys use the Sent wording, yet road object types use an EnumMetric and routes use a
-     * RoadPiece.
+     * CountMetric.
      */
     public static final EnumMetric ROUTES_SERVICE_ROAD_OBJECT_TYPE_SENT =
     new EnumMetric("RoutesServiceRoadObjectTypeSent", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece ROUTES_SERVICE_ROUTES_SENT =
-    new RoadPiece("RoutesServiceRoutesSent", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric ROUTES_SERVICE_ROUTES_SENT =
+    new CountMetric("RoutesServiceRoutesSent", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * The name ends in Latency, but the field is a HistogramMetric, not a TimerMetric. Changing
@@ -150,36 +150,36 @@ public final class ClearcutKeys {
     new HistogramMetric("AggregatedNavigationStatePublishGuidedNavStateLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
-     * Each controller action has a TimerMetric latency key followed by a RoadPiece failure key.
+     * Each controller action has a TimerMetric latency key followed by a CountMetric failure key.
      * Remove waypoint, start free nav, start guided nav and switch route all follow this pattern.
      */
     public static final TimerMetric NAVIGATION_CONTROLLER_REMOVE_WAYPOINT_LATENCY =
     new TimerMetric("NavigationControllerRemoveWaypointLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_CONTROLLER_REMOVE_WAYPOINT_FAILURE_COUNT =
-    new RoadPiece("NavigationControllerRemoveWaypointFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_CONTROLLER_REMOVE_WAYPOINT_FAILURE_COUNT =
+    new CountMetric("NavigationControllerRemoveWaypointFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final TimerMetric NAVIGATION_CONTROLLER_START_FREE_NAV_LATENCY =
     new TimerMetric("NavigationControllerStartFreeNavLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_CONTROLLER_START_FREE_NAV_FAILURE_COUNT =
-    new RoadPiece("NavigationControllerStartFreeNavFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_CONTROLLER_START_FREE_NAV_FAILURE_COUNT =
+    new CountMetric("NavigationControllerStartFreeNavFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final TimerMetric NAVIGATION_CONTROLLER_START_GUIDED_NAV_LATENCY =
     new TimerMetric("NavigationControllerStartGuidedNavLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_CONTROLLER_START_GUIDED_NAV_FAILURE_COUNT =
-    new RoadPiece("NavigationControllerStartGuidedNavFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_CONTROLLER_START_GUIDED_NAV_FAILURE_COUNT =
+    new CountMetric("NavigationControllerStartGuidedNavFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final TimerMetric NAVIGATION_CONTROLLER_SWITCH_ROUTE_LATENCY =
     new TimerMetric("NavigationControllerSwitchRouteLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_CONTROLLER_SWITCH_ROUTE_FAILURE_COUNT =
-    new RoadPiece("NavigationControllerSwitchRouteFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_CONTROLLER_SWITCH_ROUTE_FAILURE_COUNT =
+    new CountMetric("NavigationControllerSwitchRouteFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * These keys end in Count, yet they are EnumMetric instances. The alert started, ended and
-     * deduped counts below are RoadPiece instances instead.
+     * deduped counts below are CountMetric instances instead.
      */
     public static final EnumMetric NAVIGATION_GUIDANCE_WITH_DISTANCE_PLAY_JOB_COUNT =
     new EnumMetric("NavigationGuidanceWithDistancePlayJobCount", ClearcutLogSource.NAVLOGS_JOINABLE);
@@ -199,14 +199,14 @@ public final class ClearcutKeys {
     public static final EnumMetric NAVIGATION_GUIDANCE_EVENT_CONTAINS_STRICT_RANGE_GUIDANCE_WITH_DISTANCE_COUNT =
     new EnumMetric("NavigationGuidanceEventContainsStrictRangeGuidanceWithDistanceCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT =
-    new RoadPiece("NavigationGuidanceAlertStartedCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT =
+    new CountMetric("NavigationGuidanceAlertStartedCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_GUIDANCE_ALERT_ENDED_COUNT =
-    new RoadPiece("NavigationGuidanceAlertEndedCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_GUIDANCE_ALERT_ENDED_COUNT =
+    new CountMetric("NavigationGuidanceAlertEndedCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_GUIDANCE_ALERT_DEDUPED_LEGACY_COUNT =
-    new RoadPiece("NavigationGuidanceAlertDedupedLegacyCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_GUIDANCE_ALERT_DEDUPED_LEGACY_COUNT =
+    new CountMetric("NavigationGuidanceAlertDedupedLegacyCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * A time in seconds is held in an EnumMetric, not a TimerMetric or HistogramMetric. Changing
@@ -285,18 +285,18 @@ public final class ClearcutKeys {
     new TimerMetric("NavigationOrchestratorVoiceGuidanceSynthesizeTtsAudioPollingFailureLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
-     * The prefetch count and composite-alert failure count are RoadPiece keys. The other prepare
+     * The prefetch count and composite-alert failure count are CountMetric keys. The other prepare
      * outcomes in this group use EnumMetric.
      */
-    public static final RoadPiece NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREFETCH_ALERTS_COUNT =
-    new RoadPiece("NavigationOrchestratorVoiceGuidancePrefetchAlertsCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREFETCH_ALERTS_COUNT =
+    new CountMetric("NavigationOrchestratorVoiceGuidancePrefetchAlertsCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_COMPOSITE_ALERT_FAILURE_COUNT =
-    new RoadPiece("NavigationOrchestratorVoiceGuidancePrepareCompositeAlertFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_COMPOSITE_ALERT_FAILURE_COUNT =
+    new CountMetric("NavigationOrchestratorVoiceGuidancePrepareCompositeAlertFailureCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * The Gws, Http and S3 backends each get the same three keys: a HistogramMetric request time,
-     * an EnumMetric failure and a RoadPiece success count.
+     * an EnumMetric failure and a CountMetric success count.
      */
     public static final HistogramMetric TTS_GWS_SYNTHESIS_REQUEST_TIME =
     new HistogramMetric("TtsGwsSynthesisRequestTime", ClearcutLogSource.NAVLOGS_JOINABLE);
@@ -304,8 +304,8 @@ public final class ClearcutKeys {
     public static final EnumMetric TTS_GWS_SYNTHESIS_FAILURE =
     new EnumMetric("TtsGwsSynthesisFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece TTS_GWS_SYNTHESIS_SUCCESS_COUNT =
-    new RoadPiece("TtsGwsSynthesisSuccessCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric TTS_GWS_SYNTHESIS_SUCCESS_COUNT =
+    new CountMetric("TtsGwsSynthesisSuccessCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final HistogramMetric TTS_HTTP_SYNTHESIS_REQUEST_TIME =
     new HistogramMetric("TtsHttpSynthesisRequestTime", ClearcutLogSource.NAVLOGS_JOINABLE);
@@ -313,8 +313,8 @@ public final class ClearcutKeys {
     public static final EnumMetric TTS_HTTP_SYNTHESIS_FAILURE =
     new EnumMetric("TtsHttpSynthesisFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece TTS_HTTP_SYNTHESIS_SUCCESS_COUNT =
-    new RoadPiece("TtsHttpSynthesisSuccessCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric TTS_HTTP_SYNTHESIS_SUCCESS_COUNT =
+    new CountMetric("TtsHttpSynthesisSuccessCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     // Created in this order but not kept in a field.
     static {
@@ -331,21 +331,21 @@ public final class ClearcutKeys {
     public static final EnumMetric TTS_S3_SYNTHESIS_FAILURE =
     new EnumMetric("TtsS3SynthesisFailure", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece TTS_S3_SYNTHESIS_SUCCESS_COUNT =
-    new RoadPiece("TtsS3SynthesisSuccessCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric TTS_S3_SYNTHESIS_SUCCESS_COUNT =
+    new CountMetric("TtsS3SynthesisSuccessCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * All of these end in Counter, yet the types differ. The Completed and PrepareAlertSuccess
-     * counters are EnumMetric, while the Start and Attempt counters are RoadPiece.
+     * counters are EnumMetric, while the Start and Attempt counters are CountMetric.
      */
     public static final EnumMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_PLAY_ALERT_COMPLETED_COUNTER =
     new EnumMetric("VoiceGuidanceClearcutLoggerPlayAlertCompletedCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_PLAY_ALERT_START_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerPlayAlertStartCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_PLAY_ALERT_START_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerPlayAlertStartCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_PREPARE_ALERT_ATTEMPT_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerPrepareAlertAttemptCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_PREPARE_ALERT_ATTEMPT_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerPrepareAlertAttemptCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final EnumMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_PREPARE_ALERT_SUCCESS_COUNTER =
     new EnumMetric("VoiceGuidanceClearcutLoggerPrepareAlertSuccessCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
@@ -368,58 +368,58 @@ public final class ClearcutKeys {
      * messages, spoken text, message type, step guidance and alert data. The canned-message
      * counter below has only a Current form.
      */
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_SPEECH_MESSAGES_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedUpcomingSpeechMessagesCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_SPEECH_MESSAGES_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedUpcomingSpeechMessagesCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_CURRENT_SPOKEN_TEXT_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedCurrentSpokenTextCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_CURRENT_SPOKEN_TEXT_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedCurrentSpokenTextCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_SPOKEN_TEXT_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedUpcomingSpokenTextCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_SPOKEN_TEXT_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedUpcomingSpokenTextCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_CURRENT_SPEECH_MESSAGE_TYPE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedCurrentSpeechMessageTypeCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_CURRENT_SPEECH_MESSAGE_TYPE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedCurrentSpeechMessageTypeCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_SPEECH_MESSAGE_TYPE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedUpcomingSpeechMessageTypeCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_SPEECH_MESSAGE_TYPE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedUpcomingSpeechMessageTypeCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_CANNED_MESSAGE_MISMATCH_FOR_CURRENT_SPEECH_MESSAGE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerCannedMessageMismatchForCurrentSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_CANNED_MESSAGE_MISMATCH_FOR_CURRENT_SPEECH_MESSAGE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerCannedMessageMismatchForCurrentSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_CURRENT_STEP_GUIDANCE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedCurrentStepGuidanceCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_CURRENT_STEP_GUIDANCE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedCurrentStepGuidanceCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_STEP_GUIDANCE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedUpcomingStepGuidanceCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_STEP_GUIDANCE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedUpcomingStepGuidanceCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_CURRENT_GUIDANCE_ALERT_DATA_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedCurrentGuidanceAlertDataCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_CURRENT_GUIDANCE_ALERT_DATA_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedCurrentGuidanceAlertDataCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_GUIDANCE_ALERT_DATA_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerMismatchedUpcomingGuidanceAlertDataCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_MISMATCHED_UPCOMING_GUIDANCE_ALERT_DATA_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerMismatchedUpcomingGuidanceAlertDataCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * Missed-message counters are split by the side that missed, NavigationOrchestrator or
-     * LegacyGuidance, and again by Current and Upcoming. That gives four RoadPiece keys, followed
+     * LegacyGuidance, and again by Current and Upcoming. That gives four CountMetric keys, followed
      * by the matching pair of success counters.
      */
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_NAVIGATION_ORCHESTRATOR_MISSED_CURRENT_SPEECH_MESSAGE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerNavigationOrchestratorMissedCurrentSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_NAVIGATION_ORCHESTRATOR_MISSED_CURRENT_SPEECH_MESSAGE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerNavigationOrchestratorMissedCurrentSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_NAVIGATION_ORCHESTRATOR_MISSED_UPCOMING_SPEECH_MESSAGE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerNavigationOrchestratorMissedUpcomingSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_NAVIGATION_ORCHESTRATOR_MISSED_UPCOMING_SPEECH_MESSAGE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerNavigationOrchestratorMissedUpcomingSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_LEGACY_GUIDANCE_MISSED_CURRENT_SPEECH_MESSAGE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerLegacyGuidanceMissedCurrentSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_LEGACY_GUIDANCE_MISSED_CURRENT_SPEECH_MESSAGE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerLegacyGuidanceMissedCurrentSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_LEGACY_GUIDANCE_MISSED_UPCOMING_SPEECH_MESSAGE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerLegacyGuidanceMissedUpcomingSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_LEGACY_GUIDANCE_MISSED_UPCOMING_SPEECH_MESSAGE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerLegacyGuidanceMissedUpcomingSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_SUCCESS_CURRENT_SPEECH_MESSAGE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerSuccessCurrentSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_SUCCESS_CURRENT_SPEECH_MESSAGE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerSuccessCurrentSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_SUCCESS_UPCOMING_SPEECH_MESSAGE_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerSuccessUpcomingSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_SUCCESS_UPCOMING_SPEECH_MESSAGE_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerSuccessUpcomingSpeechMessageCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
      * Unlike the native bridge keys, these LatencyMetric keys use the two-argument constructor
@@ -440,29 +440,29 @@ public final class ClearcutKeys {
 
     /**
      * Missing probability ball counters cover NavO and Legacy, each split into Current and
-     * Upcoming. That makes four RoadPiece keys in all.
+     * Upcoming. That makes four CountMetric keys in all.
      */
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_NAV_O_MISSING_LOCATION_PROBABILITY_BALL_CURRENT_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerNavOMissingLocationProbabilityBallCurrentCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_NAV_O_MISSING_LOCATION_PROBABILITY_BALL_CURRENT_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerNavOMissingLocationProbabilityBallCurrentCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_NAV_O_MISSING_LOCATION_PROBABILITY_BALL_UPCOMING_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerNavOMissingLocationProbabilityBallUpcomingCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_NAV_O_MISSING_LOCATION_PROBABILITY_BALL_UPCOMING_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerNavOMissingLocationProbabilityBallUpcomingCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_LEGACY_MISSING_LOCATION_PROBABILITY_BALL_CURRENT_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerLegacyMissingLocationProbabilityBallCurrentCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_LEGACY_MISSING_LOCATION_PROBABILITY_BALL_CURRENT_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerLegacyMissingLocationProbabilityBallCurrentCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece VOICE_GUIDANCE_CLEARCUT_LOGGER_LEGACY_MISSING_LOCATION_PROBABILITY_BALL_UPCOMING_COUNTER =
-    new RoadPiece("VoiceGuidanceClearcutLoggerLegacyMissingLocationProbabilityBallUpcomingCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric VOICE_GUIDANCE_CLEARCUT_LOGGER_LEGACY_MISSING_LOCATION_PROBABILITY_BALL_UPCOMING_COUNTER =
+    new CountMetric("VoiceGuidanceClearcutLoggerLegacyMissingLocationProbabilityBallUpcomingCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     /**
-     * The Derived and Provided lifecycles each get a RoadPiece counter here and a TimerMetric
+     * The Derived and Provided lifecycles each get a CountMetric counter here and a TimerMetric
      * latency below for the missed route state.
      */
-    public static final RoadPiece NAVIGATION_ORCHESTRATOR_DERIVED_LIFECYCLE_MISSED_ROUTE_STATE_COUNTER =
-    new RoadPiece("NavigationOrchestratorDerivedLifecycleMissedRouteStateCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_ORCHESTRATOR_DERIVED_LIFECYCLE_MISSED_ROUTE_STATE_COUNTER =
+    new CountMetric("NavigationOrchestratorDerivedLifecycleMissedRouteStateCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_ORCHESTRATOR_PROVIDED_LIFECYCLE_MISSED_ROUTE_STATE_COUNTER =
-    new RoadPiece("NavigationOrchestratorProvidedLifecycleMissedRouteStateCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_ORCHESTRATOR_PROVIDED_LIFECYCLE_MISSED_ROUTE_STATE_COUNTER =
+    new CountMetric("NavigationOrchestratorProvidedLifecycleMissedRouteStateCounter", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final TimerMetric NAVIGATION_ORCHESTRATOR_DERIVED_LIFECYCLE_MISSED_ROUTE_STATE_LATENCY =
     new TimerMetric("NavigationOrchestratorDerivedLifecycleMissedRouteStateLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
@@ -470,8 +470,8 @@ public final class ClearcutKeys {
     public static final TimerMetric NAVIGATION_ORCHESTRATOR_PROVIDED_LIFECYCLE_MISSED_ROUTE_STATE_LATENCY =
     new TimerMetric("NavigationOrchestratorProvidedLifecycleMissedRouteStateLatency", ClearcutLogSource.NAVLOGS_JOINABLE);
 
-    public static final RoadPiece NAVIGATION_ORCHESTRATOR_MISSING_ACTIVE_GUIDANCE_COUNT =
-    new RoadPiece("NavigationOrchestratorMissingActiveGuidanceCount", ClearcutLogSource.NAVLOGS_JOINABLE);
+    public static final CountMetric NAVIGATION_ORCHESTRATOR_MISSING_ACTIVE_GUIDANCE_COUNT =
+    new CountMetric("NavigationOrchestratorMissingActiveGuidanceCount", ClearcutLogSource.NAVLOGS_JOINABLE);
 
     public static final TimerMetric NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY =
     new TimerMetric("NavigationOrchestratorActiveGuidanceDelay", ClearcutLogSource.NAVLOGS_JOINABLE);

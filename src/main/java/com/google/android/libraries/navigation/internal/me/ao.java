@@ -9,7 +9,7 @@ public final class ao {
     public static final EnumMetric aj = ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_RESULT;
     public static final HistogramMetric aw = ClearcutKeys.TTS_S3_SYNTHESIS_REQUEST_TIME;
     public static final EnumMetric ax = ClearcutKeys.TTS_S3_SYNTHESIS_FAILURE;
-    public static final RoadPiece ay = ClearcutKeys.TTS_S3_SYNTHESIS_SUCCESS_COUNT;
+    public static final CountMetric ay = ClearcutKeys.TTS_S3_SYNTHESIS_SUCCESS_COUNT;
 
     private ao() {}
 }

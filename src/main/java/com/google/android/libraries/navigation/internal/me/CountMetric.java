@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.me;
 
 /** A metric key that counts events. */
-public final class RoadPiece extends aa {
-    public RoadPiece(String name, ClearcutLogSource source) {
+public final class CountMetric extends aa {
+    public CountMetric(String name, ClearcutLogSource source) {
         super(name, source);
     }
 }
