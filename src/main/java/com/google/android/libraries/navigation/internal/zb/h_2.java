@@ -21,13 +21,13 @@ public final class h_2 implements t_2 {
 
   @Override // com.google.android.libraries.navigation.internal.mo.t_2
   public final w_2 a(r_2 request) {
-    // A request whose i_2 has no handler returns ah.b of an l_2(ai.c) instead of throwing.
-    if (!this.a.containsKey(request.i_2)) {
+    // A request whose log source has no handler returns ah.b of an l_2(ai.c) instead of throwing.
+    if (!this.a.containsKey(request.logSource)) {
       return ah.b(new l_2(ai.c));
     }
     // The handler map must hold A1.e_2 values that are also u_2, or these casts throw.
-    A1.e_2 sender = (A1.e_2) this.a.get(request.i_2);
-    cw payload = request.n;
+    A1.e_2 sender = (A1.e_2) this.a.get(request.logSource);
+    cw payload = request.payload;
     ap.b(true, "LogEventBuilder must have a valid payload");
     x_2 event = payload.k();
     // Every event is sent with A1.c_2.DEFAULT.

@@ -44,9 +44,9 @@ public class LoggersTest {
             new d_2(context, factory, null).a(),
             new e_2(context, factory, null).a(),
             new f_2(context, factory, null, new g_2<>(al.h(true))).a()}) {
-            assertSame(app, ((Logger) logger).a);
-            assertEquals("NAVLOGS_JOINABLE", ((Logger) logger).b);
-            assertEquals(h_2.LOGGER_OVERRIDE_PROVIDER, ((Logger) logger).c.a);
+            assertSame(app, ((Logger) logger).context);
+            assertEquals("NAVLOGS_JOINABLE", ((Logger) logger).logSource);
+            assertEquals(h_2.LOGGER_OVERRIDE_PROVIDER, ((Logger) logger).override.a);
         }
     }
 
