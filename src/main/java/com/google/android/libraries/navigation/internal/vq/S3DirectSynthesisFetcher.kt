@@ -20,12 +20,12 @@ import kotlinx.coroutines.runBlocking
 
 /** Fetches synthesized speech for spoken text and saves the audio to a file. */
 public class S3DirectSynthesisFetcher(
-    private val b: com.google.android.libraries.navigation.internal.hf.c_2,
-    private val c: com.google.android.libraries.navigation.internal.zn.a_2,
-    private val d: com.google.android.libraries.navigation.internal.mc.d_2,
-    private val e: suspend (com.google.android.libraries.navigation.internal.akv.y_2) -> com.google.android.libraries.navigation.internal.akv.aa,
+    private val settings: com.google.android.libraries.navigation.internal.hf.c_2,
+    private val speechLocale: com.google.android.libraries.navigation.internal.zn.a_2,
+    private val metrics: com.google.android.libraries.navigation.internal.mc.d_2,
+    private val synthesize: suspend (com.google.android.libraries.navigation.internal.akv.y_2) -> com.google.android.libraries.navigation.internal.akv.aa,
 ) : ac {
-    private var f: com.google.android.libraries.navigation.internal.pk.x_2? = null
+    private var lastFetchState: com.google.android.libraries.navigation.internal.pk.x_2? = null
 
     override fun a(
         structuredSpokenText: aa,
@@ -35,17 +35,16 @@ public class S3DirectSynthesisFetcher(
         // The field is only overwritten by a non-null state, so passing null keeps the state from
         // an earlier call, and b reads that field rather than this argument.
         if (synthesisFetchState != null) {
-            f = synthesisFetchState
+            lastFetchState = synthesisFetchState
         }
         // Any aa that is not a g_2 fails here with ClassCastException.
         val spokenText = (structuredSpokenText as g_2).a
         // Empty text is reported as INVALID_ARGUMENT_FAILURE and no request is built.
         if (spokenText.isEmpty()) {
-            val logEvent = d.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak
+            val logEvent = metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak
             logEvent.a(ab.INVALID_ARGUMENT_FAILURE.a())
             return false
         }
-        val cls = com.google.android.libraries.navigation.internal.aab.f_2.a
         val nameWithSignpost = "S3DirectSynthesisFetcher.synthesize"
         val event = com.google.android.libraries.navigation.internal.aab.e_2.a(nameWithSignpost)
         // runBlocking blocks the calling thread until b finishes. The event is closed with the
@@ -63,14 +62,13 @@ public class S3DirectSynthesisFetcher(
     }
 
     suspend fun b(structuredSpokenText: aa, filePath: String): Boolean {
-        val logEvent = d.e(ao.aw) as com.google.android.libraries.navigation.internal.me.ae
+        val logEvent = metrics.e(ao.aw) as com.google.android.libraries.navigation.internal.me.ae
         logEvent.a()
         val response = try {
-            val languageTag = c.b().toLanguageTag()
-            val configProvider = b
+            val languageTag = speechLocale.b().toLanguageTag()
             // An empty configured value falls back to "maps-tts", the same string used for
             // clientInfo b.
-            var str = configProvider.w().g
+            var str = settings.w().g
             if (str.isEmpty()) {
                 str = "maps-tts"
             }
@@ -167,7 +165,7 @@ public class S3DirectSynthesisFetcher(
             val ttsLanguage = ttsRequestBuilder.b as com.google.android.libraries.navigation.internal.akw.f_2
             ttsLanguage.a = ttsLanguage.a or 0x10
             ttsLanguage.c = languageTag
-            val ttsParameters = configProvider.w()
+            val ttsParameters = settings.w()
             // The d flag chooses e as the voice. Otherwise c is used.
             val voiceId: String = if (ttsParameters.d) ttsParameters.e else ttsParameters.c
             if (!ttsRequestBuilder.b.o()) {
@@ -216,7 +214,7 @@ public class S3DirectSynthesisFetcher(
             textBuilder.a(pieceBuilder.w() as com.google.android.libraries.navigation.internal.akx.y_2)
 
             // Adds an audio context built from the fetch state, when one was given.
-            val fetchState = f
+            val fetchState = lastFetchState
             if (fetchState != null) {
                 val audioContextDsl = com.google.android.libraries.navigation.internal.akx.b_2(
                     com.google.android.libraries.navigation.internal.akx.d_2.d.u() as com.google.android.libraries.navigation.internal.akx.c_2
@@ -363,13 +361,13 @@ public class S3DirectSynthesisFetcher(
             // Exceptions of type cs are caught first so that they reach the caller unchanged. If
             // the general Exception clause came first, cs would be logged as
             // UNKNOWN_SERVER_FAILURE and turned into false instead.
-            e.invoke(builtRequest)
+            synthesize.invoke(builtRequest)
         } catch (error: cs) {
             throw error
         } catch (exception: Exception) {
             (j_2.b.H(1933) as com.google.android.libraries.navigation.internal.acw.h_2)
                 .t("[NAV] #audio# Unexpected error during synthesis")
-            val metricsVar = d.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak
+            val metricsVar = metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak
             metricsVar.a(ab.UNKNOWN_SERVER_FAILURE.a())
             logEvent.e()
             return false
@@ -378,7 +376,7 @@ public class S3DirectSynthesisFetcher(
         // An empty response list is reported as INVALID_RESPONSE_FAILURE before any file is
         // opened.
         if (response.a.size == 0) {
-            (d.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak).a(ab.INVALID_RESPONSE_FAILURE.a())
+            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak).a(ab.INVALID_RESPONSE_FAILURE.a())
             logEvent.e()
             return false
         }
@@ -390,7 +388,7 @@ public class S3DirectSynthesisFetcher(
         if ((if (status == 0) com.google.android.libraries.navigation.internal.akv.k_2.a else status) ==
             com.google.android.libraries.navigation.internal.akv.k_2.c
         ) {
-            (d.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak).a(ab.UNKNOWN_FAILURE.a())
+            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak).a(ab.UNKNOWN_FAILURE.a())
             logEvent.e()
             return false
         }
@@ -409,7 +407,7 @@ public class S3DirectSynthesisFetcher(
             // If no chunk survived, the truncated file is left empty, so it is deleted and the
             // call fails with INVALID_RESPONSE_FAILURE.
             if (written == 0) {
-                (d.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak).a(ab.INVALID_RESPONSE_FAILURE.a())
+                (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak).a(ab.INVALID_RESPONSE_FAILURE.a())
                 File(filePath).delete()
                 false
             } else {
@@ -418,13 +416,13 @@ public class S3DirectSynthesisFetcher(
         } catch (exception: IOException) {
             (j_2.b.H(1927) as com.google.android.libraries.navigation.internal.acw.h_2)
                 .u("[NAV] #audio# S3DirectSynthesisFetcher Error saving combined audio file to %s", filePath)
-            (d.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak).a(ab.IO_FAILURE.a())
+            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.ak).a(ab.IO_FAILURE.a())
             // An IOException is reported as IO_FAILURE and turned into false. Nothing is rethrown.
             false
         }
         // Only a saved file records the ay event.
         if (saved) {
-            (d.e(ao.ay) as com.google.android.libraries.navigation.internal.mb.aj).a()
+            (metrics.e(ao.ay) as com.google.android.libraries.navigation.internal.mb.aj).a()
             logEvent.c()
         } else {
             logEvent.e()
