@@ -22,33 +22,33 @@ import java.util.concurrent.Executor;
  */
 public final class f_2 implements com.google.android.libraries.navigation.internal.vr.d_2 {
    private static final j_2 e = j_2.d("com.google.android.libraries.navigation.internal.vq.f");
-   private final ai g;
-   private final el o;
+   private final ai fetcherLoader;
+   private final el listener;
    public final com.google.android.libraries.navigation.internal.xm.r_2 b;
-   private final am f;
-   private final com.google.android.libraries.navigation.internal.vd.c_2 h;
-   private final Executor l;
-   private final Executor m;
-   private final com.google.android.libraries.navigation.internal.hy.r_2 n;
-   private final boolean i;
-   private final Map j = new HashMap();
-   private final Map k = new HashMap();
+   private final am fileProvider;
+   private final com.google.android.libraries.navigation.internal.vd.c_2 storedTexts;
+   private final Executor ioExecutor;
+   private final Executor callbackExecutor;
+   private final com.google.android.libraries.navigation.internal.hy.r_2 flags;
+   private final boolean inlineLoad;
+   private final Map fileByKey = new HashMap();
+   private final Map keyByName = new HashMap();
    public com.google.android.libraries.navigation.internal.vr.b_2 c;
    public com.google.android.libraries.navigation.internal.xm.s_2 a;
    public boolean d;
 
    public f_2(ai delegate, el listener, com.google.android.libraries.navigation.internal.xm.r_2 loader, am fileProvider, com.google.android.libraries.navigation.internal.vd.c_2 store, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.hy.r_2 flags) {
-      this.g = delegate;
-      this.o = listener;
-      this.f = fileProvider;
+      this.fetcherLoader = delegate;
+      this.listener = listener;
+      this.fileProvider = fileProvider;
       this.b = loader;
-      this.h = store;
-      this.l = ioExecutor;
-      this.m = callbackExecutor;
-      this.n = flags;
+      this.storedTexts = store;
+      this.ioExecutor = ioExecutor;
+      this.callbackExecutor = callbackExecutor;
+      this.flags = flags;
       // The inline-load switch is read once here, so later flag changes do not affect this
       // instance.
-      this.i = ((jb)flags.b()).s;
+      this.inlineLoad = ((jb)flags.b()).s;
    }
 
    /**
@@ -84,8 +84,6 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
             pendingRequest = this.c;
             if (pendingRequest != null) {
                this.c = null;
-            } else {
-               pendingRequest = null;
             }
          }
 
@@ -100,37 +98,36 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
     * The key must be a g_2, because its url is read through a cast below.
     */
    public final void b(com.google.android.libraries.navigation.internal.vr.b_2 request) {
-      File file = this.f.a();
+      File file = this.fileProvider.a();
       aa key = request.a;
       String keyName = h(key);
       boolean alreadyPending = false;
       // A second request for a name that is already tracked starts no new load; it rechecks the
       // existing file instead.
       synchronized(this) {
-         if (this.j.get(keyName) != null) {
+         if (this.fileByKey.get(keyName) != null) {
             alreadyPending = true;
          } else {
             // New entries start as not ready, so c returns null for them until g accepts the file.
-            this.j.put(keyName, new com.google.android.libraries.navigation.internal.acs.am(file, Boolean.FALSE));
-            this.k.put(keyName, key);
+            this.fileByKey.put(keyName, new com.google.android.libraries.navigation.internal.acs.am(file, Boolean.FALSE));
+            this.keyByName.put(keyName, key);
          }
       }
 
       if (!alreadyPending) {
-         boolean inlineLoad = this.i;
          bu future;
          // With inline loading, the work runs on the io executor and the callback runs on the
          // callback executor.
          if (inlineLoad) {
-            final ai delegate = this.g;
+            final ai delegate = this.fetcherLoader;
             Objects.requireNonNull(delegate);
-            future = bj.d(new e_2(delegate), this.l);
+            future = bj.d(new e_2(delegate), this.ioExecutor);
          } else {
-            future = bj.a(this.g.a());
+            future = bj.a(this.fetcherLoader.a());
          }
 
          final String path = ((g_2)key).a;
-         bj.p(future, new b_2(this, keyName, request, path, file), inlineLoad ? this.m : com.google.android.libraries.navigation.internal.adz.al.INSTANCE);
+         bj.p(future, new b_2(this, keyName, request, path, file), inlineLoad ? this.callbackExecutor : com.google.android.libraries.navigation.internal.adz.al.INSTANCE);
       } else {
          this.g(keyName);
       }
@@ -143,7 +140,6 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
    @Override
    public final synchronized File c(aa cacheKey) {
       File file = null;
-      Map fileByKey = this.j;
       String keyName = h(cacheKey);
       if (fileByKey.containsKey(keyName) && fileByKey.get(keyName) != null && (Boolean)((com.google.android.libraries.navigation.internal.acs.am)fileByKey.get(keyName)).b) {
          file = (File)((com.google.android.libraries.navigation.internal.acs.am)fileByKey.get(keyName)).a;
@@ -161,10 +157,6 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
       com.google.android.libraries.navigation.internal.vr.b_2 request;
       synchronized(this) {
          request = this.c;
-         if (request == null) {
-            request = null;
-         }
-
          this.c = null;
       }
 
@@ -178,8 +170,8 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
       }
 
       synchronized(this) {
-         this.j.clear();
-         this.k.clear();
+         this.fileByKey.clear();
+         this.keyByName.clear();
       }
 
    }
@@ -191,11 +183,10 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
    public final void e(String cacheKeyName) {
       aa cacheKey;
       synchronized(this) {
-         this.j.remove(cacheKeyName);
-         cacheKey = (aa)this.k.remove(cacheKeyName);
+         this.fileByKey.remove(cacheKeyName);
+         cacheKey = (aa)this.keyByName.remove(cacheKeyName);
       }
 
-      el listener = this.o;
       if (listener != null && cacheKey != null) {
          listener.a(cacheKey, false);
       }
@@ -203,7 +194,6 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
    }
 
    public final void f(aa cacheKey) {
-      el listener = this.o;
       if (listener != null) {
          listener.a(cacheKey, false);
       }
@@ -218,14 +208,13 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
       File file;
       aa cacheKey;
       synchronized(this) {
-         Map fileByKey = this.j;
          boolean containsKey = fileByKey.containsKey(cacheKeyName);
          file = null;
          if (containsKey && fileByKey.get(cacheKeyName) != null) {
             file = (File)((com.google.android.libraries.navigation.internal.acs.am)fileByKey.get(cacheKeyName)).a;
          }
 
-         cacheKey = (aa)this.k.get(cacheKeyName);
+         cacheKey = (aa)this.keyByName.get(cacheKeyName);
       }
 
       if (file != null) {
@@ -266,11 +255,10 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
          // A valid file whose key is no longer tracked is still treated as a failure.
          if (valid && cacheKey != null) {
             synchronized(this) {
-               this.j.put(cacheKeyName, new com.google.android.libraries.navigation.internal.acs.am(file, Boolean.TRUE));
-               this.h.n(cacheKey.a());
+               this.fileByKey.put(cacheKeyName, new com.google.android.libraries.navigation.internal.acs.am(file, Boolean.TRUE));
+               this.storedTexts.n(cacheKey.a());
             }
 
-            el listener = this.o;
             if (listener != null) {
                listener.a(cacheKey, true);
             }

@@ -13,45 +13,44 @@ import java.util.concurrent.TimeUnit;
  * counters, plus per-path reference counts that shield files from eviction.
  */
 final class m_2 {
-   private final long a = 1000L;
-   private final Executor k;
-   private final com.google.android.libraries.navigation.internal.oe.a_2 l;
-   private final com.google.android.libraries.navigation.internal.hf.c_2 m;
-   private final File b;
-   private final Map c;
-   private final Map d;
-   private final long e;
-   private final long f;
-   private final int g;
-   private final int h;
-   private int i;
-   private long j;
+   private final long maxEvictionMillis = 1000L;
+   private final Executor executor;
+   private final com.google.android.libraries.navigation.internal.oe.a_2 clock;
+   private final com.google.android.libraries.navigation.internal.hf.c_2 config;
+   private final File directory;
+   private final Map refCounts;
+   private final Map timestamps;
+   private final long maxBytes;
+   private final long lowWaterBytes;
+   private final int maxFiles;
+   private final int lowWaterFiles;
+   private int fileCount;
+   private long byteCount;
 
    public m_2(Executor executor, com.google.android.libraries.navigation.internal.oe.a_2 clock, com.google.android.libraries.navigation.internal.hf.c_2 config, String directoryPath, long maxBytes, int maxFiles) {
-      this.k = executor;
-      this.l = clock;
-      this.m = config;
-      this.b = new File(directoryPath);
-      this.c = new HashMap();
-      this.d = new HashMap();
-      this.e = maxBytes;
+      this.executor = executor;
+      this.clock = clock;
+      this.config = config;
+      this.directory = new File(directoryPath);
+      this.refCounts = new HashMap();
+      this.timestamps = new HashMap();
+      this.maxBytes = maxBytes;
       // The low-water marks are half the limits: maxBytes 10000 gives 5000, and maxFiles 7 gives
       // 3.
-      this.f = maxBytes >> 1;
-      this.g = maxFiles;
-      this.h = maxFiles >> 1;
+      this.lowWaterBytes = maxBytes >> 1;
+      this.maxFiles = maxFiles;
+      this.lowWaterFiles = maxFiles >> 1;
       // -1 means the directory has not been scanned yet; f scans it the first time it is needed.
-      this.i = -1;
-      this.j = -1L;
+      this.fileCount = -1;
+      this.byteCount = -1L;
    }
 
    /**
     * Returns null when the name is null or the directory does not exist.
     */
-   private final String h(String fileName) {
+   private final String pathOf(String fileName) {
       String path = null;
       if (fileName != null) {
-         File directory = this.b;
          if (directory.exists()) {
             String absolutePath = directory.getAbsolutePath();
             String separator = File.separator;
@@ -63,7 +62,7 @@ final class m_2 {
    }
 
    // File names have the form "<key>_<timestamp>".
-   private static String i(String key, long time) {
+   private static String fileName(String key, long time) {
       return new StringBuilder(String.valueOf(key).length() + 1 + String.valueOf(time).length()).append(key).append("_").append(time).toString();
    }
 
@@ -71,7 +70,7 @@ final class m_2 {
     * "abc_42" gives ("abc", 42). Any other count of underscores, or a non-numeric suffix, gives
     * null, so keys containing "_" are never indexed.
     */
-   private static Map.Entry j(String name) {
+   private static Map.Entry parseFileName(String name) {
       String[] parts = name.split("_");
       if (parts.length != 2) {
          return null;
@@ -87,32 +86,31 @@ final class m_2 {
       }
    }
 
-   private final synchronized void k(String fileName) {
-      Map.Entry parts = j(fileName);
+   private final synchronized void index(String fileName) {
+      Map.Entry parts = parseFileName(fileName);
       if (parts != null) {
-         this.d.put((String)parts.getKey(), (Long)parts.getValue());
+         this.timestamps.put((String)parts.getKey(), (Long)parts.getValue());
       }
 
    }
 
-   private final long l() {
-      return this.l.a().toEpochMilli();
+   private final long nowMillis() {
+      return this.clock.a().toEpochMilli();
    }
 
    public final synchronized String a(String key) {
       String name = null;
-      if (key != null && this.d.get(key) != null) {
-         name = i(key, (Long)this.d.get(key));
+      if (key != null && this.timestamps.get(key) != null) {
+         name = fileName(key, (Long)this.timestamps.get(key));
       }
 
-      return this.h(name);
+      return this.pathOf(name);
    }
 
    /**
     * Reference counts are keyed by absolute path, the same string g checks before deleting.
     */
    public final synchronized void b(String key) {
-      Map refCounts = this.c;
       Integer count = (Integer)refCounts.get(key);
       refCounts.put(key, count == null ? 1 : count + 1);
    }
@@ -121,7 +119,6 @@ final class m_2 {
     * Releasing an unknown path does nothing; the entry is removed when the count reaches 1.
     */
    public final synchronized void c(String key) {
-      Map refCounts = this.c;
       Integer count = (Integer)refCounts.get(key);
       if (count == null) {
          refCounts.remove(key);
@@ -147,9 +144,9 @@ final class m_2 {
             this.b(path);
             File file = new File(path);
             if (file.exists() && file.length() != 0L) {
-               Long timestamp = (Long)this.d.get(key);
-               if (timestamp == null || timestamp >= this.l.a().toEpochMilli() - TimeUnit.DAYS.toMillis(this.m.v().e)) {
-                  file.setLastModified(this.l());
+               Long timestamp = (Long)this.timestamps.get(key);
+               if (timestamp == null || timestamp >= this.clock.a().toEpochMilli() - TimeUnit.DAYS.toMillis(this.config.v().e)) {
+                  file.setLastModified(this.nowMillis());
                   success = true;
                }
             }
@@ -167,8 +164,8 @@ final class m_2 {
     */
    public final synchronized boolean e(File tempFile, String key) {
       this.f();
-      long now = this.l();
-      String path = this.h(i(key, now));
+      long now = this.nowMillis();
+      String path = this.pathOf(fileName(key, now));
       boolean success = false;
       if (path == null) {
          return false;
@@ -176,10 +173,9 @@ final class m_2 {
          try {
             this.b(path);
             String oldPath = this.a(key);
-            Map timestamps = this.d;
             if (timestamps.get(key) != null && oldPath != null) {
                File oldFile = new File(oldPath);
-               this.m(-1, -oldFile.length());
+               this.addToCounts(-1, -oldFile.length());
                oldFile.delete();
             }
 
@@ -192,9 +188,9 @@ final class m_2 {
                newFile.setLastModified(now);
                long length = newFile.length();
                success = true;
-               this.m(1, length);
+               this.addToCounts(1, length);
                // Eviction runs later on the executor, not within this call.
-               this.k.execute(this::g);
+               this.executor.execute(this::g);
             }
          } finally {
             this.c(path);
@@ -208,17 +204,16 @@ final class m_2 {
     * Runs only once; it counts every regular file and indexes the names that parse.
     */
    public final synchronized void f() {
-      if (this.i < 0 || this.j < 0L) {
-         File dir = this.b;
-         this.i = 0;
-         this.j = 0L;
-         File[] files = dir.listFiles();
+      if (this.fileCount < 0 || this.byteCount < 0L) {
+         this.fileCount = 0;
+         this.byteCount = 0L;
+         File[] files = directory.listFiles();
          if (files != null) {
             for (int index = 0; index < files.length; ++index) {
                File file = files[index];
                if (file.isFile()) {
-                  this.m(1, file.length());
-                  this.k(file.getName());
+                  this.addToCounts(1, file.length());
+                  this.index(file.getName());
                }
             }
          }
@@ -231,11 +226,8 @@ final class m_2 {
     * calls wait while it deletes.
     */
    public final synchronized void g() {
-      long maxBytes = this.e;
-      if (this.j > maxBytes || this.i > this.g) {
-         long lowWaterBytes = this.f;
-         int lowWaterFiles = this.h;
-         File[] files = this.b.listFiles();
+      if (this.byteCount > maxBytes || this.fileCount > this.maxFiles) {
+         File[] files = this.directory.listFiles();
          if (files == null) {
             return;
          }
@@ -248,14 +240,12 @@ final class m_2 {
 
          // Sorted ascending by modification time, so the oldest file comes first.
          Arrays.sort(byAge);
-         com.google.android.libraries.navigation.internal.oe.a_2 clock = this.l;
          long start = clock.d();
 
          // Delete oldest unreferenced files first.
          for (int index = 0; index < count; ++index) {
             File file = byAge[index].a;
             if (file.isFile()) {
-               Map refCounts = this.c;
                // Referenced paths are skipped and never reach the stop check.
                if (refCounts.containsKey(file.getAbsolutePath())) {
                   file.getAbsolutePath();
@@ -265,8 +255,8 @@ final class m_2 {
                   if (!file.delete()) {
                      file.getName();
                   } else {
-                     this.m(-1, -length);
-                     Map.Entry parsed = j(file.getName());
+                     this.addToCounts(-1, -length);
+                     Map.Entry parsed = parseFileName(file.getName());
                      String key;
                      if (parsed == null) {
                         key = null;
@@ -275,14 +265,14 @@ final class m_2 {
                      }
 
                      if (key != null) {
-                        this.d.remove(key);
+                        this.timestamps.remove(key);
                      }
 
                      file.getName();
                   }
 
                   // Stop at the low-water mark, or after a second once the limits hold again.
-                  if (this.j <= lowWaterBytes && this.i <= lowWaterFiles || clock.d() - start > 1000L && this.j <= maxBytes && this.i <= this.g) {
+                  if (this.byteCount <= lowWaterBytes && this.fileCount <= lowWaterFiles || clock.d() - start > maxEvictionMillis && this.byteCount <= maxBytes && this.fileCount <= this.maxFiles) {
                      return;
                   }
                }
@@ -294,8 +284,8 @@ final class m_2 {
    /**
     * Callers pass negative values to uncount a deleted file.
     */
-   private final synchronized void m(int files, long bytes) {
-      this.i += files;
-      this.j += bytes;
+   private final synchronized void addToCounts(int files, long bytes) {
+      this.fileCount += files;
+      this.byteCount += bytes;
    }
 }
