@@ -1,9 +1,7 @@
 package com.google.android.libraries.navigation.internal.ri;
 
 import B3.Y0_2;
-import B3.Z0_2;
 import B3.b1_2;
-import B3.c1;
 
 import android.content.res.Resources;
 
@@ -36,7 +34,6 @@ public final class bf extends an {
         // A feature without an icon style uses the default et.f instead of failing.
         com.google.android.libraries.navigation.internal.ain.et iconStyle = iconStyleOrNull == null
                 ? com.google.android.libraries.navigation.internal.ain.et.f : iconStyleOrNull;
-        int unusedConstant = com.google.android.libraries.navigation.internal.acu.ez.d;
         // This stays mb.a unless node.O() is non-null, and the icon layout is always built with
         // mb.a.
         com.google.android.libraries.navigation.internal.acu.ez secondaryPlacements = mb.a;
@@ -50,7 +47,6 @@ public final class bf extends an {
             return ci.b;
         } else {
             Y0_2 selector = fc.ac(node.a());
-            Z0_2 unusedDefault = c1.a;
             com.google.android.libraries.geo.mapcore.internal.model.am zoomStyle = styler.d(node, new b1_2(selector), level);
 
             // Placements listed in the extension come first, then those of the zoom style.
@@ -184,12 +180,11 @@ public final class bf extends an {
             }
             com.google.android.libraries.geo.mapcore.renderer.ae renderState = bh.d(node);
             bh label = (bh) c();
-            af currentRenderer = a;
             // When aw() holds, the renderer must be an ra.dm or the cast throws. The primary
             // feature is looked up first, and node.b() is tried only if that returns null.
             if (node.aw()) {
                 com.google.android.libraries.navigation.internal.ain.ff primaryFeature = node.a();
-                com.google.android.libraries.navigation.internal.ra.dm labelSource = (com.google.android.libraries.navigation.internal.ra.dm) currentRenderer;
+                com.google.android.libraries.navigation.internal.ra.dm labelSource = (com.google.android.libraries.navigation.internal.ra.dm) a;
                 sharedLabel = labelSource.s(primaryFeature);
                 com.google.android.libraries.navigation.internal.ain.ff fallbackFeature = node.b();
                 if (sharedLabel == null && fallbackFeature != null) {

@@ -5,13 +5,13 @@ public final class bj {
 
     /**
      * Builds one segment per consecutive pair of offsets. X advances by each length and Y stays
-     * fixed. Example: s_in {0, 3, 5} with originX 10 gives segments at x 10 (length 3) and x 13
-     * (length 2). An empty s_in makes new bi[-1] throw NegativeArraySizeException.
+     * fixed. Example: offsets {0, 3, 5} with originX 10 gives segments at x 10 (length 3) and x 13
+     * (length 2). An empty offsets array makes new bi[-1] throw NegativeArraySizeException.
      */
-    public static bj e(float originX, float originY, float[] s_in, float width) {
-        bi[] segmentsOut = new bi[s_in.length - 1];
+    public static bj e(float originX, float originY, float[] offsets, float width) {
+        bi[] segmentsOut = new bi[offsets.length - 1];
         for (int i = 0; i < segmentsOut.length; i++) {
-            float length = s_in[i + 1] - s_in[i];
+            float length = offsets[i + 1] - offsets[i];
             segmentsOut[i] = new bi(originX, originY, length, width);
             originX += length;
         }
@@ -24,11 +24,11 @@ public final class bj {
     }
 
     /**
-     * Sets each segment's position g and unit direction e, f along the path. s_in must have one
+     * Sets each segment's position g and unit direction e, f along the path. offsets must have one
      * more entry than there are segments. The scratch vectors in interfacePointBuffer are
      * overwritten.
      */
-    public final void c(com.google.android.libraries.navigation.internal.qx.a_2 path, float[] s_in, float charPadding,
+    public final void c(com.google.android.libraries.navigation.internal.qx.a_2 path, float[] offsets, float charPadding,
             float charScale, dm interfacePointBuffer) {
         int i = 0;
         // A two-point path is treated as a straight line, and every segment gets the same
@@ -43,19 +43,19 @@ public final class bj {
             com.google.android.libraries.navigation.internal.pk.ay direction = interfacePointBuffer.c;
             com.google.android.libraries.navigation.internal.pk.ay.s(end, start, direction);
 
-            int segCount = s_in.length - 1;
+            int segCount = offsets.length - 1;
             float pathLength = path.c();
             // Leftover path length after the scaled label, half of which goes before it to center
             // it. Example: path 100, last offset 20, padding 1, scale 2 gives label 40, slack 60,
             // and a start at 30.
-            float slack = pathLength - s_in[segCount] * charPadding * charScale;
+            float slack = pathLength - offsets[segCount] * charPadding * charScale;
             int next;
             for (; i < segCount; i = next) {
-                float segmentStart = s_in[i];
+                float segmentStart = offsets[i];
                 next = i + 1;
                 // Fraction of the path at the segment's scaled midpoint. Example: offsets 0 and
                 // 10, padding 1, scale 2: midpoint 10, plus 30, over 100 gives t 0.4.
-                float t = ((segmentStart + s_in[next]) * (charScale * charPadding) / 2.0F + slack * 0.5F) / pathLength;
+                float t = ((segmentStart + offsets[next]) * (charScale * charPadding) / 2.0F + slack * 0.5F) / pathLength;
 
                 bi[] segments = this.a;
                 com.google.android.libraries.navigation.internal.pk.ay.f(start, end, t, segments[i].g);
@@ -79,11 +79,11 @@ public final class bj {
             com.google.android.libraries.navigation.internal.pk.ay control2 = interfacePointBuffer.g;
             com.google.android.libraries.navigation.internal.pk.ay control3 = interfacePointBuffer.h;
 
-            int segCount = s_in.length - 1;
+            int segCount = offsets.length - 1;
             float pathLength = path.c();
-            float labelLength = s_in[segCount] * charPadding * charScale;
+            float labelLength = offsets[segCount] * charPadding * charScale;
             float inversePathLength = 1.0F / pathLength;
-            float startOffset = s_in[0] * charPadding * charScale;
+            float startOffset = offsets[0] * charPadding * charScale;
             // Half the unused length, so the sampled span is centered on the path. path.k takes a
             // fraction, hence the division by pathLength.
             float initialShift = (pathLength - labelLength) * 0.5F;
@@ -96,42 +96,28 @@ public final class bj {
             path.k((initialShift + labelLength) * inversePathLength, p3);
 
             control0.r(p0);
-            float p0x = p0.b;
-            float p1x = p1.b;
-            double p2x = p2.b;
-            double p3x = p3.b;
             // control0 and control3 are the end samples. The inner two come from b_2.a and b_2.b
             // over all four samples, per axis.
-            double control1y = com.google.android.libraries.navigation.internal.pk.b_2.a(p0.c, p1.c, p2.c, p3.c);
-            control1.q((float) com.google.android.libraries.navigation.internal.pk.b_2.a(p0x, p1x, p2x, p3x),
-                    (float) control1y);
-            double startX = p0.b;
-            double secondX = p1.b;
-            float thirdX = p2.b;
-            float endX = p3.b;
-            double control2y = com.google.android.libraries.navigation.internal.pk.b_2.b(p0.c, p1.c, p2.c, p3.c);
-            control2.q((float) com.google.android.libraries.navigation.internal.pk.b_2.b(startX, secondX, thirdX, endX),
-                    (float) control2y);
+            control1.q((float) com.google.android.libraries.navigation.internal.pk.b_2.a(p0.b, p1.b, p2.b, p3.b),
+                    (float) com.google.android.libraries.navigation.internal.pk.b_2.a(p0.c, p1.c, p2.c, p3.c));
+            control2.q((float) com.google.android.libraries.navigation.internal.pk.b_2.b(p0.b, p1.b, p2.b, p3.b),
+                    (float) com.google.android.libraries.navigation.internal.pk.b_2.b(p0.c, p1.c, p2.c, p3.c));
             control3.r(p3);
 
             int next;
             for (int index = 0; index < segCount; index = next) {
-                float segmentStart = s_in[index];
+                float segmentStart = offsets[index];
                 next = index + 1;
-                float span = (segmentStart + s_in[next]) * charPadding * charScale;
+                float span = (segmentStart + offsets[next]) * charPadding * charScale;
 
                 // The segment's vector first holds the tangent, then the point on the curve.
                 bi[] segments = this.a;
                 com.google.android.libraries.navigation.internal.pk.ay tangent = segments[index].g;
-                float c0x = control0.b;
-                float c1x = control1.b;
-                float c2x = control2.b;
-                float c3x = control3.b;
                 // span is twice the scaled midpoint, so t is the midpoint as a fraction of the
-                // label, not of the path. Example: s_in {0, 10, 20}, padding and scale 1:
+                // label, not of the path. Example: offsets {0, 10, 20}, padding and scale 1:
                 // labelLength 20, and segment 0 gets t 0.25.
                 double t = span / (labelLength + labelLength);
-                tangent.q((float) com.google.android.libraries.navigation.internal.pk.b_2.e(t, c0x, c1x, c2x, c3x),
+                tangent.q((float) com.google.android.libraries.navigation.internal.pk.b_2.e(t, control0.b, control1.b, control2.b, control3.b),
                         (float) com.google.android.libraries.navigation.internal.pk.b_2.e(t, control0.c, control1.c,
                                 control2.c, control3.c));
 
