@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.acs.z_2;
 import com.google.android.libraries.navigation.internal.aja.bk;
 
 /**
- * Stateless singleton mapper, shared through a_3 by b_2.
+ * Stateless singleton mapper, shared through a by b_2.
  */
 final class a_2 implements z_2 {
-  static final a_2 a_3 = new a_2();
+  static final a_2 a = new a_2();
 
   private a_2() {
   }

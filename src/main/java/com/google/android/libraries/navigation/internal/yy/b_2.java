@@ -16,9 +16,8 @@ public final class b_2 {
      */
     public b_2(f_2 store) {
         j_2 source = store.l(z_2.y, bk.a.class);
-        a_2 extractor = a_2.a_3;
         // Wraps source with the shared a_2 mapper rather than exposing source itself.
-        this.a = new ad(source, extractor);
+        this.a = new ad(source, a_2.a);
     }
 
     public final j_2 a() {

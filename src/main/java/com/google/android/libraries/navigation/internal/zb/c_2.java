@@ -7,7 +7,6 @@ import com.google.android.libraries.navigation.internal.aap.t_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alc.z_2;
 import com.google.android.libraries.navigation.internal.mo.p;
-import com.google.android.libraries.navigation.internal.mo.v_2;
 
 public final class c_2 implements com.google.android.libraries.navigation.internal.alk.f_2 {
   private final com.google.android.libraries.navigation.internal.alk.k_2 a;
@@ -36,7 +35,6 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
     al flagValue = (al) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
     // The log source name is read from t_2.b() on each call, not from an injected provider.
     z_2 logSource = t_2.b();
-    v_2 loggerOverride = b_2.a;
     // True from c(Boolean.FALSE) picks builder method c; any other result falls through to method
     // a.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {

@@ -7,7 +7,6 @@ import com.google.android.libraries.navigation.internal.aap.t_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alc.z_2;
 import com.google.android.libraries.navigation.internal.mo.bp;
-import com.google.android.libraries.navigation.internal.mo.v_2;
 
 public final class f_2 implements com.google.android.libraries.navigation.internal.alk.f_2 {
   private final com.google.android.libraries.navigation.internal.alk.k_2 a;
@@ -34,7 +33,6 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
     // Reads field b of d directly, so d must be a g_2 holding an al.
     al flagValue = (al) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
     z_2 logSource = t_2.b();
-    v_2 loggerOverride = b_2.a;
     // True from c(Boolean.FALSE) picks builder method f; any other result falls through to method
     // d.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {

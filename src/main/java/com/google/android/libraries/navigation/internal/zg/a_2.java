@@ -11,8 +11,7 @@ public final class a_2 extends Level {
     static {
         // SEVERE is 1000, so this level's value is 1100; a logger set to SEVERE still publishes
         // it.
-        a_2 debugFatalLevel = new a_2(Level.SEVERE.intValue() + 100);
-        a = debugFatalLevel;
+        a = new a_2(Level.SEVERE.intValue() + 100);
     }
 
     private a_2(int value) {

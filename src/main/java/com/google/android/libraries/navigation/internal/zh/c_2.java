@@ -14,12 +14,12 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
 
     public c_2(final com.google.android.libraries.navigation.internal.alk.k_2 applicationProvider,
             final com.google.android.libraries.navigation.internal.alk.k_2 settingsProvider,
-            final com.google.android.libraries.navigation.internal.alk.k_2 executorProvider,
-            final com.google.android.libraries.navigation.internal.alk.k_2 secondaryExecutorProvider) {
+            final com.google.android.libraries.navigation.internal.alk.k_2 backgroundExecutorProvider,
+            final com.google.android.libraries.navigation.internal.alk.k_2 uiExecutorProvider) {
         this.a = applicationProvider;
         this.b = settingsProvider;
-        this.c = executorProvider;
-        this.d = secondaryExecutorProvider;
+        this.c = backgroundExecutorProvider;
+        this.d = uiExecutorProvider;
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.google.android.libraries.navigation.internal.zh;
 
 import android.graphics.Bitmap;
 
-import java.util.Objects;
-
 /**
  * Delivers a bitmap, or null when there is none, to the target's callback.
  */
@@ -18,9 +16,6 @@ final class k_2 implements Runnable {
 
     @Override
     public final void run() {
-        Bitmap bitmap = this.b;
-        // missing is true exactly when bitmap is null, and the callback is invoked in both cases.
-        boolean missing = true != Objects.nonNull(bitmap);
-        a.a.a(missing ? null : bitmap);
+        a.a.a(this.b);
     }
 }
