@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.sy;
 
 import com.google.android.libraries.navigation.internal.ain.ff;
-import com.google.android.libraries.navigation.internal.su.ae;
 
 /**
  * Used by SessionManager.c(). Each create() builds a new SessionChannel with the handler given at
@@ -15,9 +14,7 @@ final class RequestCallback implements SessionCallback {
     public final Object create(ff request, com.google.android.libraries.navigation.internal.td.e_2 context) {
         // state is final on the manager, so every channel from this callback shares the same
         // state.
-        ae state = this.manager.state;
-        com.google.android.libraries.navigation.internal.qe.g_2 handler = this.handler;
-        return new SessionChannel(request, handler, context, state);
+        return new SessionChannel(request, this.handler, context, this.manager.state);
     }
 
     public RequestCallback(SessionManager sessionManager, com.google.android.libraries.navigation.internal.qe.g_2 handler) {

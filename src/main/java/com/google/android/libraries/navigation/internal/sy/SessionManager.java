@@ -20,9 +20,8 @@ public final class SessionManager implements com.google.android.libraries.naviga
 
     @Override // com.google.android.libraries.navigation.internal.qe.h_2
     public final t_2 a(ff request, com.google.android.libraries.navigation.internal.qe.g_2 handler) {
-        ae state = this.state;
         // No transport context exists on this path, so the channel gets null for it.
-        return new SessionChannel(request, handler, null, state);
+        return new SessionChannel(request, handler, null, this.state);
     }
 
     @Override // com.google.android.libraries.navigation.internal.qe.h_2

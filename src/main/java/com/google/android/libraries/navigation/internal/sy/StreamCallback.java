@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.sy;
 
 import com.google.android.libraries.navigation.internal.ain.ff;
-import com.google.android.libraries.navigation.internal.su.ae;
 
 /**
  * Used by SessionManager.b(). Each create() builds a new SessionChannel with the manager's shared
@@ -13,9 +12,7 @@ final class StreamCallback implements SessionCallback {
 
     @Override // com.google.android.libraries.navigation.internal.sy.SessionCallback
     public final Object create(ff request, com.google.android.libraries.navigation.internal.td.e_2 context) {
-        ae state = this.manager.state;
-        com.google.android.libraries.navigation.internal.qe.g_2 handler = this.handler;
-        return new SessionChannel(request, handler, context, state);
+        return new SessionChannel(request, this.handler, context, this.manager.state);
     }
 
     public StreamCallback(SessionManager sessionManager, com.google.android.libraries.navigation.internal.qe.g_2 handler) {

@@ -17,9 +17,9 @@ final class LongPressListener implements View.OnLongClickListener {
     final f_2 host;
     final View view;
 
-    public LongPressListener(f_2 parent, View view, Object obj) {
+    public LongPressListener(f_2 parent, View view, Object listener) {
         this.view = view;
-        this.listener = obj;
+        this.listener = listener;
         Objects.requireNonNull(parent);
         this.host = parent;
     }
@@ -35,16 +35,14 @@ final class LongPressListener implements View.OnLongClickListener {
         } else {
             o_2 node = e_2.b(view);
             if (node != null) {
-                f_2 parent = this.host;
                 v_2 action = new v_2(bp.LONG_PRESS);
-                logEvent = parent.a.g(node, action, element);
+                logEvent = this.host.a.g(node, action, element);
             } else {
                 logEvent = p.a;
             }
         }
-        View view2 = this.view;
         a_2 framework = a_2.I_AM_THE_FRAMEWORK;
-        e_2.c(framework, view2, logEvent);
+        e_2.c(framework, this.view, logEvent);
         Object obj = this.listener;
         // Returns true only for a View.OnLongClickListener tag; that listener's own return value
         // is ignored.

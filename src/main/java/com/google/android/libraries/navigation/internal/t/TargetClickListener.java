@@ -17,9 +17,9 @@ final class TargetClickListener implements View.OnClickListener {
     final Object tag;
     final View target;
 
-    public TargetClickListener(f_2 parent, View view, Object obj, ci holder) {
+    public TargetClickListener(f_2 parent, View view, Object tag, ci holder) {
         this.target = view;
-        this.tag = obj;
+        this.tag = tag;
         this.listenerHolder = holder;
         Objects.requireNonNull(parent);
         this.host = parent;
@@ -29,12 +29,11 @@ final class TargetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         boolean handled;
         af logger = this.host.a;
-        View view2 = this.target;
         p logEvent = e_2.g(logger, view);
         a_2 framework = a_2.I_AM_THE_FRAMEWORK;
         // The logging context is set before dispatch and set back to null afterwards, even when
         // the listener is not called.
-        e_2.c(framework, view2, logEvent);
+        e_2.c(framework, this.target, logEvent);
         Object obj = this.tag;
         if (obj instanceof View.OnClickListener) {
             // If listenerHolder.j is null, the tag is not called, yet the click still counts as
