@@ -11,9 +11,9 @@ import pool.PooledArrays;
  */
 final class a_2 implements Runnable {
 
-    private final b_2 a;
+    private final ImageCache a;
 
-    public a_2(b_2 owner) {
+    public a_2(ImageCache owner) {
         this.a = owner;
     }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zh;
 import com.google.android.libraries.navigation.environment.cq;
 
 /**
- * Each a() builds a new b_2 from the application context, image cache settings and two executors.
+ * Each a() builds a new ImageCache from the application context, image cache settings and two executors.
  */
 public final class c_2 implements com.google.android.libraries.navigation.internal.alk.f_2 {
 
@@ -23,10 +23,10 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
     }
 
     @Override
-    public final b_2 a() {
+    public final ImageCache a() {
         // The casts fix each provider's concrete type, so a provider of another type fails with
         // ClassCastException here, not at construction.
-        return new b_2(
+        return new ImageCache(
                 ((cq) this.a).a(),
                 (d_2) this.b.a(),
                 ((com.google.android.libraries.navigation.internal.pa.b_2) this.c).a(),

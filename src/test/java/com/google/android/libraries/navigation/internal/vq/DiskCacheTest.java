@@ -34,8 +34,8 @@ public class DiskCacheTest {
         }
     };
 
-    private m_2 cache(int maxFiles) {
-        return new m_2(Runnable::run, clock, new c_2(new a_2(2), new b_2("", false, "", "")),
+    private DiskCache cache(int maxFiles) {
+        return new DiskCache(Runnable::run, clock, new c_2(new a_2(2), new b_2("", false, "", "")),
                 new File(dir.getRoot(), "cache").getPath(), 1000, maxFiles);
     }
 
@@ -48,12 +48,12 @@ public class DiskCacheTest {
     @Test
     public void keepsFilesByKeyUntilTheirDaysRunOut() throws IOException {
         new File(dir.getRoot(), "cache").mkdirs();
-        m_2 cache = cache(10);
+        DiskCache cache = cache(10);
         assertTrue(cache.e(temp(10), "hello"));
         assertTrue(cache.a("hello").endsWith(File.separator + "hello_" + now));
         assertTrue(cache.d("hello"));
         now += TimeUnit.DAYS.toMillis(1);
-        m_2 reopened = cache(10);
+        DiskCache reopened = cache(10);
         reopened.f();
         assertTrue(reopened.d("hello"));
         now += TimeUnit.DAYS.toMillis(2);
@@ -66,7 +66,7 @@ public class DiskCacheTest {
     @Test
     public void evictsOldestUnreferencedFilesDownToHalfTheLimits() throws IOException {
         new File(dir.getRoot(), "cache").mkdirs();
-        m_2 cache = cache(4);
+        DiskCache cache = cache(4);
         for (String key : new String[] {"a", "b", "c", "d"}) {
             assertTrue(cache.e(temp(10), key));
             now += 2000;

@@ -31,7 +31,7 @@ public class ImageCacheTest {
         glide.k0.put(bitmap);
         glide.o0.put(array);
 
-        b_2 cache = new c_2(new cq(app), e_2.a, new com.google.android.libraries.navigation.internal.pa.b_2(), new h_2()).a();
+        ImageCache cache = new c_2(new cq(app), e_2.a, new com.google.android.libraries.navigation.internal.pa.b_2(), new h_2()).a();
         cache.a();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * A disk cache of files named "<key>_<timestamp>" in one directory. It keeps file and byte
  * counters, plus per-path reference counts that shield files from eviction.
  */
-final class m_2 {
+final class DiskCache {
    private final long maxEvictionMillis = 1000L;
    private final Executor executor;
    private final com.google.android.libraries.navigation.internal.oe.a_2 clock;
@@ -27,7 +27,7 @@ final class m_2 {
    private int fileCount;
    private long byteCount;
 
-   public m_2(Executor executor, com.google.android.libraries.navigation.internal.oe.a_2 clock, com.google.android.libraries.navigation.internal.hf.c_2 config, String directoryPath, long maxBytes, int maxFiles) {
+   public DiskCache(Executor executor, com.google.android.libraries.navigation.internal.oe.a_2 clock, com.google.android.libraries.navigation.internal.hf.c_2 config, String directoryPath, long maxBytes, int maxFiles) {
       this.executor = executor;
       this.clock = clock;
       this.config = config;
