@@ -1,10 +1,7 @@
 package com.google.android.libraries.navigation.internal.yw;
 
 import com.google.android.libraries.navigation.internal.alv.co;
-import com.google.android.libraries.navigation.internal.alv.cr;
 import com.google.android.libraries.navigation.internal.alv.cu;
-
-import java.util.List;
 
 public final class a_2 {
   /**
@@ -13,10 +10,7 @@ public final class a_2 {
    */
   public static void a(Object obj) {
     if (obj == null) {
-      co code = co.INVALID_ARGUMENT;
-      List list = cr.a;
-      cu exception = new cu(code.a().c("Object should not be null."));
-      throw exception;
+      throw new cu(co.INVALID_ARGUMENT.a().c("Object should not be null."));
     }
   }
 }

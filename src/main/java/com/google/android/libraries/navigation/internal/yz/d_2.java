@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation.internal.yz;
 
 import com.google.android.libraries.navigation.environment.n_2;
-import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
 
@@ -21,9 +20,7 @@ public final class d_2 implements f_2 {
 
   @Override // com.google.android.libraries.navigation.internal.alk.f_2
   public final c_2 a() {
-    k_2 accountSource = this.a;
     // b and c must be n_2 instances, or these casts throw ClassCastException.
-    al optional = ((n_2) this.b).a();
-    return new c_2(accountSource, optional, ((n_2) this.c).a());
+    return new c_2(this.a, ((n_2) this.b).a(), ((n_2) this.c).a());
   }
 }

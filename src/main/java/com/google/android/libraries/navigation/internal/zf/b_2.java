@@ -31,8 +31,7 @@ final class b_2 implements bm {
             // so callers must not assume it exists. A failed creation is logged.
             if (!file.exists()) {
                 if (!file.mkdirs()) {
-                    String path = file.getPath();
-                    com.google.android.libraries.navigation.internal.b.c_2.u("Unable to create directory: %s", path, '\u08ad');
+                    com.google.android.libraries.navigation.internal.b.c_2.u("Unable to create directory: %s", file.getPath(), '\u08ad');
                 } else {
                     return file;
                 }
