@@ -19,8 +19,8 @@ public final class SessionManagerProvider implements com.google.android.librarie
     @Override // com.google.android.libraries.navigation.internal.alk.f_2
     public final Object a() {
         // Both providers are queried on each call. The casts throw if they return other types.
-        q_2 channel = ((q_2) this.channelProvider.a());
-        ae settings = ((ae) this.settingsProvider.a());
+        q_2 channel = (q_2) this.channelProvider.a();
+        ae settings = (ae) this.settingsProvider.a();
         return new SessionManager(channel, settings);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.on.cl;
 import java.util.Objects;
 
 final class ClickHandler extends Handler {
-    public ClickHandler(f_2 parent, Looper looper) {
+    public ClickHandler(ViewListeners parent, Looper looper) {
         super(looper);
         // The parent is only checked for null and is not stored.
         Objects.requireNonNull(parent);

@@ -8,9 +8,9 @@ import android.view.ViewConfiguration;
 import java.util.Objects;
 
 final class DelayedClickListener implements View.OnClickListener {
-    final f_2 host;
+    final ViewListeners host;
 
-    public DelayedClickListener(f_2 parent) {
+    public DelayedClickListener(ViewListeners parent) {
         Objects.requireNonNull(parent);
         this.host = parent;
     }

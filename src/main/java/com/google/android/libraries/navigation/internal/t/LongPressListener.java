@@ -14,10 +14,10 @@ import java.util.Objects;
 
 final class LongPressListener implements View.OnLongClickListener {
     final Object listener;
-    final f_2 host;
+    final ViewListeners host;
     final View view;
 
-    public LongPressListener(f_2 parent, View view, Object listener) {
+    public LongPressListener(ViewListeners parent, View view, Object listener) {
         this.view = view;
         this.listener = listener;
         Objects.requireNonNull(parent);

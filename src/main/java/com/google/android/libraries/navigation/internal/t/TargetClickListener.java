@@ -13,11 +13,11 @@ import java.util.Objects;
 
 final class TargetClickListener implements View.OnClickListener {
     final ci listenerHolder;
-    final f_2 host;
+    final ViewListeners host;
     final Object tag;
     final View target;
 
-    public TargetClickListener(f_2 parent, View view, Object tag, ci holder) {
+    public TargetClickListener(ViewListeners parent, View view, Object tag, ci holder) {
         this.target = view;
         this.tag = tag;
         this.listenerHolder = holder;

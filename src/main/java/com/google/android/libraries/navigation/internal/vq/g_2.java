@@ -10,7 +10,7 @@ public final class g_2 extends aa {
    public final com.google.android.libraries.navigation.internal.ajx.x_2 b;
 
    public g_2(String url, com.google.android.libraries.navigation.internal.ajx.x_2 tileset) {
-      this.a = (String)Objects.requireNonNull(url);
+      this.a = Objects.requireNonNull(url);
       this.b = tileset;
    }
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ViewListenersTest {
     private final af logger = new af();
-    private final f_2 host = new f_2(logger);
+    private final ViewListeners host = new ViewListeners(logger);
     private final List<Object> seen = new ArrayList<>();
     private View view;
 
@@ -84,7 +84,7 @@ public class ViewListenersTest {
 
     @Test
     public void translationYIsTheFractionOfTheHeight() {
-        ci.g(view).set(f_2.c, 0.5f);
+        ci.g(view).set(ViewListeners.c, 0.5f);
         host.bindTranslationY(view);
 
         view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),

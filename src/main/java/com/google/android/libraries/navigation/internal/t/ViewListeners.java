@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.lp.af;
 import com.google.android.libraries.navigation.internal.on.ci;
 
 /** Binds the click, long click and layout listeners of views; clicks are logged through a. */
-public final class f_2 {
+public final class ViewListeners {
     /** The property that holds a view's translation Y as a fraction of its height. */
     public static final Object c = "translationYFraction";
     public final af a;
     public final Handler d;
 
-    public f_2(af logger) {
+    public ViewListeners(af logger) {
         this.a = logger;
         this.d = new ClickHandler(this, Looper.getMainLooper());
     }
