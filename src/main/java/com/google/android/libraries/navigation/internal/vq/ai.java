@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.vq;
 
-/** Loads the speech fetcher that f_2 saves audio through. a is 64 KiB of silence. */
+/** Loads the speech fetcher that SpeechAudioFiles saves audio through. a is 64 KiB of silence. */
 public final class ai {
     public static final byte[] a = new byte[65536];
     private final com.google.android.libraries.navigation.internal.amd.a_2 b;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.vq;
 
-/** Tells f_2 that its source has started, so that the queued request goes out. */
+/** Tells SpeechAudioFiles that its source has started, so that the queued request goes out. */
 final class d_2 implements Runnable {
-    private final f_2 a;
+    private final SpeechAudioFiles a;
 
-    d_2(f_2 owner) {
+    d_2(SpeechAudioFiles owner) {
         this.a = owner;
     }
 

@@ -51,7 +51,7 @@ public class SpeechAudioFilesTest {
         for (boolean inline : new boolean[] {false, true}) {
             jb params = new jb();
             params.s = inline;
-            f_2 files = new f_2(new ai(() -> fetcher), (key, ready) -> told.add(key.a() + "=" + ready),
+            SpeechAudioFiles files = new SpeechAudioFiles(new ai(() -> fetcher), (key, ready) -> told.add(key.a() + "=" + ready),
                     new com.google.android.libraries.navigation.internal.xm.r_2(), new am(dir.getRoot()),
                     new com.google.android.libraries.navigation.internal.vd.c_2(), direct, direct,
                     new com.google.android.libraries.navigation.internal.hy.r_2(params));

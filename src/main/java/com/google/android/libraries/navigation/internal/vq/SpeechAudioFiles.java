@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Tracks one cached file per key name. Each entry maps a name to its file and a flag, and the flag
  * turns TRUE only after the file passes the check in g.
  */
-public final class f_2 implements com.google.android.libraries.navigation.internal.vr.d_2 {
+public final class SpeechAudioFiles implements com.google.android.libraries.navigation.internal.vr.d_2 {
    private static final j_2 e = j_2.d("com.google.android.libraries.navigation.internal.vq.f");
    private final ai fetcherLoader;
    private final el listener;
@@ -37,7 +37,7 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
    public com.google.android.libraries.navigation.internal.xm.s_2 a;
    public boolean d;
 
-   public f_2(ai delegate, el listener, com.google.android.libraries.navigation.internal.xm.r_2 loader, am fileProvider, com.google.android.libraries.navigation.internal.vd.c_2 store, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.hy.r_2 flags) {
+   public SpeechAudioFiles(ai delegate, el listener, com.google.android.libraries.navigation.internal.xm.r_2 loader, am fileProvider, com.google.android.libraries.navigation.internal.vd.c_2 store, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.hy.r_2 flags) {
       this.fetcherLoader = delegate;
       this.listener = listener;
       this.fileProvider = fileProvider;
