@@ -5,8 +5,6 @@ import com.google.android.libraries.navigation.internal.closing.bj;
 import com.google.android.libraries.navigation.internal.closing.bu;
 import com.google.android.libraries.navigation.internal.closing.s_2;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 final class c_2 implements s_2 {
     private final g_2 a;
 
@@ -19,7 +17,6 @@ final class c_2 implements s_2 {
      */
     @Override
     public final bu a() {
-        AtomicInteger counter = e_2.a;
         return bj.o(this.a.a());
     }
 }

@@ -5,8 +5,6 @@ import com.google.android.libraries.navigation.internal.closing.bj;
 import com.google.android.libraries.navigation.internal.closing.bu;
 import com.google.android.libraries.navigation.internal.closing.s_2;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 final class d_2 implements s_2 {
     private final b_2 a;
 
@@ -20,7 +18,6 @@ final class d_2 implements s_2 {
      */
     @Override
     public final bu a() {
-        AtomicInteger counter = e_2.a;
         return bj.a((AsyncValue) this.a.d.a());
     }
 }

@@ -6,10 +6,8 @@ import com.google.android.libraries.navigation.internal.ajx.bf;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.de;
-import com.google.android.libraries.navigation.internal.ajx.dh;
 import com.google.android.libraries.navigation.internal.ajx.di;
 import com.google.android.libraries.navigation.internal.ajx.eq;
-import com.google.android.libraries.navigation.internal.ajx.x_2;
 
 public final class EmptyMessage extends bg implements cx {
     public static final EmptyMessage DEFAULT_INSTANCE;
@@ -24,8 +22,6 @@ public final class EmptyMessage extends bg implements cx {
 
     private EmptyMessage() {
         super();
-        final x_2 c = x_2.c;
-        final Object[] array = dh.a;
     }
 
     // Dispatch by request ordinal: 0 initialization state, 2 message info, 3 new instance,
@@ -47,8 +43,7 @@ public final class EmptyMessage extends bg implements cx {
                 return new EmptyMessage();
             }
             case 2: {
-                final EmptyMessage defaultInstance = EmptyMessage.DEFAULT_INSTANCE;
-                return new di(defaultInstance, "", null);
+                return new di(EmptyMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

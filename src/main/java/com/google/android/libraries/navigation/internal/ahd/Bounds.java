@@ -40,8 +40,7 @@ public final class Bounds extends bg implements cx {
             }
             case 2: {
                 final Object[] array = {"", "", "", ""};
-                final Bounds defaultInstance = Bounds.DEFAULT_INSTANCE;
-                return new di(defaultInstance, "", array);
+                return new di(Bounds.DEFAULT_INSTANCE, "", array);
             }
             case 0: {
                 return (byte) 1;

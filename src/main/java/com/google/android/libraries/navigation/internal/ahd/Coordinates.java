@@ -40,8 +40,7 @@ public final class Coordinates extends bg implements cx {
             }
             case 2: {
                 final Object[] array = {"", "", "", ""};
-                final Coordinates defaultInstance = Coordinates.DEFAULT_INSTANCE;
-                return new di(defaultInstance, "", array);
+                return new di(Coordinates.DEFAULT_INSTANCE, "", array);
             }
             case 0: {
                 return (byte) 1;

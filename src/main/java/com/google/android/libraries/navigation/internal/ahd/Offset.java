@@ -38,8 +38,7 @@ public final class Offset extends bg implements cx {
                 return new Offset();
             }
             case 2: {
-                final Offset defaultInstance = Offset.DEFAULT_INSTANCE;
-                return new di(defaultInstance, "", null);
+                return new di(Offset.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return (byte) 1;

@@ -42,8 +42,7 @@ public final class Route extends bg implements cx {
             }
             case 2: {
                 final Object[] array = {"", "", "", "", ""};
-                final Route defaultInstance = Route.DEFAULT_INSTANCE;
-                return new di(defaultInstance, "", array);
+                return new di(Route.DEFAULT_INSTANCE, "", array);
             }
             case 0: {
                 return (byte) 1;

@@ -39,8 +39,7 @@ public final class Size extends bg implements cx {
             }
             case 2: {
                 final Object[] array = {"", "", ""};
-                final Size defaultInstance = Size.DEFAULT_INSTANCE;
-                return new di(defaultInstance, "", array);
+                return new di(Size.DEFAULT_INSTANCE, "", array);
             }
             case 0: {
                 return (byte) 1;

@@ -2,7 +2,6 @@ package com.google.android.libraries.navigation.internal.cq;
 
 import com.google.android.libraries.navigation.internal.acu.fh;
 
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -33,7 +32,6 @@ final class di implements com.google.android.libraries.navigation.internal.adz.b
   public final void b(
       Object obj)
   {
-    final List result = (List) obj;
     final i builder = new i();
     // Each group's map goes through fh.m before being passed to the builder, alongside that
     // group's default.

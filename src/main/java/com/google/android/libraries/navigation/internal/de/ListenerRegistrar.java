@@ -18,16 +18,11 @@ final class ListenerRegistrar implements p
     
     @Override
     public final void a(final Object o) {
-        // The callback value is always Void and is not used.
-        final Void ignored = (Void)o;
         final gd gd = new gd();
-        final Class<a_2> eventType = a_2.class;
-        final Class<a_2> keyType = a_2.class;
-        final MapSession owner = this.owner;
         // The int given to each dispatcher picks its branch in MapEventDispatcher.a and must match
         // the class it is registered under. Kinds 1 and 4 run on the UI thread; the rest run on
         // the publisher thread.
-        gd.b(keyType, new MapEventDispatcher(0, eventType, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
+        gd.b(a_2.class, new MapEventDispatcher(0, a_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
         gd.b(com.google.android.libraries.navigation.internal.rx.b_2.class, new MapEventDispatcher(1, com.google.android.libraries.navigation.internal.rx.b_2.class, owner.params, as.UI_THREAD));
         gd.b(com.google.android.libraries.navigation.internal.kq.c_2.class, new MapEventDispatcher(2, com.google.android.libraries.navigation.internal.kq.c_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
         gd.b(o_2.class, new MapEventDispatcher(3, o_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));

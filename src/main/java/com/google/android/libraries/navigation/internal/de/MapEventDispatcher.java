@@ -33,7 +33,6 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
         switch (this.kind) {
             case 0: {
                 final MapParams params = (MapParams)this.c;
-                final com.google.android.libraries.navigation.internal.i.a_2 triggerEvent = (com.google.android.libraries.navigation.internal.i.a_2)event;
                 // With no gate, orElse gives FALSE and F() runs. With a gate, ClearFunction also
                 // yields FALSE, so F() runs after the gate's c().
                 if (!(Boolean)params.gate.map(ClearFunction.INSTANCE).orElse(Boolean.FALSE)) {
@@ -46,7 +45,6 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                 break;
             }
             case 2: {
-                final com.google.android.libraries.navigation.internal.kq.c_2 refreshEvent = (com.google.android.libraries.navigation.internal.kq.c_2)event;
                 ((MapParams)this.c).map.H();
                 break;
             }

@@ -33,10 +33,9 @@ final class d_2 extends p {
     @Override
     public final int hashCode() {
         int i = a.hashCode() ^ 0xf4243;
-        al dValue = d;
         // 1231 and 1237 are Boolean.hashCode for true and false. Field order here must match
         // equals or the hashes change.
-        return (((((i * 1000003 ^ b) * 1000003 ^ c) * 1000003 ^ dValue.hashCode()) * 1000003 ^ (e ? 1231 : 1237))
+        return (((((i * 1000003 ^ b) * 1000003 ^ c) * 1000003 ^ d.hashCode()) * 1000003 ^ (e ? 1231 : 1237))
                 * 1000003 ^ (f ? 1231 : 1237)) * 1000003 ^ g.hashCode();
     }
 
