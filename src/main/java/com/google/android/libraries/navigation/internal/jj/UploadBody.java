@@ -41,15 +41,15 @@ public final class UploadBody extends K5.k_2 {
     com.google.android.libraries.navigation.internal.aab.d_2 traceSection = com.google.android.libraries.navigation.internal.aab.e_2.a("RequestUploader Upload request data");
     try {
       // The number of bytes to write in this read (limited by the buffer size)
-      int iMin = Math.min(byteBuffer.remaining(), data.length - offset);
+      int chunkLength = Math.min(byteBuffer.remaining(), data.length - offset);
       // offset is zero on the first read and again after each rewind, so the start time is
       // recorded once per attempt.
       if (offset == 0) {
         metrics.c(Duration.ofMillis(clock.d()));
       }
       // Example: 10000 bytes with 4096 free per buffer are written as 4096, 4096, then 1808 bytes.
-      byteBuffer.put(data, offset, iMin);
-      offset += iMin;
+      byteBuffer.put(data, offset, chunkLength);
+      offset += chunkLength;
       // With empty data, the first read records both start and end, and puts zero bytes.
       if (offset == data.length) {
         metrics.e(Duration.ofMillis(clock.d()));
