@@ -1,9 +1,8 @@
 package com.google.android.libraries.navigation.internal.ain;
 
 /**
- * Legend styles of a route line; the number is the ordinal. Route styling switches on the
- * ordinals, so each constant keeps its place; the reserved ones hold places of styles this app
- * does not name.
+ * Legend styles of a route line; the number is the ordinal, so each constant keeps its place; the
+ * reserved ones hold places of styles this app does not name.
  */
 public enum fx implements com.google.android.libraries.navigation.internal.ajx.bk {
   LEGEND_STYLE_UNDEFINED, LEGEND_STYLE_JAMCIDENT_PRIMARY_ROUTE_OCCLUDED,
