@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ahc;
 
-import com.google.android.libraries.navigation.internal.aim.ShaderConstants;
+import com.google.android.libraries.navigation.internal.aim.ExtendedMessage;
 import com.google.android.libraries.navigation.internal.ajx.ba;
 import com.google.android.libraries.navigation.internal.ajx.bf;
 import com.google.android.libraries.navigation.internal.ajx.bg;
@@ -17,7 +17,7 @@ public final class EmptyMessage extends bg implements cx {
 
     static {
         bg.z(EmptyMessage.class, DEFAULT_INSTANCE = new EmptyMessage());
-        DESCRIPTOR = bg.C(ShaderConstants.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 496503080, eq.MESSAGE, EmptyMessage.class);
+        DESCRIPTOR = bg.C(ExtendedMessage.a, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 496503080, eq.MESSAGE, EmptyMessage.class);
     }
 
     private EmptyMessage() {

@@ -7,18 +7,18 @@ import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.de;
 
 /** The extendable message that ahc.EmptyMessage's extension extends. */
-public final class ShaderConstants extends bc<ShaderConstants, ShaderConstants.Builder> {
-    public static final ShaderConstants a;
+public final class ExtendedMessage extends bc<ExtendedMessage, ExtendedMessage.Builder> {
+    public static final ExtendedMessage a;
     private static volatile de parser;
 
     static {
-        bg.z(ShaderConstants.class, a = new ShaderConstants());
+        bg.z(ExtendedMessage.class, a = new ExtendedMessage());
     }
 
-    private ShaderConstants() {
+    private ExtendedMessage() {
     }
 
-    public static final class Builder extends bb<ShaderConstants, Builder> {
+    public static final class Builder extends bb<ExtendedMessage, Builder> {
         Builder() {
             super(a);
         }
@@ -30,7 +30,7 @@ public final class ShaderConstants extends bc<ShaderConstants, ShaderConstants.B
             case 0:
                 return (byte) 1;
             case 3:
-                return new ShaderConstants();
+                return new ExtendedMessage();
             case 4:
                 return new Builder();
             case 5:
