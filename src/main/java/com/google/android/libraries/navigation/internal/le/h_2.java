@@ -8,38 +8,38 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 final class h_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    int a_3;
-    final b_2 b;
+    int label;
+    final b_2 host;
 
     public h_2(b_2 host, Continuation continuation) {
         super(2, continuation);
-        this.b = host;
+        this.host = host;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new h_2(this.b, continuation);
+        return new h_2(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is ignored. Each call builds a fresh instance, so it starts in state
         // 0.
-        return new h_2(this.b, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+        return new h_2(this.host, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int state = this.a_3;
+        int state = this.label;
         ResultKt.throwOnFailure(obj);
-        // In state 0, ap(host).b() is started. A resume after suspension arrives in state 1 and
-        // finishes with Unit, and throwOnFailure rethrows a failed resume.
+        // In state 0, loaderOf(host).b() is started. A resume after suspension arrives in state 1
+        // and finishes with Unit, and throwOnFailure rethrows a failed resume.
         if (state == 0) {
-            com.google.android.libraries.navigation.internal.lh.a_2 loader = b_2.ap(this.b);
+            com.google.android.libraries.navigation.internal.lh.a_2 loader = b_2.loaderOf(this.host);
             // The state advances before b() runs, so a resume after suspension never calls b() a
             // second time.
-            this.a_3 = 1;
+            this.label = 1;
             if (loader.b() == suspended) {
                 return suspended;
             }
