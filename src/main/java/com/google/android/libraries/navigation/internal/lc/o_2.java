@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.on.cq;
 import com.google.android.libraries.navigation.internal.on.db;
 
 final class o_2 implements db {
-    static final o_2 a_3 = new o_2();
+    static final o_2 a = new o_2();
 
     private o_2() {
     }

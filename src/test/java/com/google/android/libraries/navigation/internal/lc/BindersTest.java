@@ -33,10 +33,10 @@ public class BindersTest {
         aa element = (aa) n_2.a.a(model(a$b.LOADED, false));
         assertEquals(42, element.a);
         assertSame(com.google.android.libraries.navigation.internal.akt.m_2.p, element.k);
-        assertEquals(Boolean.FALSE, o_2.a_3.a(model(a$b.LOADING, false)));
-        assertEquals(Boolean.TRUE, o_2.a_3.a(model(a$b.LOADED, false)));
-        assertEquals(Boolean.TRUE, o_2.a_3.a(model(a$b.ERROR, false)));
-        assertEquals(Boolean.TRUE, o_2.a_3.a(model(null, false)));
+        assertEquals(Boolean.FALSE, o_2.a.a(model(a$b.LOADING, false)));
+        assertEquals(Boolean.TRUE, o_2.a.a(model(a$b.LOADED, false)));
+        assertEquals(Boolean.TRUE, o_2.a.a(model(a$b.ERROR, false)));
+        assertEquals(Boolean.TRUE, o_2.a.a(model(null, false)));
         assertEquals(Boolean.TRUE, q_2.a.a(model(null, true)));
         assertEquals(Boolean.FALSE, v_2.a.a(model(null, false)));
         calls.clear();
