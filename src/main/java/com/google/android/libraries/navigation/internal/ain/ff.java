@@ -5,12 +5,11 @@ import com.google.android.libraries.navigation.internal.ajx.bg;
 
 /**
  * A map feature, as a session's service request carries it: a holds presence bits (0x2: it has
- * text), d and e the icon and text styles, g the layout, i the anchor code. y and m are both the
- * default instance, under the names their callers use.
+ * text), d and e the icon and text styles, g the layout, i the anchor code; m is the default
+ * instance.
  */
 public final class ff extends bc {
   public static final ff m = new ff();
-  public static final ff y = m;
   public int a;
   public et d;
   public et e;

@@ -37,8 +37,8 @@ public final class SessionManager implements com.google.android.libraries.naviga
     public final RemoteSession c(com.google.android.libraries.navigation.internal.qe.g_2 handler) {
         RequestCallback requestCallback = new RequestCallback(this, handler);
         ai transport = new ai(this.settings);
-        // No key is given, so the service starts from a fresh ff.y builder rather than a transport
+        // No key is given, so the service starts from a fresh ff.m builder rather than a transport
         // entry.
-        return new RemoteSession((ey) ff.y.u(), transport, requestCallback);
+        return new RemoteSession((ey) ff.m.u(), transport, requestCallback);
     }
 }

@@ -17,6 +17,6 @@ public final class e_2 {
 
   public final com.google.android.libraries.navigation.internal.ain.ey c() {
     return (com.google.android.libraries.navigation.internal.ain.ey)
-        com.google.android.libraries.navigation.internal.ain.ff.y.u();
+        com.google.android.libraries.navigation.internal.ain.ff.m.u();
   }
 }

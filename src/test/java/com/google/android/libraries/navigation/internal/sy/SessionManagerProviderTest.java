@@ -32,7 +32,7 @@ public class SessionManagerProviderTest {
 
   @Test
   public void channelWrapsTheRequestStartsHalfClosesAndStreams() {
-    ff request = (ff) ((ey) ff.y.u()).w();
+    ff request = (ff) ((ey) ff.m.u()).w();
     t_2 session = manager.a(request, handler);
     r_2 responses = session.d();
     session.b();
