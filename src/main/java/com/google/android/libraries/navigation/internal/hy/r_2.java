@@ -13,8 +13,4 @@ public class r_2 {
     public bg getParams() {
         return params;
     }
-
-    public bg b() {
-        return params;
-    }
 }

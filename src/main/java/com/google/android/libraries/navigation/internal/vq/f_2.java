@@ -48,7 +48,7 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
       this.n = flags;
       // The inline-load switch is read once here, so later flag changes do not affect this
       // instance.
-      this.i = ((jb)flags.b()).s;
+      this.i = ((jb)flags.getParams()).s;
    }
 
    /**
