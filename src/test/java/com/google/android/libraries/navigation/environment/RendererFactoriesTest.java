@@ -78,8 +78,8 @@ public class RendererFactoriesTest {
     @Test
     public void aMapSessionOverTheBuiltContainerStartsAndReachesTheMap() {
         l_2 container = (l_2) new ai(new ah(factory(null, false))).a();
-        com.google.android.libraries.navigation.internal.io.e_2 bus =
-                new com.google.android.libraries.navigation.internal.io.e_2();
+        com.google.android.libraries.navigation.internal.io.EventBus bus =
+                new com.google.android.libraries.navigation.internal.io.EventBus();
         MapSession session = new MapSession(bus, container, Optional.empty(), Optional.empty(),
                 Optional.empty(), Optional.empty());
         session.start();

@@ -27,9 +27,9 @@ final class ListenerRegistrar implements p
         gd.b(com.google.android.libraries.navigation.internal.kq.c_2.class, new MapEventDispatcher(2, com.google.android.libraries.navigation.internal.kq.c_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
         gd.b(o_2.class, new MapEventDispatcher(3, o_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
         gd.b(x_2.class, new MapEventDispatcher(4, x_2.class, owner.params, as.UI_THREAD));
-        final gg a = gd.a();
+        final gg subscribers = gd.a();
         // Registration is keyed by params, the same object stop() passes when unregistering.
-        owner.dispatcher.e(owner.params, a);
+        owner.eventBus.e(owner.params, subscribers);
         // This is set only after registration, so stop() never unregisters a set that was not
         // registered.
         owner.started.set(true);

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.rw.m_2;
 /**
  * Listens to map events and updates the map.
  */
-public final class MapEventDispatcher extends com.google.android.libraries.navigation.internal.io.l_2 {
+public final class MapEventDispatcher extends com.google.android.libraries.navigation.internal.io.EventSubscriber {
     // Selects which of the registered event types this instance handles.
     private final int kind;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.de;
 import com.google.android.libraries.navigation.internal.closing.al;
 import com.google.android.libraries.navigation.internal.closing.bu;
 import com.google.android.libraries.navigation.internal.ik.q_2;
-import com.google.android.libraries.navigation.internal.io.e_2;
+import com.google.android.libraries.navigation.internal.io.EventBus;
 import com.google.android.libraries.navigation.internal.pg.l_2;
 
 import java.util.Optional;
@@ -15,14 +15,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class MapSession
 {
-    public final e_2 dispatcher;
+    public final EventBus eventBus;
     private final l_2 map;
     private final Optional mapFactory;
     public final AtomicBoolean started;
     public final MapParams params;
     
-    public MapSession(final e_2 dispatcher, final l_2 map, final Optional gate, final Optional modeHandler, final Optional mapFactory, final Optional eventHandler) {
-        this.dispatcher = dispatcher;
+    public MapSession(final EventBus eventBus, final l_2 map, final Optional gate, final Optional modeHandler, final Optional mapFactory, final Optional eventHandler) {
+        this.eventBus = eventBus;
         this.map = map;
         this.mapFactory = mapFactory;
         this.params = new MapParams(map, gate, modeHandler, eventHandler);
@@ -41,7 +41,7 @@ public final class MapSession
         // compareAndSet lets exactly one stop() unregister. Repeated calls, or calls made before
         // registration finished, do nothing.
         if (this.started.compareAndSet(true, false)) {
-            this.dispatcher.a(this.params);
+            this.eventBus.a(this.params);
         }
     }
 }

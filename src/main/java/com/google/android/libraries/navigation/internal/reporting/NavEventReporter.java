@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.alb.b_2;
 import com.google.android.libraries.navigation.internal.b.c_2;
 import com.google.android.libraries.navigation.internal.eventbus.SubscriberExecutors;
 import com.google.android.libraries.navigation.internal.ik.as;
-import com.google.android.libraries.navigation.internal.io.e_2;
+import com.google.android.libraries.navigation.internal.io.EventBus;
 import com.google.android.libraries.navigation.internal.location.NavLocation;
 import com.google.android.libraries.navigation.internal.locationlog.BearingSign;
 import com.google.android.libraries.navigation.internal.locationlog.LocationEvent;
@@ -47,7 +47,7 @@ final class NavEventReporter {
     public final Map lastDeltasByType;
     public List deltas;
 
-    public NavEventReporter(e_2 eventBus, Executor executor, SessionProvider sessionProvider,
+    public NavEventReporter(EventBus eventBus, Executor executor, SessionProvider sessionProvider,
             Counter sessionCounter, Counter sequenceCounter, NavigationState navigationState) {
         // Integer.MIN_VALUE with a time of -1 means no recent signal has been seen yet.
         this.recentSignal = Integer.MIN_VALUE;

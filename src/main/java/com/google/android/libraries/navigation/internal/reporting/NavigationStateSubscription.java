@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Starts new sessions when the navigation state changes: the reporter's sessions and delta chains
  * are dropped, so the next event of each type is sent whole.
  */
-final class NavigationStateSubscription extends com.google.android.libraries.navigation.internal.io.l_2 {
+final class NavigationStateSubscription extends com.google.android.libraries.navigation.internal.io.EventSubscriber {
     NavigationStateSubscription(Class eventType, NavEventReporter reporter, as thread, Executor executor) {
         super(eventType, reporter, thread, executor);
     }

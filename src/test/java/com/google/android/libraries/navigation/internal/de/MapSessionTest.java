@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.aip.af;
 import com.google.android.libraries.navigation.internal.db.b_2;
 import com.google.android.libraries.navigation.internal.ef.w_2;
 import com.google.android.libraries.navigation.internal.ef.x_2;
-import com.google.android.libraries.navigation.internal.io.e_2;
+import com.google.android.libraries.navigation.internal.io.EventBus;
 import com.google.android.libraries.navigation.internal.pg.l_2;
 import com.google.android.libraries.navigation.internal.ph.h_2;
 import com.google.android.libraries.navigation.internal.py.f_2;
@@ -31,7 +31,7 @@ public class MapSessionTest {
   @Test
   public void startSubscribesOnceReadyEachEventReachesItsConsumerAndStopUnsubscribes()
       throws Exception {
-    e_2 bus = new e_2();
+    EventBus bus = new EventBus();
     b_2 locations = new b_2();
     m_2 indicator = new m_2(locations);
     fs renderer = new fs(Runnable::run, new d_2(new Location("start"), 15f), indicator);
@@ -96,7 +96,7 @@ public class MapSessionTest {
 
   @Test
   public void modeGoesStraightToTheMapWhenTheNavigationCameraIsNotInCharge() {
-    e_2 bus = new e_2();
+    EventBus bus = new EventBus();
     fs renderer = new fs(Runnable::run, null, new m_2(new b_2()));
     h_2 updater = new h_2();
     com.google.android.libraries.navigation.internal.py.b_2 environment =

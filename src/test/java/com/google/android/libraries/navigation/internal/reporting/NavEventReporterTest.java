@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.location.Location;
 
 import com.google.android.libraries.navigation.internal.activity.DetectedActivity;
-import com.google.android.libraries.navigation.internal.io.e_2;
+import com.google.android.libraries.navigation.internal.io.EventBus;
 import com.google.android.libraries.navigation.internal.location.NavLocation;
 import com.google.android.libraries.navigation.internal.location.RouteMatch;
 import com.google.android.libraries.navigation.internal.locationlog.BearingSign;
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavEventReporterTest {
-    private final e_2 bus = new e_2();
+    private final EventBus bus = new EventBus();
     private final Counter sequence = new Counter();
     private final NavigationState state = new NavigationState();
     private final NavEventReporter reporter =

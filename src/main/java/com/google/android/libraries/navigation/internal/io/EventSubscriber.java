@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
  * An event bus subscriber to events of type a: each event reaches a(event) on thread b, or on
  * executor d when one is given. c is the subscriber's own data.
  */
-public abstract class l_2 {
+public abstract class EventSubscriber {
   public final Class a;
   public final as b;
   public final Object c;
   private final Executor d;
 
-  protected l_2(Class eventType, Object data, as thread, Executor executor) {
+  protected EventSubscriber(Class eventType, Object data, as thread, Executor executor) {
     this.a = eventType;
     this.c = data;
     this.b = thread;

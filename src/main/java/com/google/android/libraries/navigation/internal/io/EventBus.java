@@ -11,8 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Event bus: subscribers are registered in sets under an owner key, by the event type they take;
  * a posted event reaches every subscriber of its type.
  */
-public class e_2 {
-  private final Map<Object, gg<Class, l_2>> registrations = new ConcurrentHashMap<>();
+public class EventBus {
+  private final Map<Object, gg<Class, EventSubscriber>> registrations = new ConcurrentHashMap<>();
 
   /** Registers the owner's subscribers. */
   public void e(Object owner, gg subscribers) {
@@ -26,10 +26,10 @@ public class e_2 {
 
   /** Posts the event to every subscriber of its type. */
   public void c(a_2 event) {
-    for (gg<Class, l_2> subscribers : registrations.values()) {
-      for (Map.Entry<Class, ez<l_2>> entry : subscribers.entrySet()) {
+    for (gg<Class, EventSubscriber> subscribers : registrations.values()) {
+      for (Map.Entry<Class, ez<EventSubscriber>> entry : subscribers.entrySet()) {
         if (entry.getKey().isInstance(event)) {
-          for (l_2 subscriber : entry.getValue()) {
+          for (EventSubscriber subscriber : entry.getValue()) {
             subscriber.b(event);
           }
         }
