@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.config.RetryConfig;
 import com.google.android.libraries.navigation.internal.jt.i;
 import com.google.android.libraries.navigation.internal.jt.o_2;
 import com.google.android.libraries.navigation.internal.jt.t_2;
-import com.google.android.libraries.navigation.internal.kb.c_2;
+import com.google.android.libraries.navigation.internal.kb.TileContext;
 import com.google.android.libraries.navigation.internal.sw.d_2;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ public final class TileSender {
         o_2 call = new o_2(0, request);
         executor.execute(() -> {
             RetryConfig retry = settings.retry;
-            c_2 context = settings.l;
+            TileContext context = settings.tileContext;
             String failure = "No tile server in the tile context";
             for (int attempt = 1; context.a() && attempt <= Math.max(1, retry.maxAttempts); attempt++) {
                 if (attempt > 1) {

@@ -3,8 +3,8 @@ package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
 import com.google.android.libraries.navigation.internal.closing.by;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
-import com.google.android.libraries.navigation.internal.hh.ah;
-import com.google.android.libraries.navigation.internal.hh.al;
+import com.google.android.libraries.navigation.internal.hh.TileService;
+import com.google.android.libraries.navigation.internal.hh.TileServiceProvider;
 import com.google.android.libraries.navigation.internal.il.af;
 
 /**
@@ -28,13 +28,13 @@ public final class FetcherFactory implements f_2 {
         // throws ClassCastException when a() runs.
         switch (this.kind) {
             case 0: {
-                ah service = ((al) this.first).a();
+                TileService service = ((TileServiceProvider) this.first).a();
                 by executor = ((af) this.second).a();
                 return new NativeNetworkTileFetchHandler(service, executor);
             }
             case 1: {
-                com.google.android.libraries.navigation.internal.gi.b_2 provided =
-                        (com.google.android.libraries.navigation.internal.gi.b_2) this.first.a();
+                com.google.android.libraries.navigation.internal.gi.OfflineDiskCache provided =
+                        (com.google.android.libraries.navigation.internal.gi.OfflineDiskCache) this.first.a();
                 by executor = ((com.google.android.libraries.navigation.internal.pa.b_2) this.second).a();
                 return new NativeOfflineDiskCache(provided, executor);
             }

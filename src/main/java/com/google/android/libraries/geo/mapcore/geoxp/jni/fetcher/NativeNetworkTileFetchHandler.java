@@ -11,18 +11,18 @@ import com.google.android.libraries.navigation.internal.aip.aj;
 import com.google.android.libraries.navigation.internal.ajx.ap;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.ca;
-import com.google.android.libraries.navigation.internal.hh.ah;
+import com.google.android.libraries.navigation.internal.hh.TileService;
 import com.google.android.libraries.navigation.internal.config.RetryConfig;
 
 public final class NativeNetworkTileFetchHandler {
     private static native boolean nativeInitClass();
 
-    private final ah service;
+    private final TileService service;
     private final by executor;
 
     public static final bu extensionRegistry = bo.a;
 
-    public NativeNetworkTileFetchHandler(ah service, by executor) {
+    public NativeNetworkTileFetchHandler(TileService service, by executor) {
         this.service = service;
         service.a().a(RetryConfig.DEFAULT_INSTANCE);
         this.executor = executor;
@@ -55,12 +55,12 @@ public final class NativeNetworkTileFetchHandler {
             bg parsedContext = bg.K(l_2.f, contextBytes, 0, contextBytes.length, ap.c());
             bg.N(parsedContext);
             l_2 fetchContext = (l_2) parsedContext;
-            com.google.android.libraries.navigation.internal.kb.c_2 tileContext = new com.google.android.libraries.navigation.internal.kb.c_2();
+            com.google.android.libraries.navigation.internal.kb.TileContext tileContext = new com.google.android.libraries.navigation.internal.kb.TileContext();
             tileContext.b(fetchContext);
             // The new context replaces the service's context only when the native caller asks for
             // it and tileContext.a() holds.
             if (useContext && tileContext.a()) {
-                this.service.a().l = tileContext;
+                this.service.a().tileContext = tileContext;
             }
         } catch (ca e) {
             com.google.android.libraries.navigation.internal.b.c_2.k("Failed to parse tile fetching context", '\u03c3');

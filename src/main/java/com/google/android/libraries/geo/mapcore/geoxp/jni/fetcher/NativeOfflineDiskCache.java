@@ -11,12 +11,12 @@ import com.google.android.libraries.navigation.internal.closing.by;
 public final class NativeOfflineDiskCache {
     private static native boolean nativeInitClass();
 
-    public final com.google.android.libraries.navigation.internal.gi.b_2 store;
+    public final com.google.android.libraries.navigation.internal.gi.OfflineDiskCache store;
     private final by executor;
 
     public static final bu extensionRegistry = bo.a;
 
-    public NativeOfflineDiskCache(com.google.android.libraries.navigation.internal.gi.b_2 store, by executor) {
+    public NativeOfflineDiskCache(com.google.android.libraries.navigation.internal.gi.OfflineDiskCache store, by executor) {
         this.store = store;
         this.executor = executor;
     }

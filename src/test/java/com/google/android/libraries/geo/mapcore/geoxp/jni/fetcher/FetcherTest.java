@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.ajt.d_2;
 import com.google.android.libraries.navigation.internal.ajx.ap;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.alk.g_2;
-import com.google.android.libraries.navigation.internal.hh.al;
+import com.google.android.libraries.navigation.internal.hh.TileServiceProvider;
 import com.google.android.libraries.navigation.internal.il.af;
 import com.google.android.libraries.navigation.internal.jt.i;
 import com.google.android.libraries.navigation.internal.jt.o_2;
@@ -104,8 +104,8 @@ public class FetcherTest {
 
     @Test
     public void factoryBuildsTheFetcherOfEachKind() {
-        assertTrue(new FetcherFactory(new al(), new af(), 0).a() instanceof NativeNetworkTileFetchHandler);
-        assertTrue(new FetcherFactory(new g_2<>(new com.google.android.libraries.navigation.internal.gi.b_2(
+        assertTrue(new FetcherFactory(new TileServiceProvider(), new af(), 0).a() instanceof NativeNetworkTileFetchHandler);
+        assertTrue(new FetcherFactory(new g_2<>(new com.google.android.libraries.navigation.internal.gi.OfflineDiskCache(
                 folder.getRoot(), engine)), new com.google.android.libraries.navigation.internal.pa.b_2(), 1).a()
                 instanceof NativeOfflineDiskCache);
         assertTrue(new FetcherFactory(new e_2(engine), new com.google.android.libraries.navigation.internal.pa.b_2()).a()
@@ -119,7 +119,7 @@ public class FetcherTest {
         l_2 context = (l_2) l_2.f.bs(4, null);
         context.a = url("/tiles");
         NativeNetworkTileFetchHandler handler =
-                (NativeNetworkTileFetchHandler) new FetcherFactory(new al(), new af(), 0).a();
+                (NativeNetworkTileFetchHandler) new FetcherFactory(new TileServiceProvider(), new af(), 0).a();
 
         // Without a context taken, the service knows no server and sends nothing.
         handler.requestTile(6, request.l(), context.l(), false);
@@ -149,7 +149,7 @@ public class FetcherTest {
         new File(root, "14/3").mkdirs();
         Files.write(new File(root, "14/3/5").toPath(), "TILE".getBytes(UTF_8));
         NativeOfflineDiskCache cache = (NativeOfflineDiskCache) new FetcherFactory(
-                new g_2<>(new com.google.android.libraries.navigation.internal.gi.b_2(root, engine)),
+                new g_2<>(new com.google.android.libraries.navigation.internal.gi.OfflineDiskCache(root, engine)),
                 new com.google.android.libraries.navigation.internal.pa.b_2(), 1).a();
         b_2 tiles = (b_2) b_2.b.bs(4, null);
         tiles.a = List.of(tile(14, 3, 5));

@@ -9,11 +9,11 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 /** The offline disk cache: entries are files under one directory, handed back by name. */
-public final class b_2 {
+public final class OfflineDiskCache {
     private final File directory;
     private final i receiver;
 
-    public b_2(File directory, i receiver) {
+    public OfflineDiskCache(File directory, i receiver) {
         this.directory = directory;
         this.receiver = receiver;
     }

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.hh;
 import com.google.android.libraries.navigation.internal.alk.k_2;
 
 /** Provides the one tile service. */
-public final class al implements k_2<ah> {
-    private final ah service = new ah();
+public final class TileServiceProvider implements k_2<TileService> {
+    private final TileService service = new TileService();
 
     @Override
-    public ah a() {
+    public TileService a() {
         return service;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.hh;
 
 /** The tile service: its request settings and the sender that tile requests go through. */
-public final class ah {
+public final class TileService {
     private final TileRequestSettings settings = new TileRequestSettings();
     private final TileSender sender = new TileSender(settings);
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.kb;
 import com.google.android.libraries.navigation.internal.aim.l_2;
 
 /** The tile context: the URL of the tile server that tile requests go to. */
-public final class c_2 {
+public final class TileContext {
     public String c = "";
 
     /** Takes the tile server from a fetching context. */
