@@ -27,7 +27,7 @@ public final class PersistentUpdateStore implements UpdateStore {
     private final com.google.android.libraries.navigation.internal.oe.a_2 clock;
     private final com.google.android.libraries.navigation.internal.alg.a_2 flags;
     private final com.google.android.libraries.navigation.internal.alg.a_2 metrics;
-    private final com.google.android.libraries.navigation.internal.hs.a_2 storage;
+    private final com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage;
     m_2 cachedState = null;
     /**
      * Sentinel text. loadFromStorage loads only while the status equals this exact string, so both
@@ -35,7 +35,7 @@ public final class PersistentUpdateStore implements UpdateStore {
      */
     String storageStatus = "Needs to be loaded from perstistent storage.";
 
-    public PersistentUpdateStore(com.google.android.libraries.navigation.internal.hs.a_2 storageHandle,
+    public PersistentUpdateStore(com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storageHandle,
             com.google.android.libraries.navigation.internal.oe.a_2 clock,
             com.google.android.libraries.navigation.internal.alg.a_2 metricsRegistry, al devController) {
         this.storage = storageHandle;
@@ -217,7 +217,7 @@ public final class PersistentUpdateStore implements UpdateStore {
                     }
                 }
             }
-            com.google.android.libraries.navigation.internal.hs.a_2 storageHandle;
+            com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storageHandle;
             com.google.android.libraries.navigation.internal.akc.d_2 storeRecord;
             com.google.android.libraries.navigation.internal.akc.d_2 newStoreRecord;
             boolean previousCheck;

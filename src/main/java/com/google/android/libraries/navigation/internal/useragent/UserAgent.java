@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.ku.d_2;
 public final class UserAgent {
     public static String getInstallationId(Context context) {
         String text;
-        Long installationId = com.google.android.libraries.navigation.internal.kx.a_2.b(context);
+        Long installationId = com.google.android.libraries.navigation.internal.kx.InstallationId.b(context);
         // An installation id of zero falls back to "1", as does a null string.
         return (!installationId.equals(0L) && (text = installationId.toString()) != null) ? text : "1";
     }

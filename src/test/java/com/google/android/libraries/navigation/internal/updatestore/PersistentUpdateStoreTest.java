@@ -35,7 +35,7 @@ public class PersistentUpdateStoreTest {
     private final com.google.android.libraries.navigation.internal.mc.b_2 metrics =
             new com.google.android.libraries.navigation.internal.mc.b_2();
 
-    private PersistentUpdateStore store(com.google.android.libraries.navigation.internal.hs.a_2 storage,
+    private PersistentUpdateStore store(com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage,
             com.google.android.libraries.navigation.internal.oe.a_2 clock) {
         cc.Builder flags = (cc.Builder) cc.b.u();
         flags.r();
@@ -66,8 +66,8 @@ public class PersistentUpdateStoreTest {
 
     @Test
     public void getUpdateStateReadsStorageOrCache() throws Exception {
-        com.google.android.libraries.navigation.internal.hs.a_2 storage =
-                new com.google.android.libraries.navigation.internal.hs.a_2(folder.newFile());
+        com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage =
+                new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(folder.newFile());
         storage.b(al.h(storage.a()), record("signed in"));
         PersistentUpdateStore store = store(storage, new com.google.android.libraries.navigation.internal.oe.a_2());
 
@@ -84,10 +84,10 @@ public class PersistentUpdateStoreTest {
     @Test
     public void commitUpdateRetriesUntilItHoldsAndCountsTheFlip() throws Exception {
         File file = folder.newFile();
-        com.google.android.libraries.navigation.internal.hs.a_2 storage =
-                new com.google.android.libraries.navigation.internal.hs.a_2(file);
-        com.google.android.libraries.navigation.internal.hs.a_2 signedIn =
-                new com.google.android.libraries.navigation.internal.hs.a_2(folder.newFile());
+        com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage =
+                new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(file);
+        com.google.android.libraries.navigation.internal.hs.UpdateStoreFile signedIn =
+                new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(folder.newFile());
         signedIn.b(al.h(signedIn.a()), record("signed in"));
         m_2 valid = stateOf(store(signedIn, new com.google.android.libraries.navigation.internal.oe.a_2()).getUpdateState(false));
         // The first clock read, inside the commit's loop, changes the record behind its back.
@@ -116,7 +116,7 @@ public class PersistentUpdateStoreTest {
         assertEquals(List.of(1L), values);
 
         // Another store over the same file loads the committed state.
-        PersistentUpdateStore reloaded = store(new com.google.android.libraries.navigation.internal.hs.a_2(file),
+        PersistentUpdateStore reloaded = store(new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(file),
                 racingClock);
         assertEquals(valid.b, reloaded.getUpdateState(false).b);
     }

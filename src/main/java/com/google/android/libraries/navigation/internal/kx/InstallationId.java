@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.security.SecureRandom;
 
 /** The installation id: a random number made on first use and kept in the app's preferences. */
-public final class a_2 {
+public final class InstallationId {
     private static final String PREFERENCES = "installation";
     private static final String KEY = "installation_id";
 

@@ -13,11 +13,11 @@ import java.nio.file.Files;
  * The update store's record, kept in a file. A record is replaced only by compare-and-set against
  * the record last read.
  */
-public final class a_2 {
+public final class UpdateStoreFile {
     private final File file;
     private d_2 record;
 
-    public a_2(File file) {
+    public UpdateStoreFile(File file) {
         this.file = file;
         d_2 stored = d_2.c;
         if (file.exists()) {
