@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class fs implements com.google.android.libraries.navigation.internal.pg.f_2,
     com.google.android.libraries.navigation.internal.ew.d_2 {
   public com.google.android.libraries.navigation.internal.qp.d_2 a;
-  public com.google.android.libraries.navigation.internal.ef.w_2 b;
+  public com.google.android.libraries.navigation.internal.ef.UserLocation b;
   public com.google.android.libraries.navigation.internal.rx.a_2 al_2 =
       com.google.android.libraries.navigation.internal.rx.a_2.OFF;
   public final Executor y;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.de;
 
 import com.google.android.libraries.navigation.internal.alg.a_2;
-import com.google.android.libraries.navigation.internal.ef.x_2;
+import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 
 import java.util.function.Consumer;
 
@@ -10,14 +10,14 @@ import java.util.function.Consumer;
  */
 final class EventConsumer implements Consumer
 {
-    private final x_2 event;
+    private final LocationChangedEvent event;
     
     @Override
     public final void accept(final Object o) {
         ((com.google.android.libraries.navigation.internal.db.b_2)((a_2)o).a()).a(this.event.b());
     }
     
-    public EventConsumer(final x_2 event) {
+    public EventConsumer(final LocationChangedEvent event) {
         this.event = event;
     }
 }

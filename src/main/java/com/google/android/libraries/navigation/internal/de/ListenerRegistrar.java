@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.de;
 
 import com.google.android.libraries.navigation.internal.acu.gd;
 import com.google.android.libraries.navigation.internal.acu.gg;
-import com.google.android.libraries.navigation.internal.ef.x_2;
+import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 import com.google.android.libraries.navigation.internal.hx.o_2;
 import com.google.android.libraries.navigation.internal.i.a_2;
 import com.google.android.libraries.navigation.internal.ik.as;
@@ -26,7 +26,7 @@ final class ListenerRegistrar implements p
         gd.b(com.google.android.libraries.navigation.internal.rx.b_2.class, new MapEventDispatcher(1, com.google.android.libraries.navigation.internal.rx.b_2.class, owner.params, as.UI_THREAD));
         gd.b(com.google.android.libraries.navigation.internal.kq.c_2.class, new MapEventDispatcher(2, com.google.android.libraries.navigation.internal.kq.c_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
         gd.b(o_2.class, new MapEventDispatcher(3, o_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
-        gd.b(x_2.class, new MapEventDispatcher(4, x_2.class, owner.params, as.UI_THREAD));
+        gd.b(LocationChangedEvent.class, new MapEventDispatcher(4, LocationChangedEvent.class, owner.params, as.UI_THREAD));
         final gg subscribers = gd.a();
         // Registration is keyed by params, the same object stop() passes when unregistering.
         owner.eventBus.e(owner.params, subscribers);

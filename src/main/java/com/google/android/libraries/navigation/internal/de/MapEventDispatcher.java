@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.de;
 
 import android.os.Trace;
 
-import com.google.android.libraries.navigation.internal.ef.w_2;
-import com.google.android.libraries.navigation.internal.ef.x_2;
+import com.google.android.libraries.navigation.internal.ef.UserLocation;
+import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 import com.google.android.libraries.navigation.internal.hx.o_2;
 import com.google.android.libraries.navigation.internal.ik.as;
 import com.google.android.libraries.navigation.internal.iq.a_2;
@@ -56,12 +56,12 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
             }
             default: {
                 final MapParams params = (MapParams)this.c;
-                final x_2 locationEvent = (x_2)event;
+                final LocationChangedEvent locationEvent = (LocationChangedEvent)event;
                 // The gate's c() runs first. ClearFunction always yields FALSE, so this branch
                 // runs with or without a gate.
                 if (!(Boolean)params.gate.map(ClearFunction.INSTANCE).orElse(Boolean.FALSE)) {
                     final com.google.android.libraries.navigation.internal.pg.l_2 map = params.map;
-                    final w_2 location = locationEvent.b();
+                    final UserLocation location = locationEvent.b();
                     final com.google.android.libraries.navigation.internal.pg.f_2 controller = map.D();
                     // A null location skips the renderer update, but it is still passed to the
                     // indicator below.

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.jj;
 
 /**
- * Builds a new k_2 on every call to a(), so each caller gets its own uploader and no instance is
- * cached or shared.
+ * Builds a new RequestUploader on every call to a(), so each caller gets its own uploader and no
+ * instance is cached or shared.
  */
 public final class UploaderFactory implements com.google.android.libraries.navigation.internal.alk.f_2 {
   private final com.google.android.libraries.navigation.internal.alk.k_2 requestProvider;
@@ -26,6 +26,6 @@ public final class UploaderFactory implements com.google.android.libraries.navig
     com.google.android.libraries.navigation.internal.alg.a_2 source = com.google.android.libraries.navigation.internal.alk.e_2.c(this.sourceProvider);
     // The value from configProvider is used as the clock, so that provider must yield an oe.a_2.
     com.google.android.libraries.navigation.internal.oe.a_2 clock = (com.google.android.libraries.navigation.internal.oe.a_2) this.configProvider.a();
-    return new k_2(request, source, clock);
+    return new RequestUploader(request, source, clock);
   }
 }

@@ -5,9 +5,9 @@ package com.google.android.libraries.navigation.internal.ra;
  */
 public final class ex implements Runnable {
   private final fs renderer;
-  private final com.google.android.libraries.navigation.internal.ef.w_2 location;
+  private final com.google.android.libraries.navigation.internal.ef.UserLocation location;
 
-  public ex(fs renderer, com.google.android.libraries.navigation.internal.ef.w_2 location) {
+  public ex(fs renderer, com.google.android.libraries.navigation.internal.ef.UserLocation location) {
     this.renderer = renderer;
     this.location = location;
   }

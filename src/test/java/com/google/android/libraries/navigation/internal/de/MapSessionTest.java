@@ -11,8 +11,8 @@ import android.location.Location;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.aip.af;
 import com.google.android.libraries.navigation.internal.db.b_2;
-import com.google.android.libraries.navigation.internal.ef.w_2;
-import com.google.android.libraries.navigation.internal.ef.x_2;
+import com.google.android.libraries.navigation.internal.ef.UserLocation;
+import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 import com.google.android.libraries.navigation.internal.io.EventBus;
 import com.google.android.libraries.navigation.internal.pg.l_2;
 import com.google.android.libraries.navigation.internal.ph.h_2;
@@ -66,8 +66,8 @@ public class MapSessionTest {
 
     Location there = new Location("gps");
     there.setLatitude(48.1);
-    w_2 location = new w_2(there);
-    bus.c(new x_2(location));
+    UserLocation location = new UserLocation(there);
+    bus.c(new LocationChangedEvent(location));
     assertSame(location, renderer.b);
     assertSame(location, locations.b);
     assertEquals(1, map.d);
@@ -84,7 +84,7 @@ public class MapSessionTest {
     assertTrue(indicator.f);
     assertEquals(1, environment.a);
 
-    bus.c(new x_2(null));
+    bus.c(new LocationChangedEvent(null));
     assertSame(location, renderer.b);
     assertSame(location, locations.b);
 

@@ -18,8 +18,8 @@ public class UploadBodyTest {
   public void readsInChunksTimesTheUploadAndRewinds() {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     out.write(new byte[10_000], 0, 10_000);
-    com.google.android.libraries.navigation.internal.ju.b_2 metrics =
-        new com.google.android.libraries.navigation.internal.ju.b_2();
+    com.google.android.libraries.navigation.internal.ju.UploadTimings metrics =
+        new com.google.android.libraries.navigation.internal.ju.UploadTimings();
     com.google.android.libraries.navigation.internal.oe.a_2 clock =
         new com.google.android.libraries.navigation.internal.oe.a_2();
     UploadBody body = new UploadBody(out, metrics, clock);

@@ -5,7 +5,7 @@ import java.time.Duration;
 /**
  * Timings of one request upload: when its body started and finished going out.
  */
-public final class b_2 {
+public final class UploadTimings {
   public Duration a;
   public Duration b;
 

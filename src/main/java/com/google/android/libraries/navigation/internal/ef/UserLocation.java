@@ -5,10 +5,10 @@ import android.location.Location;
 /**
  * A location of the user.
  */
-public final class w_2 {
+public final class UserLocation {
   private final Location location;
 
-  public w_2(Location location) {
+  public UserLocation(Location location) {
     this.location = location;
   }
 

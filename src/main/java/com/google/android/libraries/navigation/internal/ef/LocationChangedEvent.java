@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.ef;
+
+/**
+ * The user's location changed; b() gives it, or null when it is lost.
+ */
+public final class LocationChangedEvent implements com.google.android.libraries.navigation.internal.iq.a_2 {
+  private final UserLocation location;
+
+  public LocationChangedEvent(UserLocation location) {
+    this.location = location;
+  }
+
+  public final UserLocation b() {
+    return location;
+  }
+}
