@@ -9,9 +9,9 @@ import org.junit.Test;
 public class ConnectionStateTest {
     @Test
     public void onlyAnActiveDisplayCountsAsDisplayActive() {
-        assertFalse(n_2.DISCONNECTED.a());
-        assertFalse(n_2.CONNECTED.a());
-        assertTrue(n_2.CONNECTED_AND_DISPLAY_ACTIVE.a());
+        assertFalse(ConnectionState.DISCONNECTED.a());
+        assertFalse(ConnectionState.CONNECTED.a());
+        assertTrue(ConnectionState.CONNECTED_AND_DISPLAY_ACTIVE.a());
     }
 
     @Test

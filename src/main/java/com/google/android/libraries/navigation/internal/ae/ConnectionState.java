@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ae;
 
-public enum n_2 {
+public enum ConnectionState {
     DISCONNECTED,
     CONNECTED,
     CONNECTED_AND_DISPLAY_ACTIVE;
