@@ -22,46 +22,8 @@ public class dk implements dh {
       com.google.android.libraries.navigation.internal.acw.j_2.d(
           "com.google.android.libraries.navigation.internal.cq.dk");
 
-  private static final fx c = fx.LEGEND_STYLE_PRIMARY_ROUTE;
-  private static final fx d =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_STOP_AND_GO;
-  private static final fx e = fx.LEGEND_STYLE_PRIMARY_ROUTE_SLOW;
-  private static final fx f =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_MAGIC_CARPET_ENABLED;
-  private static final fx
-      g = fx.LEGEND_STYLE_PRIMARY_ROUTE_STOP_AND_GO_MAGIC_CARPET_ENABLED;
-  private static final fx h =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_SLOW_MAGIC_CARPET_ENABLED;
-  private static final fx i =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_INACTIVE;
-  private static final fx j =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_INACTIVE_STOP_AND_GO;
-  private static final fx k =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_INACTIVE_SLOW;
-  private static final fx l = fx.LEGEND_STYLE_SECONDARY_ROUTE;
-  private static final fx m =
-      fx.LEGEND_STYLE_SECONDARY_ROUTE_STOP_AND_GO;
-  private static final fx n =
-      fx.LEGEND_STYLE_SECONDARY_ROUTE_SLOW;
-
-  /**
-   * Primary styles for consumed portions of the route.
-   */
-  private static final fx o =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED;
-  private static final fx p =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_STOP_AND_GO;
-  private static final fx q =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_SLOW;
-  private static final fx r =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_MAGIC_CARPET_ENABLED;
-  private static final fx
-      s = fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_STOP_AND_GO_MAGIC_CARPET_ENABLED;
-  private static final fx t =
-      fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_SLOW_MAGIC_CARPET_ENABLED;
-
-  private final dj u;
-  private final dj v;
+  private final dj styleMaps;
+  private final dj specMaps;
 
   /**
    * Fills specs with one entry per traffic id (unknown, jam, slower) and returns the unknown-style
@@ -77,20 +39,20 @@ public class dk implements dh {
       polyStyleMap =
           fh.i(
               it.UNKNOWN_STYLE,
-              f,
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_MAGIC_CARPET_ENABLED,
               it.TRAFFIC_JAM,
-              g,
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_STOP_AND_GO_MAGIC_CARPET_ENABLED,
               it.SLOWER_TRAFFIC,
-              h);
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_SLOW_MAGIC_CARPET_ENABLED);
     } else {
       polyStyleMap =
           fh.i(
               it.UNKNOWN_STYLE,
-              c,
+              fx.LEGEND_STYLE_PRIMARY_ROUTE,
               it.TRAFFIC_JAM,
-              d,
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_STOP_AND_GO,
               it.SLOWER_TRAFFIC,
-              e);
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_SLOW);
     }
     // For example, with occluded styles off and the flag off, TRAFFIC_JAM maps to the spec for the
     // stop-and-go style.
@@ -111,11 +73,11 @@ public class dk implements dh {
     fh polyStyleMap =
         fh.i(
             it.UNKNOWN_STYLE,
-            i,
+            fx.LEGEND_STYLE_PRIMARY_ROUTE_INACTIVE,
             it.TRAFFIC_JAM,
-            j,
+            fx.LEGEND_STYLE_PRIMARY_ROUTE_INACTIVE_STOP_AND_GO,
             it.SLOWER_TRAFFIC,
-            k);
+            fx.LEGEND_STYLE_PRIMARY_ROUTE_INACTIVE_SLOW);
     Iterator iterator = polyStyleMap.entrySet().a_4();
     while (iterator.hasNext()) {
       Map.Entry entry = (Map.Entry) iterator.next();
@@ -134,11 +96,11 @@ public class dk implements dh {
     fh polyStyleMap =
         fh.i(
             it.UNKNOWN_STYLE,
-            l,
+            fx.LEGEND_STYLE_SECONDARY_ROUTE,
             it.TRAFFIC_JAM,
-            m,
+            fx.LEGEND_STYLE_SECONDARY_ROUTE_STOP_AND_GO,
             it.SLOWER_TRAFFIC,
-            n);
+            fx.LEGEND_STYLE_SECONDARY_ROUTE_SLOW);
     Iterator iterator = polyStyleMap.entrySet().a_4();
     while (iterator.hasNext()) {
       Map.Entry entry = (Map.Entry) iterator.next();
@@ -159,20 +121,20 @@ public class dk implements dh {
       polyStyleMap =
           fh.i(
               it.UNKNOWN_STYLE,
-              r,
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_MAGIC_CARPET_ENABLED,
               it.TRAFFIC_JAM,
-              s,
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_STOP_AND_GO_MAGIC_CARPET_ENABLED,
               it.SLOWER_TRAFFIC,
-              t);
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_SLOW_MAGIC_CARPET_ENABLED);
     } else {
       polyStyleMap =
           fh.i(
               it.UNKNOWN_STYLE,
-              dk.o,
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED,
               it.TRAFFIC_JAM,
-              p,
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_STOP_AND_GO,
               it.SLOWER_TRAFFIC,
-              q);
+              fx.LEGEND_STYLE_PRIMARY_ROUTE_CONSUMED_SLOW);
     }
     for (Map.Entry entry : (gc<Map.Entry>) polyStyleMap.entrySet()) {
       specs.put(
@@ -272,7 +234,7 @@ public class dk implements dh {
    */
   @Override
   public final void a(final com.google.android.libraries.navigation.internal.pv.bc styleSink) {
-    dj styleMaps = this.u;
+    dj styleMaps = this.styleMaps;
     if (styleMaps == null) {
       return;
     }
@@ -295,13 +257,13 @@ public class dk implements dh {
   }
 
   /**
-   * The style lookups (c, e, g, i) read u and the spec lookups (d, f, h, j) read v; each passes
-   * its maps through ap.r before the lookup.
+   * The style lookups (c, e, g, i) read styleMaps and the spec lookups (d, f, h, j) read specMaps;
+   * each passes its maps through ap.r before the lookup.
    */
   @Override
   public final com.google.android.libraries.navigation.internal.pv.av c(
       it styleId) {
-    dj styleMaps = this.u;
+    dj styleMaps = this.styleMaps;
     com.google.android.libraries.navigation.internal.acs.ap.r(styleMaps);
     return (com.google.android.libraries.navigation.internal.pv.av) r(styleId, styleMaps);
   }
@@ -309,7 +271,7 @@ public class dk implements dh {
   @Override
   public final com.google.android.libraries.navigation.internal.py.g_2 d(
       it styleId) {
-    dj specMaps = this.v;
+    dj specMaps = this.specMaps;
     com.google.android.libraries.navigation.internal.acs.ap.r(specMaps);
     return (com.google.android.libraries.navigation.internal.py.g_2) r(styleId, specMaps);
   }
@@ -317,7 +279,7 @@ public class dk implements dh {
   @Override
   public final com.google.android.libraries.navigation.internal.pv.av e(
       it styleId) {
-    dj styleMaps = this.u;
+    dj styleMaps = this.styleMaps;
     com.google.android.libraries.navigation.internal.acs.ap.r(styleMaps);
     return (com.google.android.libraries.navigation.internal.pv.av) p(styleId, styleMaps);
   }
@@ -325,7 +287,7 @@ public class dk implements dh {
   @Override
   public final com.google.android.libraries.navigation.internal.py.g_2 f(
       it styleId) {
-    dj specMaps = this.v;
+    dj specMaps = this.specMaps;
     com.google.android.libraries.navigation.internal.acs.ap.r(specMaps);
     return (com.google.android.libraries.navigation.internal.py.g_2) p(styleId, specMaps);
   }
@@ -333,7 +295,7 @@ public class dk implements dh {
   @Override
   public final com.google.android.libraries.navigation.internal.pv.av g(
       it styleId) {
-    dj styleMaps = this.u;
+    dj styleMaps = this.styleMaps;
     com.google.android.libraries.navigation.internal.acs.ap.r(styleMaps);
     return (com.google.android.libraries.navigation.internal.pv.av) q(styleId, styleMaps);
   }
@@ -341,7 +303,7 @@ public class dk implements dh {
   @Override
   public final com.google.android.libraries.navigation.internal.py.g_2 h(
       it styleId) {
-    dj specMaps = this.v;
+    dj specMaps = this.specMaps;
     com.google.android.libraries.navigation.internal.acs.ap.r(specMaps);
     return (com.google.android.libraries.navigation.internal.py.g_2) q(styleId, specMaps);
   }
@@ -349,7 +311,7 @@ public class dk implements dh {
   @Override
   public final com.google.android.libraries.navigation.internal.pv.av i(
       it styleId) {
-    dj styleMaps = this.u;
+    dj styleMaps = this.styleMaps;
     com.google.android.libraries.navigation.internal.acs.ap.r(styleMaps);
     return (com.google.android.libraries.navigation.internal.pv.av) t(styleId, styleMaps);
   }
@@ -357,7 +319,7 @@ public class dk implements dh {
   @Override
   public final com.google.android.libraries.navigation.internal.py.g_2 j(
       it styleId) {
-    dj specMaps = this.v;
+    dj specMaps = this.specMaps;
     com.google.android.libraries.navigation.internal.acs.ap.r(specMaps);
     return (com.google.android.libraries.navigation.internal.py.g_2) t(styleId, specMaps);
   }
@@ -385,7 +347,7 @@ public class dk implements dh {
   }
 
   public dk(dj styleMaps, dj specMaps) {
-    this.u = styleMaps;
-    this.v = specMaps;
+    this.styleMaps = styleMaps;
+    this.specMaps = specMaps;
   }
 }
