@@ -66,12 +66,11 @@ public final class MapViewAdapter extends a_2 implements com.google.android.libr
     @Override
     public final void h(final float value, final boolean hasValue, final l_2 callback) {
         callback.a();
-        final s_2 delegate = this.delegate;
         // j(ae.a) always runs. i(new ad(value)) runs only when hasValue is true, so value is
         // otherwise ignored.
-        delegate.j(ae.a);
+        this.delegate.j(ae.a);
         if (hasValue) {
-            delegate.i(new ad(value));
+            this.delegate.i(new ad(value));
         }
     }
 

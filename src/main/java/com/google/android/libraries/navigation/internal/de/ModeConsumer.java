@@ -17,14 +17,12 @@ final class ModeConsumer implements Consumer {
         final a_2 provider = (a_2)o;
         if (((com.google.android.libraries.navigation.internal.py.b_2)provider.a()).w().c()) {
             final com.google.android.libraries.navigation.internal.py.b_2 controller = (com.google.android.libraries.navigation.internal.py.b_2)provider.a();
-            final MapParams params = this.params;
-            final com.google.android.libraries.navigation.internal.rx.b_2 mode = this.mode;
-            final a_2 mapProvider = params.map::D;
+            final a_2 mapProvider = this.params.map::D;
             // Passes true only when the new mode is OFF. This runs before y() and before the map
             // receives the mode.
-            controller.p().j(mode.a == com.google.android.libraries.navigation.internal.rx.a_2.OFF);
+            controller.p().j(this.mode.a == com.google.android.libraries.navigation.internal.rx.a_2.OFF);
             controller.y();
-            ((com.google.android.libraries.navigation.internal.pg.f_2)mapProvider.a()).p(mode.a);
+            ((com.google.android.libraries.navigation.internal.pg.f_2)mapProvider.a()).p(this.mode.a);
         }
         else {
             // When the check fails, the map receives the mode directly.
