@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class y_2 extends IdentityHashMap<AutoCloseable, Executor> implements AutoCloseable {
     public final ab a = new ab(this);
     private volatile CountDownLatch c;
-    private volatile boolean b;
+    private volatile boolean closed;
 
     /**
      * Closeables registered on the fresh list go into a child list, and the finally step registers
@@ -40,7 +40,7 @@ public final class y_2 extends IdentityHashMap<AutoCloseable, Executor> implemen
             return;
         }
         synchronized (this) {
-            if (!this.b) {
+            if (!this.closed) {
                 put(autoCloseable, executor);
                 return;
             }
@@ -53,14 +53,14 @@ public final class y_2 extends IdentityHashMap<AutoCloseable, Executor> implemen
     public final void close() {
         // The unlocked volatile read skips the lock once closed; the recheck under the lock lets
         // only one caller run the close loop.
-        if (this.b) {
+        if (this.closed) {
             return;
         }
         synchronized (this) {
-            if (this.b) {
+            if (this.closed) {
                 return;
             }
-            this.b = true;
+            this.closed = true;
         }
         // No put can happen once the flag is set under the lock, so this loop runs without holding
         // the lock.

@@ -10,9 +10,9 @@ import com.google.android.libraries.navigation.internal.tz.c_2;
 public final class a_2 {
     public static final String a = "a";
 
-    public static ag b(String str, f_2 fetcher, g$a options) {
-        // A null str skips the fetch entirely, so c receives null and yields ai.c().
-        return c(null == str ? null : fetcher.b(str, a, options));
+    public static ag b(String url, f_2 fetcher, g$a options) {
+        // A null url skips the fetch entirely, so c receives null and yields ai.c().
+        return c(null == url ? null : fetcher.b(url, a, options));
     }
 
     public static ag c(g_2 resource) {
@@ -22,11 +22,11 @@ public final class a_2 {
     }
 
     // Prefixes protocol-relative URLs with the https scheme.
-    public static String a(String str) {
-        if (str == null) {
+    public static String a(String url) {
+        if (url == null) {
             return null;
         }
-        return str.startsWith("http") ? str : "https:".concat(str);
+        return url.startsWith("http") ? url : "https:".concat(url);
     }
 
     public static int d(c_2 item) {
