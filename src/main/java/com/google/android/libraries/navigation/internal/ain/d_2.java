@@ -14,6 +14,6 @@ public final class d_2 extends bg {
 
   @Override
   public Object bs(int op, Object arg) {
-    return op == 1 ? (Object) (byte) 1 : op == 4 ? new d_2() : op == 6 ? e : null;
+    return op == 1 ? (byte) 1 : op == 4 ? new d_2() : op == 6 ? e : null;
   }
 }

@@ -17,6 +17,6 @@ public final class is extends bg {
 
   @Override
   public Object bs(int op, Object arg) {
-    return op == 1 ? (Object) (byte) 1 : op == 4 ? new is() : op == 6 ? k : null;
+    return op == 1 ? (byte) 1 : op == 4 ? new is() : op == 6 ? k : null;
   }
 }

@@ -14,6 +14,6 @@ public final class ad extends bg {
 
   @Override
   public Object bs(int op, Object arg) {
-    return op == 1 ? (Object) (byte) 1 : op == 4 ? new ad() : op == 6 ? d : null;
+    return op == 1 ? (byte) 1 : op == 4 ? new ad() : op == 6 ? d : null;
   }
 }

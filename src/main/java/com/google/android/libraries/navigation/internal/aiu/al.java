@@ -13,6 +13,6 @@ public final class al extends bg {
 
   @Override
   public Object bs(int op, Object arg) {
-    return op == 1 ? (Object) (byte) 1 : op == 4 ? new al() : op == 6 ? b : null;
+    return op == 1 ? (byte) 1 : op == 4 ? new al() : op == 6 ? b : null;
   }
 }

@@ -14,6 +14,6 @@ public final class bu extends bg {
 
   @Override
   public Object bs(int op, Object arg) {
-    return op == 1 ? (Object) (byte) 1 : op == 4 ? new bu() : op == 6 ? c : null;
+    return op == 1 ? (byte) 1 : op == 4 ? new bu() : op == 6 ? c : null;
   }
 }

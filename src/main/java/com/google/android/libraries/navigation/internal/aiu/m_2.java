@@ -23,6 +23,6 @@ public final class m_2 extends bc {
 
   @Override
   public Object bs(int op, Object arg) {
-    return op == 1 ? (Object) (byte) 1 : op == 4 ? new m_2() : op == 6 ? a : null;
+    return op == 1 ? (byte) 1 : op == 4 ? new m_2() : op == 6 ? a : null;
   }
 }

@@ -12,6 +12,6 @@ public final class je extends bg {
 
   @Override
   public Object bs(int op, Object arg) {
-    return op == 1 ? (Object) (byte) 1 : op == 4 ? new je() : op == 6 ? a : null;
+    return op == 1 ? (byte) 1 : op == 4 ? new je() : op == 6 ? a : null;
   }
 }
