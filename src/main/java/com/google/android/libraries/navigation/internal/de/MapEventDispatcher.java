@@ -32,7 +32,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
     public final void a(final a_2 event) {
         switch (this.kind) {
             case 0: {
-                final MapParams params = (MapParams)this.c;
+                final MapParams params = (MapParams)this.data;
                 // With no gate, orElse gives FALSE and F() runs. With a gate, ClearFunction also
                 // yields FALSE, so F() runs after the gate's c().
                 if (!(Boolean)params.gate.map(ClearFunction.INSTANCE).orElse(Boolean.FALSE)) {
@@ -41,21 +41,21 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                 break;
             }
             case 1: {
-                ((MapParams)this.c).modeHandler.ifPresent(new ModeConsumer((MapParams)this.c, (com.google.android.libraries.navigation.internal.rx.b_2)event));
+                ((MapParams)this.data).modeHandler.ifPresent(new ModeConsumer((MapParams)this.data, (com.google.android.libraries.navigation.internal.rx.b_2)event));
                 break;
             }
             case 2: {
-                ((MapParams)this.c).map.H();
+                ((MapParams)this.data).map.H();
                 break;
             }
             case 3: {
                 final o_2 sourceEvent = (o_2)event;
-                ((MapParams)this.c).gate.ifPresent(new SourceConsumer(sourceEvent));
-                ((MapParams)this.c).map.I();
+                ((MapParams)this.data).gate.ifPresent(new SourceConsumer(sourceEvent));
+                ((MapParams)this.data).map.I();
                 break;
             }
             default: {
-                final MapParams params = (MapParams)this.c;
+                final MapParams params = (MapParams)this.data;
                 final LocationChangedEvent locationEvent = (LocationChangedEvent)event;
                 // The gate's c() runs first. ClearFunction always yields FALSE, so this branch
                 // runs with or without a gate.

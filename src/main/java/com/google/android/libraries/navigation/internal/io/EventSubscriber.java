@@ -6,30 +6,30 @@ import com.google.android.libraries.navigation.internal.iq.a_2;
 import java.util.concurrent.Executor;
 
 /**
- * An event bus subscriber to events of type a: each event reaches a(event) on thread b, or on
- * executor d when one is given. c is the subscriber's own data.
+ * An event bus subscriber to events of eventType: each event reaches a(event) on its thread, or
+ * on its executor when one is given. data is the subscriber's own data.
  */
 public abstract class EventSubscriber {
-  public final Class a;
-  public final as b;
-  public final Object c;
-  private final Executor d;
+  public final Class eventType;
+  public final as thread;
+  public final Object data;
+  private final Executor executor;
 
   protected EventSubscriber(Class eventType, Object data, as thread, Executor executor) {
-    this.a = eventType;
-    this.c = data;
-    this.b = thread;
-    this.d = executor;
+    this.eventType = eventType;
+    this.data = data;
+    this.thread = thread;
+    this.executor = executor;
   }
 
   public abstract void a(a_2 event);
 
   final void b(a_2 event) {
     Runnable task = () -> a(event);
-    if (d != null) {
-      d.execute(task);
+    if (executor != null) {
+      executor.execute(task);
     } else {
-      b.b(task);
+      thread.b(task);
     }
   }
 }
