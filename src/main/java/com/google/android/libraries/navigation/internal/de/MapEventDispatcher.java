@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.de;
 
 import android.os.Trace;
 
-import com.google.android.libraries.navigation.internal.ef.UserLocation;
 import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
+import com.google.android.libraries.navigation.internal.ef.UserLocation;
 import com.google.android.libraries.navigation.internal.hx.o_2;
 import com.google.android.libraries.navigation.internal.ik.as;
 import com.google.android.libraries.navigation.internal.iq.a_2;
