@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.de;
 
 import android.os.Trace;
 
-import com.google.android.libraries.navigation.internal.ef.w_2;
-import com.google.android.libraries.navigation.internal.ef.x_2;
+import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
+import com.google.android.libraries.navigation.internal.ef.UserLocation;
 import com.google.android.libraries.navigation.internal.hx.o_2;
 import com.google.android.libraries.navigation.internal.ik.as;
 import com.google.android.libraries.navigation.internal.iq.a_2;
@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.rw.m_2;
 /**
  * Listens to map events and updates the map.
  */
-public final class MapEventDispatcher extends com.google.android.libraries.navigation.internal.io.l_2 {
+public final class MapEventDispatcher extends com.google.android.libraries.navigation.internal.io.EventSubscriber {
     // Selects which of the registered event types this instance handles.
     private final int kind;
 
@@ -32,8 +32,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
     public final void a(final a_2 event) {
         switch (this.kind) {
             case 0: {
-                final MapParams params = (MapParams)this.c;
-                final com.google.android.libraries.navigation.internal.i.a_2 triggerEvent = (com.google.android.libraries.navigation.internal.i.a_2)event;
+                final MapParams params = (MapParams)this.data;
                 // With no gate, orElse gives FALSE and F() runs. With a gate, ClearFunction also
                 // yields FALSE, so F() runs after the gate's c().
                 if (!(Boolean)params.gate.map(ClearFunction.INSTANCE).orElse(Boolean.FALSE)) {
@@ -42,28 +41,27 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                 break;
             }
             case 1: {
-                ((MapParams)this.c).modeHandler.ifPresent(new ModeConsumer((MapParams)this.c, (com.google.android.libraries.navigation.internal.rx.b_2)event));
+                ((MapParams)this.data).modeHandler.ifPresent(new ModeConsumer((MapParams)this.data, (com.google.android.libraries.navigation.internal.rx.b_2)event));
                 break;
             }
             case 2: {
-                final com.google.android.libraries.navigation.internal.kq.c_2 refreshEvent = (com.google.android.libraries.navigation.internal.kq.c_2)event;
-                ((MapParams)this.c).map.H();
+                ((MapParams)this.data).map.H();
                 break;
             }
             case 3: {
                 final o_2 sourceEvent = (o_2)event;
-                ((MapParams)this.c).gate.ifPresent(new SourceConsumer(sourceEvent));
-                ((MapParams)this.c).map.I();
+                ((MapParams)this.data).gate.ifPresent(new SourceConsumer(sourceEvent));
+                ((MapParams)this.data).map.I();
                 break;
             }
             default: {
-                final MapParams params = (MapParams)this.c;
-                final x_2 locationEvent = (x_2)event;
+                final MapParams params = (MapParams)this.data;
+                final LocationChangedEvent locationEvent = (LocationChangedEvent)event;
                 // The gate's c() runs first. ClearFunction always yields FALSE, so this branch
                 // runs with or without a gate.
                 if (!(Boolean)params.gate.map(ClearFunction.INSTANCE).orElse(Boolean.FALSE)) {
                     final com.google.android.libraries.navigation.internal.pg.l_2 map = params.map;
-                    final w_2 location = locationEvent.b();
+                    final UserLocation location = locationEvent.b();
                     final com.google.android.libraries.navigation.internal.pg.f_2 controller = map.D();
                     // A null location skips the renderer update, but it is still passed to the
                     // indicator below.

@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
  * Starts new sessions when the navigation state changes: the reporter's sessions and delta chains
  * are dropped, so the next event of each type is sent whole.
  */
-final class NavigationStateSubscription extends com.google.android.libraries.navigation.internal.io.l_2 {
+final class NavigationStateSubscription extends com.google.android.libraries.navigation.internal.io.EventSubscriber {
     NavigationStateSubscription(Class eventType, NavEventReporter reporter, as thread, Executor executor) {
         super(eventType, reporter, thread, executor);
     }
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.iq.a_2 event) {
-        NavEventReporter reporter = (NavEventReporter) this.c;
+        NavEventReporter reporter = (NavEventReporter) this.data;
         reporter.sessionsByType.clear();
         reporter.lastDeltasByType.clear();
     }

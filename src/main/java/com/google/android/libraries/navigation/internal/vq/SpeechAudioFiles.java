@@ -48,7 +48,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
       this.flags = flags;
       // The inline-load switch is read once here, so later flag changes do not affect this
       // instance.
-      this.inlineLoad = ((jb)flags.b()).s;
+      this.inlineLoad = ((jb)flags.getParams()).s;
    }
 
    /**

@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.io;
+
+import com.google.android.libraries.navigation.internal.ik.as;
+import com.google.android.libraries.navigation.internal.iq.a_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An event bus subscriber to events of eventType: each event reaches a(event) on its thread, or
+ * on its executor when one is given. data is the subscriber's own data.
+ */
+public abstract class EventSubscriber {
+  public final Class eventType;
+  public final as thread;
+  public final Object data;
+  private final Executor executor;
+
+  protected EventSubscriber(Class eventType, Object data, as thread, Executor executor) {
+    this.eventType = eventType;
+    this.data = data;
+    this.thread = thread;
+    this.executor = executor;
+  }
+
+  public abstract void a(a_2 event);
+
+  final void b(a_2 event) {
+    Runnable task = () -> a(event);
+    if (executor != null) {
+      executor.execute(task);
+    } else {
+      thread.b(task);
+    }
+  }
+}
