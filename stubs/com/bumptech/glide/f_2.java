@@ -1,5 +1,5 @@
 // Stand-in for Kotlin standard library helpers (shortened copy): l closes a resource at the end of
-// a block, keeping the block's own failure first; i0 and h0 make p5.a_2 durations.
+// a block, keeping the block's own failure first.
 package com.bumptech.glide;
 
 public final class f_2 {
@@ -20,13 +20,5 @@ public final class f_2 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
-    }
-
-    public static long i0(long value, p5.c_2 unit) {
-        return unit.unit.toNanos(value);
-    }
-
-    public static long h0(int value, p5.c_2 unit) {
-        return unit.unit.toNanos(value);
     }
 }

@@ -1,21 +1,25 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
-import G3.t_2;
-
 import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.xl.v_2;
 import com.google.android.libraries.navigation.internal.xp.d_2;
 
 import java.time.Duration;
 
-import q5.w_2;
-import q5.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine that polls for a canned message, waiting between attempts until the attempts derived
  * from the timeout run out.
  */
-final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
+final class CannedMessagePollingJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * pollCount, pollLimit and pollState are saved before each suspension, so a resume re-enters the
@@ -36,7 +40,7 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
       d_2 request,
       com.google.android.libraries.navigation.internal.mc.c_2 callback,
       androidx.concurrent.futures.k_2 self,
-      K3.f_2 completion) {
+      Continuation completion) {
     // The 2 matches the two arguments invoke receives: the scope and the continuation.
     super(2, completion);
     this.orchestrator = orchestrator;
@@ -47,19 +51,19 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
   }
 
   @Override
-  public final K3.f_2 create(Object value, K3.f_2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new CannedMessagePollingJob(orchestrator, timeout, request, callback, completer, completion);
   }
 
   @Override
   public final Object invoke(Object value1, Object value2) {
-    return ((CannedMessagePollingJob) create((w_2) value1, (K3.f_2) value2))
-        .invokeSuspend(t_2.a);
+    return ((CannedMessagePollingJob) create((CoroutineScope) value1, (Continuation) value2))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    L3.a_2 $COROUTINE_SUSPENDED = L3.a_2.COROUTINE_SUSPENDED;
+    Object $COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     timedOut: {
       long attempts;
       long n;
@@ -67,14 +71,14 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
         // Resumed after the delay between two polls.
         attempts = this.pollLimit;
         long previous = this.pollCount;
-        a.a_2.Y($result);
+        ResultKt.throwOnFailure($result);
         // The last attempt's delay has ended, so polling stops and the timeout path runs.
         if (previous == attempts) {
           break timedOut;
         }
         n = previous + 1L;
       } else {
-        a.a_2.Y($result);
+        ResultKt.throwOnFailure($result);
         // p.l turns the timeout into an attempt count. Below 1, the job reports a timeout without
         // polling even once.
         attempts = p.l(this.timeout);
@@ -94,20 +98,17 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
           completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
               com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                   com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
-          return t_2.a;
+          return Unit.INSTANCE;
         }
         Duration interval = p.i;
-        long delay = p5.a_2
-            .i(com.bumptech.glide.f_2.i0(
-                interval.getSeconds(), p5.c_2.SECONDS),
-                com.bumptech.glide.f_2.h0(interval.getNano(), p5.c_2.NANOSECONDS));
+        long delay = interval.toMillis();
         // These must be stored before suspending; pollState 1 routes the resume to the branch that
         // reloads them.
         this.pollCount = n;
         this.pollLimit = attempts;
         this.pollState = 1;
         // If the delay finishes without suspending, execution simply continues below.
-        if (y_2.c(delay, this) == $COROUTINE_SUSPENDED) {
+        if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
           return $COROUTINE_SUSPENDED;
         }
         // Example: with attempts 3, polls run for n = 1, 2 and 3, each followed by one p.i delay,
@@ -128,6 +129,6 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
             "NAVO: Canned message generation timed out");
     final d_2 request = this.request;
     completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
 import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 import java.time.Duration
-import K3.f_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 private class SpeechFutureResolver(
   private val pipeline: SpeechPipeline,
@@ -13,7 +14,7 @@ private class SpeechFutureResolver(
   /** Polls for a canned message on a job until the duration has passed. */
   public override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any {
     CannedMessagePollingJob(pipeline, duration, speechMessage, pipeline.startTimer(), completer, null)
-      .invoke(null, f_2 { result -> if (result is Throwable) completer.setException(result) })
+      .invoke(null, Continuation<Any?>(EmptyCoroutineContext) { result -> result.exceptionOrNull()?.let { completer.setException(it) } })
     return "prepareCannedMessage"
   }
 }

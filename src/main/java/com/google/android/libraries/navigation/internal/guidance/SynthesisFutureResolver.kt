@@ -4,7 +4,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
 import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 import java.time.Duration
-import K3.f_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** Gets text-to-speech audio for the message by polling for it until the duration has passed. */
 private class SynthesisFutureResolver(
@@ -15,7 +16,7 @@ private class SynthesisFutureResolver(
   override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any {
     // A failure of the job after it has suspended reaches the completer through its completion.
     SynthesizeTtsPollingJob(pipeline, duration, speechMessage, pipeline.startTimer(), completer, null)
-      .invoke(null, f_2 { result -> if (result is Throwable) completer.setException(result) })
+      .invoke(null, Continuation<Any?>(EmptyCoroutineContext) { result -> result.exceptionOrNull()?.let { completer.setException(it) } })
     return "synthesizeTtsAudio"
   }
 }

@@ -1,7 +1,5 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
-import G3.t_2;
-
 import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.me.ZeroIndexOne;
 import com.google.android.libraries.navigation.internal.me.ao;
@@ -10,14 +8,20 @@ import com.google.android.libraries.navigation.internal.xp.d_2;
 
 import java.time.Duration;
 
-import q5.w_2;
-import q5.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine that waits an initial delay, then polls until synthesized TTS audio is available or
  * the attempts derived from the timeout run out.
  */
-final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
+final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   long pollCount;
   long pollLimit;
@@ -34,7 +38,7 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
       d_2 request,
       com.google.android.libraries.navigation.internal.mc.c_2 callback,
       androidx.concurrent.futures.k_2 self,
-      K3.f_2 completion) {
+      Continuation completion) {
     super(2, completion);
     this.orchestrator = orchestrator;
     this.timeout = timeout;
@@ -44,20 +48,20 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
   }
 
   @Override
-  public final K3.f_2 create(Object value, K3.f_2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SynthesizeTtsPollingJob(
         orchestrator, timeout, request, callback, completer, completion);
   }
 
   @Override
   public final Object invoke(Object value1, Object value2) {
-    return ((SynthesizeTtsPollingJob) create((w_2) value1, (K3.f_2) value2))
-        .invokeSuspend(t_2.a);
+    return ((SynthesizeTtsPollingJob) create((CoroutineScope) value1, (Continuation) value2))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    L3.a_2 $COROUTINE_SUSPENDED = L3.a_2.COROUTINE_SUSPENDED;
+    Object $COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     // 0 is a fresh start, 1 is a resume after the initial p.h delay, and 2 is a resume after a p.i
     // delay between polls.
     int state = pollState;
@@ -70,7 +74,7 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
             // Resumed after the delay between two polls.
             attempts = this.pollLimit;
             long previous = this.pollCount;
-            a.a_2.Y($result);
+            ResultKt.throwOnFailure($result);
             // previous equal to attempts means the last poll's delay has ended, so the job times
             // out.
             if (previous != attempts) {
@@ -80,18 +84,15 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
             break timedOut;
           }
           // Resumed after the initial delay.
-          a.a_2.Y($result);
+          ResultKt.throwOnFailure($result);
         } else {
-          a.a_2.Y($result);
+          ResultKt.throwOnFailure($result);
           final Duration initialDelay = p.h;
-          long delay = p5.a_2
-              .i(com.bumptech.glide.f_2.i0(
-                  initialDelay.getSeconds(), p5.c_2.SECONDS),
-                  com.bumptech.glide.f_2.h0(initialDelay.getNano(), p5.c_2.NANOSECONDS));
+          long delay = initialDelay.toMillis();
           // This is set before suspending, so the resume skips the initial delay instead of
           // repeating it.
           this.pollState = 1;
-          if (y_2.c(delay, this) == $COROUTINE_SUSPENDED) {
+          if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
             return $COROUTINE_SUSPENDED;
           }
         }
@@ -111,16 +112,13 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
         // job fetches the alert and passes it on.
         if (!ttsSource.c(request)) {
           Duration interval = p.i;
-          long delay = p5.a_2
-              .i(com.bumptech.glide.f_2.i0(
-                  interval.getSeconds(), p5.c_2.SECONDS),
-                  com.bumptech.glide.f_2.h0(interval.getNano(), p5.c_2.NANOSECONDS));
+          long delay = interval.toMillis();
           this.pollCount = n;
           this.pollLimit = attempts;
           // State 2 sends the resume to the branch that reloads pollCount and pollLimit rather
           // than restarting from 1.
           this.pollState = 2;
-          if (y_2.c(delay, this) == $COROUTINE_SUSPENDED) {
+          if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
             return $COROUTINE_SUSPENDED;
           }
           if (n == attempts) {
@@ -136,7 +134,7 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
         completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
             com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                 com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -151,6 +149,6 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
             "NAVO: TTS generation timed out");
     final d_2 request = this.request;
     completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }
