@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
-import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.xl.v_2;
 import com.google.android.libraries.navigation.internal.xp.d_2;
 
@@ -29,30 +28,30 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
   long pollLimit;
   int pollState;
   androidx.concurrent.futures.k_2 completer;
-  final p orchestrator;
+  final SpeechPipeline pipeline;
   final Duration timeout;
   final d_2 request;
-  final com.google.android.libraries.navigation.internal.mc.c_2 callback;
+  final com.google.android.libraries.navigation.internal.mc.c_2 timer;
 
   public CannedMessagePollingJob(
-      p orchestrator,
+      SpeechPipeline pipeline,
       Duration timeout,
       d_2 request,
-      com.google.android.libraries.navigation.internal.mc.c_2 callback,
-      androidx.concurrent.futures.k_2 self,
+      com.google.android.libraries.navigation.internal.mc.c_2 timer,
+      androidx.concurrent.futures.k_2 completer,
       Continuation completion) {
     // The 2 matches the two arguments invoke receives: the scope and the continuation.
     super(2, completion);
-    this.orchestrator = orchestrator;
+    this.pipeline = pipeline;
     this.timeout = timeout;
     this.request = request;
-    this.callback = callback;
-    this.completer = self;
+    this.timer = timer;
+    this.completer = completer;
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    return new CannedMessagePollingJob(orchestrator, timeout, request, callback, completer, completion);
+    return new CannedMessagePollingJob(pipeline, timeout, request, timer, completer, completion);
   }
 
   @Override
@@ -79,28 +78,28 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         n = previous + 1L;
       } else {
         ResultKt.throwOnFailure($result);
-        // p.l turns the timeout into an attempt count. Below 1, the job reports a timeout without
-        // polling even once.
-        attempts = p.l(this.timeout);
+        // pollAttempts turns the timeout into an attempt count. Below 1, the job reports a timeout
+        // without polling even once.
+        attempts = SpeechPipeline.pollAttempts(this.timeout);
         if (attempts < 1L) {
           break timedOut;
         }
         n = 1L;
       }
       while (true) {
-        GuidanceEventsUtil eventsUtil = p.a;
-        v_2 messageSource = orchestrator.d;
+        GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+        v_2 messageSource = pipeline.messageSource;
         final d_2 request = this.request;
         com.google.android.libraries.navigation.internal.xm.c_2 alert = messageSource.a(request);
         if (alert != null) {
-          p.m(orchestrator, alert, request, "NAVO: Canned message generation failed");
-          orchestrator.g(alert, callback);
+          SpeechPipeline.checkAlertNotNull(pipeline, alert, request, "NAVO: Canned message generation failed");
+          pipeline.logCannedMessageLatency(alert, timer);
           completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
               com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                   com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
           return Unit.INSTANCE;
         }
-        Duration interval = p.i;
+        Duration interval = SpeechPipeline.POLL_INTERVAL;
         long delay = interval.toMillis();
         // These must be stored before suspending; pollState 1 routes the resume to the branch that
         // reloads them.
@@ -111,8 +110,8 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
           return $COROUTINE_SUSPENDED;
         }
-        // Example: with attempts 3, polls run for n = 1, 2 and 3, each followed by one p.i delay,
-        // and then the timeout path runs.
+        // Example: with attempts 3, polls run for n = 1, 2 and 3, each followed by one POLL_INTERVAL
+        // delay, and then the timeout path runs.
         if (n == attempts) {
           break;
         }
@@ -120,9 +119,10 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
       }
     }
 
-    GuidanceEventsUtil eventsUtil = p.a;
-    // This is reached only when no alert appeared within the attempts, so g receives null.
-    orchestrator.g(null, callback);
+    GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+    // This is reached only when no alert appeared within the attempts, so logCannedMessageLatency
+    // receives null.
+    pipeline.logCannedMessageLatency(null, timer);
     com.google.android.libraries.navigation.internal.statusproto.Status status =
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,

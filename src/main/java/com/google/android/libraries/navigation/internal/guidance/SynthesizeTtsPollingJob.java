@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
-import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.me.ZeroIndexOne;
 import com.google.android.libraries.navigation.internal.me.ao;
 import com.google.android.libraries.navigation.internal.xl.du;
@@ -27,30 +26,30 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
   long pollLimit;
   int pollState;
   androidx.concurrent.futures.k_2 completer;
-  final p orchestrator;
+  final SpeechPipeline pipeline;
   final Duration timeout;
   final d_2 request;
-  final com.google.android.libraries.navigation.internal.mc.c_2 callback;
+  final com.google.android.libraries.navigation.internal.mc.c_2 timer;
 
   public SynthesizeTtsPollingJob(
-      p orchestrator,
+      SpeechPipeline pipeline,
       Duration timeout,
       d_2 request,
-      com.google.android.libraries.navigation.internal.mc.c_2 callback,
-      androidx.concurrent.futures.k_2 self,
+      com.google.android.libraries.navigation.internal.mc.c_2 timer,
+      androidx.concurrent.futures.k_2 completer,
       Continuation completion) {
     super(2, completion);
-    this.orchestrator = orchestrator;
+    this.pipeline = pipeline;
     this.timeout = timeout;
     this.request = request;
-    this.callback = callback;
-    this.completer = self;
+    this.timer = timer;
+    this.completer = completer;
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
     return new SynthesizeTtsPollingJob(
-        orchestrator, timeout, request, callback, completer, completion);
+        pipeline, timeout, request, timer, completer, completion);
   }
 
   @Override
@@ -62,8 +61,8 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
   @Override
   public final Object invokeSuspend(Object $result) {
     Object $COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    // 0 is a fresh start, 1 is a resume after the initial p.h delay, and 2 is a resume after a p.i
-    // delay between polls.
+    // 0 is a fresh start, 1 is a resume after the INITIAL_POLL_DELAY wait, and 2 is a resume after
+    // a POLL_INTERVAL wait between polls.
     int state = pollState;
     timedOut: {
       long attempts;
@@ -87,7 +86,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
           ResultKt.throwOnFailure($result);
         } else {
           ResultKt.throwOnFailure($result);
-          final Duration initialDelay = p.h;
+          final Duration initialDelay = SpeechPipeline.INITIAL_POLL_DELAY;
           long delay = initialDelay.toMillis();
           // This is set before suspending, so the resume skips the initial delay instead of
           // repeating it.
@@ -97,21 +96,22 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
           }
         }
         // The count is derived only after the initial delay. Example: with attempts 2, the job
-        // waits p.h, polls, waits p.i, polls, waits p.i, then times out.
-        attempts = p.l(this.timeout);
+        // waits INITIAL_POLL_DELAY, polls, waits POLL_INTERVAL, polls, waits POLL_INTERVAL, then
+        // times out.
+        attempts = SpeechPipeline.pollAttempts(this.timeout);
         if (attempts < 1L) {
           break timedOut;
         }
         n = 1L;
       }
       while (true) {
-        GuidanceEventsUtil eventsUtil = p.a;
-        du ttsSource = orchestrator.c;
+        GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+        du ttsSource = pipeline.ttsSource;
         final d_2 request = this.request;
-        // When the audio is not ready, the job waits p.i and polls again. When it is ready, the
-        // job fetches the alert and passes it on.
+        // When the audio is not ready, the job waits POLL_INTERVAL and polls again. When it is
+        // ready, the job fetches the alert and passes it on.
         if (!ttsSource.c(request)) {
-          Duration interval = p.i;
+          Duration interval = SpeechPipeline.POLL_INTERVAL;
           long delay = interval.toMillis();
           this.pollCount = n;
           this.pollLimit = attempts;
@@ -128,8 +128,8 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
           continue;
         }
         com.google.android.libraries.navigation.internal.xm.c_2 alert = ttsSource.a(request);
-        orchestrator.h(alert, callback, true);
-        p.m(orchestrator, alert, request,
+        pipeline.logTtsLatency(alert, timer, true);
+        SpeechPipeline.checkAlertNotNull(pipeline, alert, request,
             "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + n);
         completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
             com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
@@ -138,10 +138,10 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
       }
     }
 
-    // On timeout, result code 4 is recorded through orchestrator.e before the DEADLINE_EXCEEDED status
+    // On timeout, result code 4 is recorded through pipeline.metrics before the DEADLINE_EXCEEDED status
     // is built.
-    GuidanceEventsUtil eventsUtil = p.a;
-    ((com.google.android.libraries.navigation.internal.mb.ak) orchestrator.e.e(ao.aj))
+    GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+    ((com.google.android.libraries.navigation.internal.mb.ak) pipeline.metrics.e(ao.aj))
         .a(ZeroIndexOne.toZeroBased(5));
     com.google.android.libraries.navigation.internal.statusproto.Status status =
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(

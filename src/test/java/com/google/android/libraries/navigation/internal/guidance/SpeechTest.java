@@ -25,7 +25,7 @@ public class SpeechTest {
   private final du tts = new du();
   private final v_2 canned = new v_2();
   private final d_2 metrics = new d_2();
-  private final p pipeline = new p(tts, canned, metrics, Instant::now);
+  private final SpeechPipeline pipeline = new SpeechPipeline(tts, canned, metrics, Instant::now);
   private final com.google.android.libraries.navigation.internal.xp.d_2 message =
       new com.google.android.libraries.navigation.internal.xp.d_2("Turn left");
   private final c_2 alert = new c_2();

@@ -16,24 +16,24 @@ import java.time.Duration;
  * The speech pipeline: gets audio for speech messages, made by text-to-speech or canned, polling
  * for it until a deadline, and reports how playing it goes.
  */
-public final class p {
+public final class SpeechPipeline {
     static final GuidanceEventsUtil a = new GuidanceEventsUtil();
     /** The wait before text-to-speech audio is first looked for. */
-    static final Duration h = Duration.ofMillis(50);
+    static final Duration INITIAL_POLL_DELAY = Duration.ofMillis(50);
     /** The wait between two looks. */
-    static final Duration i = Duration.ofMillis(100);
+    static final Duration POLL_INTERVAL = Duration.ofMillis(100);
 
-    final du c;
-    final v_2 d;
-    final d_2 e;
+    final du ttsSource;
+    final v_2 messageSource;
+    final d_2 metrics;
     private final Clock clock;
     public final SpeechTracker speechTracker = new SpeechTracker();
     volatile int playbackState;
 
-    public p(du c, v_2 d, d_2 e, Clock clock) {
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public SpeechPipeline(du ttsSource, v_2 messageSource, d_2 metrics, Clock clock) {
+        this.ttsSource = ttsSource;
+        this.messageSource = messageSource;
+        this.metrics = metrics;
         this.clock = clock;
     }
 
@@ -52,11 +52,11 @@ public final class p {
     }
 
     /** How many looks fit in the timeout. */
-    static long l(Duration timeout) {
-        return timeout.toMillis() / i.toMillis();
+    static long pollAttempts(Duration timeout) {
+        return timeout.toMillis() / POLL_INTERVAL.toMillis();
     }
 
-    static void m(p pipeline, com.google.android.libraries.navigation.internal.xm.c_2 alert,
+    static void checkAlertNotNull(SpeechPipeline pipeline, com.google.android.libraries.navigation.internal.xm.c_2 alert,
             com.google.android.libraries.navigation.internal.xp.d_2 request, String message) {
         pipeline.checkAlertNotNull(alert, request, message);
     }
@@ -69,14 +69,14 @@ public final class p {
     }
 
     /** Records how long getting canned audio took, as a success when there is audio. */
-    void g(com.google.android.libraries.navigation.internal.xm.c_2 alert, c_2 timer) {
+    void logCannedMessageLatency(com.google.android.libraries.navigation.internal.xm.c_2 alert, c_2 timer) {
         logLatency(timer, alert != null
                 ? ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_SUCCESS_LATENCY
                 : ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_FAILURE_LATENCY);
     }
 
     /** Records how long text-to-speech took, by polling or by callback. */
-    void h(com.google.android.libraries.navigation.internal.xm.c_2 alert, c_2 timer, boolean polled) {
+    void logTtsLatency(com.google.android.libraries.navigation.internal.xm.c_2 alert, c_2 timer, boolean polled) {
         logLatency(timer, polled
                 ? (alert != null
                         ? ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_POLLING_SUCCESS_LATENCY
@@ -91,16 +91,16 @@ public final class p {
     }
 
     public void logLatency(c_2 timer, aa key) {
-        e.e(key).a(timer.elapsedMillis());
+        metrics.e(key).a(timer.elapsedMillis());
     }
 
     /** Counts the alerts that start and end playing. */
     public void reportAlertEvent(com.google.android.libraries.navigation.internal.xp.d_2 message,
             GuidanceAlertEvent event, long startTime, AudioSource source) {
         if (event instanceof GuidanceAlertStartedEvent) {
-            e.e(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT).a(1);
+            metrics.e(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT).a(1);
         } else if (event instanceof GuidanceAlertEndedEvent) {
-            e.e(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_ENDED_COUNT).a(1);
+            metrics.e(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_ENDED_COUNT).a(1);
         }
     }
 }

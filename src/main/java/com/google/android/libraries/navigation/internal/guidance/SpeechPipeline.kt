@@ -1,4 +1,0 @@
-package com.google.android.libraries.navigation.internal.guidance
-
-/** The Kotlin name of the speech pipeline. */
-typealias SpeechPipeline = p
