@@ -4,13 +4,13 @@ import com.google.android.libraries.navigation.internal.observable.ObservableSta
 import com.google.android.libraries.navigation.internal.observable.StateHolder
 
 /**
- * Wraps a StateHolder. Readers observe through getObservableState2, and each update replaces the
+ * Wraps a StateHolder. Readers observe through getObservableState, and each update replaces the
  * whole HudState.
  */
 class NavHudStateHolder {
 
   private val state = StateHolder<HudState>()
-  fun getObservableState2(): ObservableState<HudState> = state.observableState
+  fun getObservableState(): ObservableState<HudState> = state.observableState
 
   fun updateState(state: HudState) {
     this.state.update(state)

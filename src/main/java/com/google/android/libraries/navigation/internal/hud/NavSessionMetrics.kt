@@ -27,75 +27,75 @@ class NavSessionMetrics(
   navOrchestratorParams: NavOrchestratorParams
 ) : HudRecorder {
 
-  private var rerouteCount = 0
-  private var speedUpdateCount = 0
-  private var lastRerouteMillis = 0L
-  private var maxRerouteLatency = 0L
-  private var maxSpeed = 0L
-  private var maneuverCount = 0
-  private var laneChangeCount = 0
-  private var alertCount = 0
-  private var signalCount = 0
+  private var navigationStateChangedCallCount = 0
+  private var jniReturnCount = 0
+  private var lastNavigationStateChangedMillis = 0L
+  private var maxTimeBetweenNavigationStateChangedCalls = 0L
+  private var maxJniReturnLatency = 0L
+  private var synthesisSuccessCount = 0
+  private var synthesisFailureCount = 0
+  private var playbackSuccessCount = 0
+  private var playbackFailureCount = 0
   /**
    * Null when the controller returns no holder. All HUD updates are then skipped, but the counters
    * still advance.
    */
-  private val hudState = navigationOrchestratorHudController.f() as NavHudStateHolder?
+  private val hudStateHolder = navigationOrchestratorHudController.f() as NavHudStateHolder?
 
   override fun start() {
     // Counters are cleared before the first state is published, so that state shows only the
     // logging flag.
     resetCounters()
-    hudState?.updateState(
+    hudStateHolder?.updateState(
       HudState(gmmSettings.getBoolean(GmmSettingKey.NAV_ORCHESTRATOR_EVENT_LOGGING, false), false, 0)
     )
   }
 
   override fun stop() {
     // Each call counts one reroute, even when there is no HUD state.
-    rerouteCount++
+    navigationStateChangedCallCount++
 
-    hudState?.let {
-      val state = it.getObservableState2().current() as HudState?
+    hudStateHolder?.let {
+      val state = it.getObservableState().current() as HudState?
       if (state != null) {
-        var rerouteLatency = 0L
-        // lastRerouteMillis is 0 until the first stop() after start or reset, so that call reports
-        // latency 0. For example, calls at 1000 ms and then 1400 ms report 400.
-        if (lastRerouteMillis > 0) {
-          rerouteLatency = clock.now().toEpochMilli() - lastRerouteMillis
-          if (rerouteLatency > maxRerouteLatency) {
-            maxRerouteLatency = rerouteLatency
+        var timeBetweenCalls = 0L
+        // lastNavigationStateChangedMillis is 0 until the first stop() after start or reset, so that
+        // call reports latency 0. For example, calls at 1000 ms and then 1400 ms report 400.
+        if (lastNavigationStateChangedMillis > 0) {
+          timeBetweenCalls = clock.now().toEpochMilli() - lastNavigationStateChangedMillis
+          if (timeBetweenCalls > maxTimeBetweenNavigationStateChangedCalls) {
+            maxTimeBetweenNavigationStateChangedCalls = timeBetweenCalls
           }
         }
 
         // The max time between calls receives the running maximum, the time between calls the
         // latest latency; the mask keeps every other field.
-        hudState.updateState(HudState.copy(state, rerouteLatency, 0, rerouteCount, 0, maxRerouteLatency, 0, 0, 0, 0, 0, 0xFD5))
+        hudStateHolder.updateState(HudState.copy(state, timeBetweenCalls, 0, navigationStateChangedCallCount, 0, maxTimeBetweenNavigationStateChangedCalls, 0, 0, 0, 0, 0, 0xFD5))
       }
     }
 
 
     // This timestamp is taken after the update, and even when there is no HUD state, so the next
     // call measures from here.
-    lastRerouteMillis = clock.now().toEpochMilli()
+    lastNavigationStateChangedMillis = clock.now().toEpochMilli()
   }
 
   /**
    * Tracks the latest delay and a running maximum. For example, delays of 30, 80 and 50 leave
    * the max JNI return latency at 80. The maximum only changes while a HUD state exists.
    */
-  override fun setDelay(delayMs: Long) {
-    speedUpdateCount++
-    hudState?.let {
-      val state = it.getObservableState2().current() as HudState?
+  override fun setDelay(delayUs: Long) {
+    jniReturnCount++
+    hudStateHolder?.let {
+      val state = it.getObservableState().current() as HudState?
       if (state != null) {
-        var maxSpeedVal = maxSpeed
-        if (delayMs > maxSpeed) {
-          maxSpeed = delayMs
+        var maxLatency = maxJniReturnLatency
+        if (delayUs > maxJniReturnLatency) {
+          maxJniReturnLatency = delayUs
 
-          maxSpeedVal = delayMs
+          maxLatency = delayUs
         }
-        hudState.updateState(HudState.copy(state, 0, delayMs, 0, speedUpdateCount, 0, maxSpeedVal, 0, 0, 0, 0, 0xFAB))
+        hudStateHolder.updateState(HudState.copy(state, 0, delayUs, 0, jniReturnCount, 0, maxLatency, 0, 0, 0, 0, 0xFAB))
       }
     }
   }
@@ -103,7 +103,7 @@ class NavSessionMetrics(
   override fun reset() {
     resetCounters()
     // Unlike start(), this publishes the logging flag as false without reading the setting.
-    hudState?.updateState(HudState())
+    hudStateHolder?.updateState(HudState())
   }
 
   /**
@@ -116,18 +116,18 @@ class NavSessionMetrics(
     val builder = SessionLogConfigDsl(sessionFilePathProto)
     if (gmmSettings.getBoolean(GmmSettingKey.NAV_ORCHESTRATOR_EVENT_LOGGING, false)) {
       val currentTime = LocalDateTime.ofInstant(clock.now(), ZoneId.systemDefault())
-      val productsDirectory =
+      val eventsDirectory =
         File(
           context.filesDir,
           "navigation_orchestrator_events_" + currentTime.format(DateTimeFormatter.ofPattern("yyyy_MM_dd"))
         )
 
-      if (!productsDirectory.exists()) {
-        productsDirectory.mkdirs()
+      if (!eventsDirectory.exists()) {
+        eventsDirectory.mkdirs()
       }
 
       // Two snapshots taken in the same second get the same path.
-      val sessionFile = File(productsDirectory, "navigation_session_" + currentTime.format(DateTimeFormatter.ofPattern("HH_mm_ss")))
+      val sessionFile = File(eventsDirectory, "navigation_session_" + currentTime.format(DateTimeFormatter.ofPattern("HH_mm_ss")))
       val messageBuilder = builder.builder
       // The builder's instance is made mutable before each direct field write.
       if (!messageBuilder.b.o()) {
@@ -153,55 +153,55 @@ class NavSessionMetrics(
    * Each event handler counts the event even without HUD state, then publishes only its own field.
    */
   override fun onNavigationStateChanged() {
-    maneuverCount++
-    hudState?.let {
-      val state = it.getObservableState2().current() as HudState?
+    synthesisSuccessCount++
+    hudStateHolder?.let {
+      val state = it.getObservableState().current() as HudState?
       if (state != null) {
-        hudState.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, maneuverCount, 0, 0, 0, 0xEFF))
+        hudStateHolder.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, synthesisSuccessCount, 0, 0, 0, 0xEFF))
       }
     }
   }
 
   override fun onVoiceGuidanceEvent() {
-    laneChangeCount++
-    hudState?.let {
-      val state = it.getObservableState2().current() as HudState?
+    synthesisFailureCount++
+    hudStateHolder?.let {
+      val state = it.getObservableState().current() as HudState?
       if (state != null) {
-        hudState.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, laneChangeCount, 0, 0, 0xDFF))
+        hudStateHolder.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, synthesisFailureCount, 0, 0, 0xDFF))
       }
     }
   }
 
   override fun onAlertEvent() {
-    alertCount++
-    hudState?.let {
-      val state = it.getObservableState2().current() as HudState?
+    playbackSuccessCount++
+    hudStateHolder?.let {
+      val state = it.getObservableState().current() as HudState?
       if (state != null) {
-        hudState.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, 0, alertCount, 0, 0xBFF))
+        hudStateHolder.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, 0, playbackSuccessCount, 0, 0xBFF))
       }
     }
   }
 
   override fun onSignalEvent() {
-    signalCount++
-    hudState?.let {
-      val state = it.getObservableState2().current() as HudState?
+    playbackFailureCount++
+    hudStateHolder?.let {
+      val state = it.getObservableState().current() as HudState?
       if (state != null) {
-        hudState.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, 0, 0, signalCount, 0x7FF))
+        hudStateHolder.updateState(HudState.copy(state, 0, 0, 0, 0, 0, 0, 0, 0, 0, playbackFailureCount, 0x7FF))
       }
     }
   }
 
 
   private fun resetCounters() {
-    rerouteCount = 0
-    speedUpdateCount = 0
-    lastRerouteMillis = 0
-    maxRerouteLatency = 0
-    maxSpeed = 0
-    maneuverCount = 0
-    laneChangeCount = 0
-    alertCount = 0
-    signalCount = 0
+    navigationStateChangedCallCount = 0
+    jniReturnCount = 0
+    lastNavigationStateChangedMillis = 0
+    maxTimeBetweenNavigationStateChangedCalls = 0
+    maxJniReturnLatency = 0
+    synthesisSuccessCount = 0
+    synthesisFailureCount = 0
+    playbackSuccessCount = 0
+    playbackFailureCount = 0
   }
 }

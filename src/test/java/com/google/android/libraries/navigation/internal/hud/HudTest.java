@@ -34,7 +34,7 @@ public class HudTest {
   public void metricsCountEventsIntoTheHolder() {
     prefs.edit().putBoolean("NAV_ORCHESTRATOR_EVENT_LOGGING", true).commit();
     metrics.start();
-    assertEquals(new HudState(true, false, 0), holder.getObservableState2().current());
+    assertEquals(new HudState(true, false, 0), holder.getObservableState().current());
     metrics.stop();
     nowMs = 1400;
     metrics.stop();
@@ -45,9 +45,9 @@ public class HudTest {
     metrics.onAlertEvent();
     metrics.onAlertEvent();
     assertEquals(new HudState(true, 400, 50, 2, 3, 400, 80, false, 1, 0, 2, 0),
-        holder.getObservableState2().current());
+        holder.getObservableState().current());
     metrics.reset();
-    assertEquals(new HudState(), holder.getObservableState2().current());
+    assertEquals(new HudState(), holder.getObservableState().current());
   }
 
   @Test

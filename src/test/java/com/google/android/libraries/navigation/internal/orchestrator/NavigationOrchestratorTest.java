@@ -95,7 +95,7 @@ public class NavigationOrchestratorTest {
     assertEquals(1, recorded(ao.ab).size());
     monitor.publish(update(0, true));
     assertEquals(1, recorded(onEvent).size());
-    HudState state = holder.getObservableState2().current();
+    HudState state = holder.getObservableState().current();
     assertEquals(4, state.onNavigationStateChangedCallCounter);
 
     orchestrator.onSessionStop(true);

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.hy.r_2;
 /**
  * Builds a new NavSessionMetrics from five providers on each call.
  */
-public final class HudStateFactory implements f_2 {
+public final class NavSessionMetricsFactory implements f_2 {
 
   private final k_2 provider1;
   private final k_2 provider2;
@@ -16,7 +16,7 @@ public final class HudStateFactory implements f_2 {
   private final k_2 provider4;
   private final k_2 provider5;
 
-  public HudStateFactory(
+  public NavSessionMetricsFactory(
       k_2 provider1,
       k_2 provider2,
       k_2 provider3,
