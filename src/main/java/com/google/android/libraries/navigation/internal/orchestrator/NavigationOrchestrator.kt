@@ -108,8 +108,7 @@ class NavigationOrchestrator(
             // If the data arrived on the first ACTIVE update, no timer exists and no delay is
             // recorded.
             guidanceLaunched = true
-            val builder = clearcutEvent
-            builder?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
+            clearcutEvent?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
             clearcutEvent = null
         }
         val bridge = this.jniBridge
@@ -151,9 +150,8 @@ class NavigationOrchestrator(
         val valueMessage = msgBuilder.b as SessionRequest
         valueMessage.presenceBits = valueMessage.presenceBits or 4
         valueMessage.primaryValue = primaryValue
-        val record = devSession
-        if (record != null) {
-            val snapshot = record.getSnapshot()
+        if (devSession != null) {
+            val snapshot = devSession.getSnapshot()
             if (!msgBuilder.b.o()) msgBuilder.r()
             val configMessage = msgBuilder.b as SessionRequest
             configMessage.config = snapshot
@@ -164,8 +162,7 @@ class NavigationOrchestrator(
         val secondaryMessage = msgBuilder.b as SessionRequest
         secondaryMessage.presenceBits = secondaryMessage.presenceBits or 8
         secondaryMessage.secondaryValue = secondaryValue
-        val builtMessage = msgBuilder.w() as SessionRequest
-        return builtMessage
+        return msgBuilder.w() as SessionRequest
     }
 
     @Synchronized
