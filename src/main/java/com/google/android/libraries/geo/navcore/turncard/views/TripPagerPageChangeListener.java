@@ -17,9 +17,9 @@ final class TripPagerPageChangeListener extends ViewPager2.OnPageChangeCallback 
     private boolean isDragging;
     final TurnCardTripPagerContainerLayout pagerLayout;
 
-    public TripPagerPageChangeListener(TurnCardTripPagerContainerLayout turnCardTripPagerContainerLayout) {
-        Objects.requireNonNull(turnCardTripPagerContainerLayout);
-        this.pagerLayout = turnCardTripPagerContainerLayout;
+    public TripPagerPageChangeListener(TurnCardTripPagerContainerLayout pagerLayout) {
+        Objects.requireNonNull(pagerLayout);
+        this.pagerLayout = pagerLayout;
         this.isDragging = false;
     }
 
@@ -37,41 +37,40 @@ final class TripPagerPageChangeListener extends ViewPager2.OnPageChangeCallback 
 
     @Override
     public final void onPageScrollStateChanged(int state) {
-        // ViewPager2 state 1 is dragging and 0 is idle. Settling leaves the flag as it is.
-        if (state == 1) {
+        // Settling leaves the flag as it is.
+        if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
             this.isDragging = true;
-        } else if (state == 0) {
+        } else if (state == ViewPager2.SCROLL_STATE_IDLE) {
             this.isDragging = false;
         }
     }
 
     @Override
     public final void onPageSelected(int position) {
-        TurnCardTripPagerContainerLayout turnCardTripPagerContainerLayout = this.pagerLayout;
-        View childAt = turnCardTripPagerContainerLayout.getChildAt(0);
-        if (childAt instanceof RecyclerView) {
-            ((RecyclerView) childAt).clearFocus();
+        View child = pagerLayout.getChildAt(0);
+        if (child instanceof RecyclerView) {
+            ((RecyclerView) child).clearFocus();
         }
-        TripPagerAdapter adapter = turnCardTripPagerContainerLayout.adapter;
+        TripPagerAdapter adapter = pagerLayout.adapter;
         // When a visible window is set, the adapter position becomes a step index. Example:
         // firstVisibleIndex 3 and page 2 give step 5.
         if (adapter.visibleSteps != null) {
             position += adapter.firstVisibleIndex;
         }
-        turnCardTripPagerContainerLayout.onPageChanged(position);
+        pagerLayout.onPageChanged(position);
         // onPageChanged always runs. Listeners and the snap-back run only after a drag or a
         // requested scroll, and both flags are cleared then.
-        if (!this.isDragging && !turnCardTripPagerContainerLayout.scrollRequested) {
+        if (!this.isDragging && !pagerLayout.scrollRequested) {
             return;
         }
         this.isDragging = false;
-        turnCardTripPagerContainerLayout.scrollRequested = false;
+        pagerLayout.scrollRequested = false;
         int currentStepIndex = adapter.getCurrentStepIndex();
         if (position < currentStepIndex) {
             // Pages before the current step can't stay selected; scroll back to it.
-            turnCardTripPagerContainerLayout.viewPager.setCurrentItem(adapter.toAdapterPosition(currentStepIndex), turnCardTripPagerContainerLayout.pagerOptions.smoothScroll);
+            pagerLayout.viewPager.setCurrentItem(adapter.toAdapterPosition(currentStepIndex), pagerLayout.pagerOptions.smoothScroll);
         } else {
-            Iterator it = turnCardTripPagerContainerLayout.pageSelectedListeners.iterator();
+            Iterator it = pagerLayout.pageSelectedListeners.iterator();
             while (it.hasNext()) {
                 ((PageSelectedListener) it.next()).onPageSelected(position);
             }

@@ -2,6 +2,7 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.view.View;
 
 import shape.BottomSheetDrawable;
@@ -30,26 +31,26 @@ final class TurnCardButtonSheetFocusListener implements View.OnFocusChangeListen
       BottomSheetDrawable drawable = new BottomSheetDrawable();
       TurnCardButtonSheetView sheetView = this.sheetView;
       Context context = sheetView.context;
-      CornerShape dragHandleEdge = new CornerShape(10);
-      CornerShape button1Edge = new CornerShape(10);
-      CornerShape button2Edge = new CornerShape(10);
-      CornerShape wideButtonEdge = new CornerShape(10);
-      FixedCornerSize dragHandle = new FixedCornerSize(0f);
-      FixedCornerSize button1 = new FixedCornerSize(0f);
-      FixedCornerSize button2 = new FixedCornerSize(0f);
-      FixedCornerSize wideButton = new FixedCornerSize(0f);
-      EdgeShape dragHandleCorner = new EdgeShape(0);
-      EdgeShape button1Corner = new EdgeShape(0);
-      EdgeShape button2Corner = new EdgeShape(0);
-      EdgeShape wideCorner = new EdgeShape(0);
+      CornerShape firstCorner = new CornerShape(10);
+      CornerShape secondCorner = new CornerShape(10);
+      CornerShape thirdCorner = new CornerShape(10);
+      CornerShape fourthCorner = new CornerShape(10);
+      FixedCornerSize firstCornerSize = new FixedCornerSize(0f);
+      FixedCornerSize secondCornerSize = new FixedCornerSize(0f);
+      FixedCornerSize thirdCornerSize = new FixedCornerSize(0f);
+      FixedCornerSize fourthCornerSize = new FixedCornerSize(0f);
+      EdgeShape firstEdge = new EdgeShape(0);
+      EdgeShape secondEdge = new EdgeShape(0);
+      EdgeShape thirdEdge = new EdgeShape(0);
+      EdgeShape fourthEdge = new EdgeShape(0);
       boolean isRtl = com.google.android.libraries.navigation.internal.ds.a_2.b(context);
       // Exactly one corner gets a nonzero size. If rtl differs from the value read from context,
       // the second corner uses trailingCornerSize. Otherwise the first corner uses
       // leadingCornerSize. All other sizes stay 0.
       if (rtl != isRtl) {
-        button1 = new FixedCornerSize(sheetView.trailingCornerSize);
+        secondCornerSize = new FixedCornerSize(sheetView.trailingCornerSize);
       } else {
-        dragHandle = new FixedCornerSize(sheetView.leadingCornerSize);
+        firstCornerSize = new FixedCornerSize(sheetView.leadingCornerSize);
       }
       int color = sheetView.focusColor;
       drawable.state.strokeWidth = 0;
@@ -62,22 +63,22 @@ final class TurnCardButtonSheetFocusListener implements View.OnFocusChangeListen
         drawableState.strokeColor = list;
         drawable.onStateChange(drawable.getState());
       }
-      // Tint 0 is ARGB 0x00000000, fully transparent, so only the outline shows.
-      drawable.setTint(0);
+      // A transparent fill, so only the outline shows.
+      drawable.setTint(Color.TRANSPARENT);
       ShapeModel shapeAppearanceModel =
           new ShapeModel(0);
-      shapeAppearanceModel.firstCorner = dragHandleEdge;
-      shapeAppearanceModel.secondCorner = button1Edge;
-      shapeAppearanceModel.thirdCorner = button2Edge;
-      shapeAppearanceModel.fourthCorner = wideButtonEdge;
-      shapeAppearanceModel.firstCornerSize = dragHandle;
-      shapeAppearanceModel.secondCornerSize = button1;
-      shapeAppearanceModel.thirdCornerSize = button2;
-      shapeAppearanceModel.fourthCornerSize = wideButton;
-      shapeAppearanceModel.firstEdge = dragHandleCorner;
-      shapeAppearanceModel.secondEdge = button1Corner;
-      shapeAppearanceModel.thirdEdge = button2Corner;
-      shapeAppearanceModel.fourthEdge = wideCorner;
+      shapeAppearanceModel.firstCorner = firstCorner;
+      shapeAppearanceModel.secondCorner = secondCorner;
+      shapeAppearanceModel.thirdCorner = thirdCorner;
+      shapeAppearanceModel.fourthCorner = fourthCorner;
+      shapeAppearanceModel.firstCornerSize = firstCornerSize;
+      shapeAppearanceModel.secondCornerSize = secondCornerSize;
+      shapeAppearanceModel.thirdCornerSize = thirdCornerSize;
+      shapeAppearanceModel.fourthCornerSize = fourthCornerSize;
+      shapeAppearanceModel.firstEdge = firstEdge;
+      shapeAppearanceModel.secondEdge = secondEdge;
+      shapeAppearanceModel.thirdEdge = thirdEdge;
+      shapeAppearanceModel.fourthEdge = fourthEdge;
       drawable.setShapeAppearanceModel(shapeAppearanceModel);
       // A new drawable is built on every focus gain; none is reused between focus changes.
       view.setBackground(drawable);

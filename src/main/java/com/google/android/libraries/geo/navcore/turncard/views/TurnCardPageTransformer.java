@@ -27,8 +27,8 @@ public final class TurnCardPageTransformer implements ViewPager2.PageTransformer
      * Must run before pages are transformed. Until then both offsets are 0 and pages never shift.
      */
     public final void updateDimensions(DisplayMetrics displayMetrics) {
-        this.smallOffsetPx = (int) TypedValue.applyDimension(1, 8.0f, displayMetrics);
-        this.largeOffsetPx = (int) TypedValue.applyDimension(1, 64.0f, displayMetrics);
+        this.smallOffsetPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, displayMetrics);
+        this.largeOffsetPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64.0f, displayMetrics);
     }
 
     @Override // ViewPager2.PageTransformer

@@ -123,12 +123,10 @@ public final class TurnCardStepTransition extends r0.u_2 {
         HashMap map = values.a;
         if (this.trackStepHeight && this.stepInstructionView.isPresent() && view == this.stepInstructionView.get()) {
             Integer height = Integer.valueOf(view.getBottom() - view.getTop());
-            String key = stepHeightKey;
-            map.put(key, height);
+            map.put(stepHeightKey, height);
         } else if (this.trackNextStepVisibility && this.nextStepInstructionView.isPresent() && view == this.nextStepInstructionView.get()) {
             Integer visibility = Integer.valueOf(view.getVisibility());
-            String visibilityKey = nextStepVisibilityKey;
-            map.put(visibilityKey, visibility);
+            map.put(nextStepVisibilityKey, visibility);
             PointF position = new PointF(view.getLeft(), view.getTop());
             map.put(nextStepPositionKey, position);
         }
@@ -216,18 +214,17 @@ public final class TurnCardStepTransition extends r0.u_2 {
         PointF endPosition = new PointF();
         boolean startVisible = false;
         boolean endVisible = false;
-        // If the next step view is absent or uncaptured, it counts as hidden (8 is View.GONE) at
-        // both ends.
-        int endVisibility = 8;
+        // If the next step view is absent or uncaptured, it counts as hidden at both ends.
+        int endVisibility = View.GONE;
         int nextStepDirection = 1;
         if (this.nextStepInstructionView.isPresent()) {
             D_2 nextStartValues = getTransitionValues((View) this.nextStepInstructionView.get(), true);
             D_2 nextEndValues = getTransitionValues((View) this.nextStepInstructionView.get(), false);
             if (nextStartValues != null && nextEndValues != null) {
-                int startVisibility = nextStartValues.a.get(nextStepVisibilityKey) instanceof Integer ? ((Integer) nextStartValues.a.get(nextStepVisibilityKey)).intValue() : 8;
-                endVisibility = nextEndValues.a.get(nextStepVisibilityKey) instanceof Integer ? ((Integer) nextEndValues.a.get(nextStepVisibilityKey)).intValue() : 8;
-                startVisible = startVisibility == 0;
-                endVisible = endVisibility == 0;
+                int startVisibility = nextStartValues.a.get(nextStepVisibilityKey) instanceof Integer ? ((Integer) nextStartValues.a.get(nextStepVisibilityKey)).intValue() : View.GONE;
+                endVisibility = nextEndValues.a.get(nextStepVisibilityKey) instanceof Integer ? ((Integer) nextEndValues.a.get(nextStepVisibilityKey)).intValue() : View.GONE;
+                startVisible = startVisibility == View.VISIBLE;
+                endVisible = endVisibility == View.VISIBLE;
                 Object startPositionValue = nextStartValues.a.get(nextStepPositionKey);
                 if (startPositionValue instanceof PointF) {
                     startPosition = (PointF) startPositionValue;
@@ -265,17 +262,16 @@ public final class TurnCardStepTransition extends r0.u_2 {
             ((TurnCardStepInstructionContainerLayout) this.stepInstructionView.get()).setStep(currentStep, currentStepDetails, currentStepStyle);
             ((TurnCardStepInstructionContainerLayout) this.stepInstructionView.get()).requestLayout();
             j_2 stepTiming = this.timing;
-            Optional optional = this.stepInstructionView;
-            View view = (View) optional.get();
+            View view = (View) this.stepInstructionView.get();
             // An unchanged direction is animated as 3.
             int direction = stepDirection == 1 ? 3 : stepDirection;
             TurnCardStepInstructionContainerLayout turnCardStepInstructionContainerLayout = (TurnCardStepInstructionContainerLayout) view;
             // Offset is half of max(16dp, height change). At density 2 with height going from 100
             // to 180 px, that is max(32, 80) / 2 = 40 px.
-            float max = Math.max(TypedValue.applyDimension(1, 16.0f, turnCardStepInstructionContainerLayout.getContext().getResources().getDisplayMetrics()), Math.abs(endHeight - startHeight)) / 2.0f;
-            View findViewById = view.findViewById(TurnCardIds.stepInstructionContent);
+            float max = Math.max(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, turnCardStepInstructionContainerLayout.getContext().getResources().getDisplayMetrics()), Math.abs(endHeight - startHeight)) / 2.0f;
+            View contentView = view.findViewById(TurnCardIds.stepInstructionContent);
             // Slides the content LinearLayout when present, otherwise the whole container.
-            ViewGroup animatedGroup = findViewById instanceof LinearLayout ? (LinearLayout) findViewById : (ViewGroup) view;
+            ViewGroup animatedGroup = contentView instanceof LinearLayout ? (LinearLayout) contentView : (ViewGroup) view;
             Animator outAnimator = createSlideAnimator(animatedGroup, 1, max, direction, stepTiming);
             outAnimator.addListener(new StepChangeAnimationListener(this, turnCardStepInstructionContainerLayout, currentStep, currentStepDetails, currentStepStyle));
             AnimatorSet inAnimator = createSlideAnimator(animatedGroup, 2, max, direction, stepTiming);
@@ -296,21 +292,21 @@ public final class TurnCardStepTransition extends r0.u_2 {
             // Kept visible for the animation if visible at either end. The final visibility,
             // endVisibility, is passed to the set's listener.
             if (startVisible || endVisible) {
-                ((TurnCardNextStepInstructionContainerLayout) this.nextStepInstructionView.get()).setVisibility(0);
+                ((TurnCardNextStepInstructionContainerLayout) this.nextStepInstructionView.get()).setVisibility(View.VISIBLE);
             }
             final N5.e_2 nextTiming = this.timing;
-            final View view2 = (View) this.nextStepInstructionView.get();
+            final View nextStepView = (View) this.nextStepInstructionView.get();
             // Kind 2 swaps the layout's content to this transition's step when run.
             DeferredUpdateRunnable deferredUpdateRunnable = new DeferredUpdateRunnable(this, 2);
             if (nextStepDirection == 1) {
                 nextStepDirection = 3;
             }
             int direction = this.slideDirection;
-            ViewGroup viewGroup2 = (ViewGroup) view2;
+            ViewGroup nextStepGroup = (ViewGroup) nextStepView;
             // Slide distance is the full view height, with a sign set by the slide direction.
             // Example, height 120: visible to hidden animates from 0 to ±120, and hidden to
             // visible from ±120 to 0.
-            int height = viewGroup2.getHeight();
+            int height = nextStepGroup.getHeight();
             if (r2.a_2.a(direction) == 2) {
                 height = -height;
             }
@@ -321,10 +317,10 @@ public final class TurnCardStepTransition extends r0.u_2 {
             float startY = startTranslation;
             // Sets the start offset now so the first frame doesn't show the view at its old
             // translation.
-            view2.setTranslationY(startY);
+            nextStepView.setTranslationY(startY);
             ValueAnimator translationAnimator = ValueAnimator.ofFloat(startY, height);
-            translationAnimator.addUpdateListener(new TurnCardStepAnimatorUpdateListener(this, view2));
-            translationAnimator.addListener(new NextStepAnimationListener(this, view2, height));
+            translationAnimator.addUpdateListener(new TurnCardStepAnimatorUpdateListener(this, nextStepView));
+            translationAnimator.addListener(new NextStepAnimationListener(this, nextStepView, height));
             translationAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             translationAnimator.setDuration(nextTiming.k0);
             Animator positionAnimator;
@@ -335,25 +331,25 @@ public final class TurnCardStepTransition extends r0.u_2 {
                 float startPositionY = startPosition.y;
                 float endX = endPosition.x;
                 float endY = endPosition.y;
-                positionAnimator = ObjectAnimator.ofObject(view2, positionProperty, null, l0.k_2.b(startX, startPositionY, endX, endY));
-                positionAnimator.addListener(new PositionAnimationListener(this, view2, endPosition));
+                positionAnimator = ObjectAnimator.ofObject(nextStepView, positionProperty, null, l0.k_2.b(startX, startPositionY, endX, endY));
+                positionAnimator.addListener(new PositionAnimationListener(this, nextStepView, endPosition));
                 positionAnimator.setDuration(nextTiming.k0);
             } else {
                 positionAnimator = ValueAnimator.ofInt(0);
             }
             // The content fade slides by a fixed 8dp.
-            float offset = TypedValue.applyDimension(1, 16.0f, viewGroup2.getContext().getResources().getDisplayMetrics()) / 2.0f;
+            float offset = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, nextStepGroup.getContext().getResources().getDisplayMetrics()) / 2.0f;
             // Fade-out and fade-in each take half the duration and run back to back, so they fit
             // the full duration. Example: k0 300 gives 150 each.
             j_2 halfTiming = new j_2(nextTiming.k0 / 2);
             Animator animator;
             if (startVisible) {
-                animator = createSlideAnimator(viewGroup2, 1, offset, nextStepDirection, halfTiming);
+                animator = createSlideAnimator(nextStepGroup, 1, offset, nextStepDirection, halfTiming);
             } else {
                 // If the view was hidden at the start, children are set transparent and an empty
                 // half-duration animator stands in for the fade-out. This keeps the fade-in in the
                 // second half.
-                setChildrenAlpha(viewGroup2, 0.0f);
+                setChildrenAlpha(nextStepGroup, 0.0f);
                 animator = ValueAnimator.ofInt(0);
                 animator.setDuration(halfTiming.k0);
             }
@@ -362,7 +358,7 @@ public final class TurnCardStepTransition extends r0.u_2 {
             animator.addListener(new RunnableAnimationListener(this, deferredUpdateRunnable));
             AnimatorSet inAnimator = null;
             if (endVisible) {
-                inAnimator = createSlideAnimator(viewGroup2, 2, offset, nextStepDirection, halfTiming);
+                inAnimator = createSlideAnimator(nextStepGroup, 2, offset, nextStepDirection, halfTiming);
             }
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.play(animator).with(translationAnimator).with(positionAnimator);

@@ -2,6 +2,7 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -33,11 +34,11 @@ public abstract class TurnCardStepViewState {
 
   public abstract TurnCardStepConfig getConfig();
 
-  public abstract void setCollapsed(boolean z);
+  public abstract void setCollapsed(boolean collapsed);
 
-  public abstract void setIndex(int i);
+  public abstract void setIndex(int index);
 
-  public abstract void setConfig(TurnCardStepConfig turnCardStepConfig);
+  public abstract void setConfig(TurnCardStepConfig config);
 
   public abstract void setStepType(at type);
 
@@ -45,9 +46,9 @@ public abstract class TurnCardStepViewState {
 
   public abstract void setInstruction(String instructionText);
 
-  public abstract void setHighlighted(boolean z);
+  public abstract void setHighlighted(boolean highlighted);
 
-  public abstract void setCompact(boolean z);
+  public abstract void setCompact(boolean compact);
 
   public abstract void setDisplayMode(int displayMode);
 
@@ -320,8 +321,8 @@ public abstract class TurnCardStepViewState {
     if (com.google.android.libraries.navigation.internal.ds.a_2.b(context)) {
       drawable = new com.google.android.libraries.navigation.internal.vw.a_2(drawable);
     }
-    // -1 as an ARGB int is 0xFFFFFFFF, opaque white. SRC_IN makes every visible pixel white.
-    drawable.setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+    // SRC_IN makes every visible pixel white.
+    drawable.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
     return drawable;
   }
 
