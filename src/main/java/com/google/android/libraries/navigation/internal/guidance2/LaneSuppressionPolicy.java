@@ -49,23 +49,23 @@ public final class LaneSuppressionPolicy implements SuppressionPolicy {
         if (route == null) {
             return defaultResult;
         }
-        GuidanceLocation lane = route.getLocation();
+        GuidanceLocation location = route.getLocation();
         boolean inputEnabled;
 
         // Lane input is only used for allowlisted providers, or for every provider when "ALL" is listed.
         boolean providerAllowed = true;
-        if (lane.provider != null) {
+        if (location.provider != null) {
             ProviderAllowlist allowlist = settings.getParameters().providerAllowlist;
             List allowedProviders = (allowlist == null
                 ? ProviderAllowlist.DEFAULT_INSTANCE : allowlist).providers;
             providerAllowed = allowedProviders.contains("ALL")
-                || allowedProviders.contains(lane.provider);
+                || allowedProviders.contains(location.provider);
         }
 
         if (!providerAllowed) {
             inputEnabled = false;
         } else {
-            LaneMatch laneInfo = lane.laneMatch;
+            LaneMatch laneInfo = location.laneMatch;
             if (laneInfo == null) {
                 inputEnabled = false;
             } else {
@@ -91,16 +91,16 @@ public final class LaneSuppressionPolicy implements SuppressionPolicy {
             }
         }
 
-        LaneObservation weights = route.laneObservation;
+        LaneObservation observation = route.laneObservation;
         wasSuppressed = inputEnabled;
-        boolean hasActiveInput = isMovingOrTimed(lane, weights);
+        boolean hasActiveInput = isMovingOrTimed(location, observation);
 
         boolean isNewSuppression;
-        if (isMovingOrTimed(lane, weights)) {
+        if (isMovingOrTimed(location, observation)) {
             Duration elapsed = Duration.ofMillis(clock.elapsedRealtimeMillis())
-                .minus(lane.getElapsedRealtime());
+                .minus(location.getElapsedRealtime());
             isNewSuppression = elapsed.compareTo(shortDuration) < 0
-                || (weights != null && Duration.ofMillis(weights.reportTimeMillis - weights.matchTimeMillis)
+                || (observation != null && Duration.ofMillis(observation.reportTimeMillis - observation.matchTimeMillis)
                 .compareTo(shortDuration) < 0);
         } else {
             isNewSuppression = false;
@@ -111,14 +111,14 @@ public final class LaneSuppressionPolicy implements SuppressionPolicy {
                 false, LaneChangeHint.NONE, flag);
         }
 
-        LaneMatch laneInfo = lane.laneMatch;
+        LaneMatch laneInfo = location.laneMatch;
         boolean wouldPreferSuppression = laneInfo != null
             && (laneInfo.bitField0 & 0x8000) != 0
             && sumRouteStateWeights(laneInfo) >= 0.7f;
 
         LaneChangeHint hintDirection;
         if (laneInfo != null && laneInfo.matchConfidence > 0.9f) {
-            hintDirection = GeneratePresetDirection(laneInfo);
+            hintDirection = laneChangeHint(laneInfo);
             if (!hintDirection.equals(LaneChangeHint.NONE)) {
                 if (hintAge.compareTo(longDuration) < 0) {
                     hintDirection = LaneChangeHint.SUPPRESSED;
@@ -132,20 +132,20 @@ public final class LaneSuppressionPolicy implements SuppressionPolicy {
             wouldPreferSuppression, hintDirection, flag);
     }
 
-    private static boolean isMovingOrTimed(GuidanceLocation lane, LaneObservation weights) {
-        return !lane.getElapsedRealtime().isZero() || (
-            weights != null && weights.confidence > 0 && weights.matchTimeMillis != 0);
+    private static boolean isMovingOrTimed(GuidanceLocation location, LaneObservation observation) {
+        return !location.getElapsedRealtime().isZero() || (
+            observation != null && observation.confidence > 0 && observation.matchTimeMillis != 0);
     }
 
-    private static LaneChangeHint GeneratePresetDirection(LaneMatch laneInfo) {
-        LaneProbabilities ratings = laneInfo.probabilities;
-        if (ratings == null) {
-            ratings = LaneProbabilities.DEFAULT_INSTANCE;
+    private static LaneChangeHint laneChangeHint(LaneMatch laneInfo) {
+        LaneProbabilities probabilities = laneInfo.probabilities;
+        if (probabilities == null) {
+            probabilities = LaneProbabilities.DEFAULT_INSTANCE;
         }
-        List weights = ratings.weights;
-        List partitionByState = new bq(ratings.states,
+        List weights = probabilities.weights;
+        List states = new bq(probabilities.states,
             LaneProbabilities.STATES_CONVERTER);
-        int numBuckets = Math.min(weights.size(), partitionByState.size());
+        int numBuckets = Math.min(weights.size(), states.size());
         if (numBuckets <= 1) {
             return LaneChangeHint.NONE;
         }
@@ -155,7 +155,7 @@ public final class LaneSuppressionPolicy implements SuppressionPolicy {
         int[] laneForwardIndices = new int[numBuckets];
         int aligned = numBuckets;
         for (int i = 0; i < numBuckets; i++) {
-            if (partitionByState.get(i) != LaneRouteState.OFF_ROUTE) {
+            if (states.get(i) != LaneRouteState.OFF_ROUTE) {
                 laneForwardIndices[i] = 0;
                 aligned = 0;
             } else {
@@ -170,7 +170,7 @@ public final class LaneSuppressionPolicy implements SuppressionPolicy {
         int[] laneBackwardIndices = new int[numBuckets];
         aligned = numBuckets;
         for (int i = numBuckets - 1; i >= 0; i--) {
-            if (partitionByState.get(i) != LaneRouteState.OFF_ROUTE) {
+            if (states.get(i) != LaneRouteState.OFF_ROUTE) {
                 laneBackwardIndices[i] = 0;
                 aligned = 0;
             } else {
@@ -211,15 +211,15 @@ public final class LaneSuppressionPolicy implements SuppressionPolicy {
     }
 
     private static double sumRouteStateWeights(LaneMatch laneInfo) {
-        LaneProbabilities routeState = laneInfo.probabilities;
-        if (routeState == null) {
-            routeState = LaneProbabilities.DEFAULT_INSTANCE;
+        LaneProbabilities probabilities = laneInfo.probabilities;
+        if (probabilities == null) {
+            probabilities = LaneProbabilities.DEFAULT_INSTANCE;
         }
         double sum = 0.0;
 
-        for (int i = 0; i < routeState.weights.size(); ++i) {
-            if (routeState.selected.e(i)) {
-                sum += routeState.weights.e(i);
+        for (int i = 0; i < probabilities.weights.size(); ++i) {
+            if (probabilities.selected.e(i)) {
+                sum += probabilities.weights.e(i);
             }
         }
 

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.guidance2;
 
-import com.google.android.libraries.navigation.internal.directions.TravelMode;
 import com.google.android.libraries.navigation.internal.guidancelisteners.GuidanceListener;
 import com.google.android.libraries.navigation.internal.guidancelisteners.LaneStateListener;
 import com.google.android.libraries.navigation.internal.guidancelisteners.ModeListener;
@@ -21,7 +20,6 @@ final class StepConsumer implements Consumer {
     @Override
     public final void accept(Object item) {
         int laneState = 1;
-        StepRequest request = this.request;
         GuidanceListener listener = (GuidanceListener) item;
         int kind = request.kind;
         int kindCase;
@@ -118,7 +116,6 @@ final class StepConsumer implements Consumer {
             ModeListener mode = (ModeListener) listener;
             int modeValue = (kind == 1
                 ? (ModeSettings) request.payload : ModeSettings.DEFAULT_INSTANCE).value;
-            TravelMode travelMode = TravelMode.DRIVE;
             mode.onModeChanged();
         }
     }
