@@ -16,8 +16,8 @@ public final class AdvancedMarkersFlagsHolder implements ValueSupplier<AdvancedM
    * Returns the data-driven styling flag, not isAdvancedMarkersEnabled. Both flags default to
    * false.
    */
-  public static boolean areAdvancedMarkersEnabled() {
-    return ((AdvancedMarkersFlags)INSTANCE.get()).isDataDrivenStylingEnabled();
+  public static boolean isDataDrivenStylingEnabled() {
+    return INSTANCE.get().isDataDrivenStylingEnabled();
   }
 
   @Override

@@ -4,8 +4,8 @@ import com.google.android.libraries.navigation.internal.supplier.InstanceSupplie
 import com.google.android.libraries.navigation.internal.supplier.ValueSupplier;
 
 /**
- * The static shortcuts here call differently named BugFixesFlags methods. The method called, not
- * the shortcut's name, decides which flag is returned.
+ * Static shortcuts to BugFixesFlags. The void ones call differently named BugFixesFlags methods,
+ * read their flag and drop the value.
  */
 public final class BugFixesFlagsHolder implements ValueSupplier<BugFixesFlags> {
   public static final BugFixesFlagsHolder INSTANCE = new BugFixesFlagsHolder();
@@ -19,77 +19,70 @@ public final class BugFixesFlagsHolder implements ValueSupplier<BugFixesFlags> {
   /**
    * Reads slot 2, the renderer-version flag, which defaults to true.
    */
-  public static boolean isRendererVersionEnabled() {
-    BugFixesFlagsHolder bugFixesFlagsHolder = INSTANCE;
-    return ((BugFixesFlags)bugFixesFlagsHolder.get()).isAddRendererVersionForPhoenix();
+  public static boolean isAddRendererVersionForPhoenix() {
+    return INSTANCE.get().isAddRendererVersionForPhoenix();
   }
 
   /**
    * Reads slot 18, lazy init of the button container components.
    */
-  public static boolean isNullCheckBeforeDumpEnabled() {
-    BugFixesFlagsHolder bugFixesFlagsHolder = INSTANCE;
-    return ((BugFixesFlags)bugFixesFlagsHolder.get()).isLazyInitButtonContainerComponents();
+  public static boolean isLazyInitButtonContainerComponents() {
+    return INSTANCE.get().isLazyInitButtonContainerComponents();
   }
 
   /**
    * Reads slot 20, map-load logging for SLI events.
    */
-  public static boolean isCameraConsolidated() {
-    return ((BugFixesFlags)INSTANCE.get()).isLogMapLoadForSliEventsNavExclusive();
+  public static boolean isLogMapLoadForSliEventsNavExclusive() {
+    return INSTANCE.get().isLogMapLoadForSliEventsNavExclusive();
   }
 
   /**
    * Reads slot 22, parameter-group population on init.
    */
-  public static boolean isMapFragmentNullChecksEnabled() {
-    BugFixesFlagsHolder bugFixesFlagsHolder = INSTANCE;
-    return ((BugFixesFlags)bugFixesFlagsHolder.get()).isPopulateParameterGroupsIntoThreadSafeSetOnInit();
+  public static boolean isPopulateParameterGroupsIntoThreadSafeSetOnInit() {
+    return INSTANCE.get().isPopulateParameterGroupsIntoThreadSafeSetOnInit();
   }
 
-  public static boolean isFollowSystemColorSchemeDefault() {
-    BugFixesFlagsHolder bugFixesFlagsHolder = INSTANCE;
-    return ((BugFixesFlags)bugFixesFlagsHolder.get()).isSetFollowSystemAsDefaultMapColorScheme();
+  public static boolean isSetFollowSystemAsDefaultMapColorScheme() {
+    return INSTANCE.get().isSetFollowSystemAsDefaultMapColorScheme();
   }
 
   /**
    * Reads slot 27.
    */
-  public static boolean isSyncCameraOnUiThreadEnabled() {
-    BugFixesFlagsHolder bugFixesFlagsHolder = INSTANCE;
-    return ((BugFixesFlags)bugFixesFlagsHolder.get()).is45732551Enabled();
+  public static boolean is45732551Enabled() {
+    return INSTANCE.get().is45732551Enabled();
   }
 
   /**
    * Reads slot 30, the consolidated-camera flag.
    */
-  public static boolean isLocallyScopedCameraListenerEnabled() {
-    BugFixesFlagsHolder bugFixesFlagsHolder = INSTANCE;
-    return ((BugFixesFlags)bugFixesFlagsHolder.get()).isUseConsolidatedCamera();
+  public static boolean isUseConsolidatedCamera() {
+    return INSTANCE.get().isUseConsolidatedCamera();
   }
 
   /**
    * Reads slot 32, null checks in the map fragment delegate.
    */
-  public static boolean isRotatedSigningCertificateEnabled() {
-    BugFixesFlagsHolder bugFixesFlagsHolder = INSTANCE;
-    return ((BugFixesFlags)bugFixesFlagsHolder.get()).isUseNullChecksInMapFragmentDelegate();
+  public static boolean isUseNullChecksInMapFragmentDelegate() {
+    return INSTANCE.get().isUseNullChecksInMapFragmentDelegate();
   }
 
   public static void onParametersReady() {
-    ((BugFixesFlags)BugFixesFlagsHolder.INSTANCE.get()).isSyncUiCameraAndRenderCameraWhenOnUiThreadEnabled();
+    INSTANCE.get().isSyncUiCameraAndRenderCameraWhenOnUiThreadEnabled();
   }
 
   public static void populateParameterGroups() {
-    ((BugFixesFlags)BugFixesFlagsHolder.INSTANCE.get()).is45684379Enabled();
+    INSTANCE.get().is45684379Enabled();
   }
 
   public static void logMapLoadEvents() {
-    ((BugFixesFlags)BugFixesFlagsHolder.INSTANCE.get()).isOnParametersReadyCalledWhenParametersReceived();
+    INSTANCE.get().isOnParametersReadyCalledWhenParametersReceived();
   }
 
   public static void resetBugFixState() {
-    ((BugFixesFlags)INSTANCE.get()).isEnforcePerEventSamplingRatesInUsagelogForGmm10();
+    INSTANCE.get().isEnforcePerEventSamplingRatesInUsagelogForGmm10();
   }
 
   @Override

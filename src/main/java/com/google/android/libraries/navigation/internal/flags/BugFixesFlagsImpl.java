@@ -17,174 +17,149 @@ public final class BugFixesFlagsImpl implements BugFixesFlags {
   private static final FlagGroup FLAGS;
 
   public boolean isAddNullCheckBeforeMapControllerDump() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(0, "BugFixes__add_null_check_before_map_controller_dump", false);
+    Flag parameter = FLAGS.booleanFlag(0, "BugFixes__add_null_check_before_map_controller_dump", false);
     // Unboxing a null flag value would throw NullPointerException.
     return (boolean)parameter.get();
   }
 
   /**
-   * Read by BugFixesFlagsHolder.isRendererVersionEnabled.
+   * Read by BugFixesFlagsHolder.isAddRendererVersionForPhoenix.
    */
   public boolean isAddRendererVersionForPhoenix() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(2, "BugFixes__add_renderer_version_for_phoenix", true);
+    Flag parameter = FLAGS.booleanFlag(2, "BugFixes__add_renderer_version_for_phoenix", true);
     return (boolean)parameter.get();
   }
 
   public boolean isCheckForNullBitmapAfterSnapshot() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(3, "BugFixes__check_for_null_bitmap_after_snapshot", true);
+    Flag parameter = FLAGS.booleanFlag(3, "BugFixes__check_for_null_bitmap_after_snapshot", true);
     return (boolean)parameter.get();
   }
 
   public void useRotatedFingerprintSigningCertificateGmm10() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(35, "BugFixes__use_rotated_fingerprint_signing_certificate_gmm10", false);
+    Flag parameter = FLAGS.booleanFlag(35, "BugFixes__use_rotated_fingerprint_signing_certificate_gmm10", false);
     ((Boolean)parameter.get()).getClass();
   }
 
   public boolean is45732872Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(8, "45732872", false);
+    Flag parameter = FLAGS.booleanFlag(8, "45732872", false);
     return (boolean)parameter.get();
   }
 
   public boolean isEnforcePerEventSamplingRatesInUsagelogForGmm10() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(9, "BugFixes__enforce_per_event_sampling_rates_in_usagelog_for_gmm10", true);
+    Flag parameter = FLAGS.booleanFlag(9, "BugFixes__enforce_per_event_sampling_rates_in_usagelog_for_gmm10", true);
     return (boolean)parameter.get();
   }
 
   public boolean isFixMarkerIconViewCrashOnExistingParentView() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(10, "BugFixes__fix_marker_icon_view_crash_on_existing_parent_view", true);
+    Flag parameter = FLAGS.booleanFlag(10, "BugFixes__fix_marker_icon_view_crash_on_existing_parent_view", true);
     return (boolean)parameter.get();
   }
 
   public boolean is45684382Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(11, "45684382", true);
+    Flag parameter = FLAGS.booleanFlag(11, "45684382", true);
     return (boolean)parameter.get();
   }
 
   public boolean is45717383Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(12, "45717383", true);
+    Flag parameter = FLAGS.booleanFlag(12, "45717383", true);
     return (boolean)parameter.get();
   }
 
   public boolean is45717382Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(15, "45717382", true);
+    Flag parameter = FLAGS.booleanFlag(15, "45717382", true);
     return (boolean)parameter.get();
   }
 
   public boolean isLazilySupplyFusedLocationProviderClient() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(17, "BugFixes__lazily_supply_fused_location_provider_client", true);
+    Flag parameter = FLAGS.booleanFlag(17, "BugFixes__lazily_supply_fused_location_provider_client", true);
     return (boolean)parameter.get();
   }
 
   /**
-   * Read by BugFixesFlagsHolder.isNullCheckBeforeDumpEnabled.
+   * Read by BugFixesFlagsHolder.isLazyInitButtonContainerComponents.
    */
   public boolean isLazyInitButtonContainerComponents() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(18, "BugFixes__lazy_init_button_container_components", true);
+    Flag parameter = FLAGS.booleanFlag(18, "BugFixes__lazy_init_button_container_components", true);
     return (boolean)parameter.get();
   }
 
   public boolean isLevelPickerPositionCheck() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(19, "BugFixes__level_picker_position_check", false);
+    Flag parameter = FLAGS.booleanFlag(19, "BugFixes__level_picker_position_check", false);
     return (boolean)parameter.get();
   }
 
   /**
-   * Read by BugFixesFlagsHolder.isCameraConsolidated.
+   * Read by BugFixesFlagsHolder.isLogMapLoadForSliEventsNavExclusive.
    */
   public boolean isLogMapLoadForSliEventsNavExclusive() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(20, "BugFixes__log_map_load_for_sli_events_nav_exclusive", true);
+    Flag parameter = FLAGS.booleanFlag(20, "BugFixes__log_map_load_for_sli_events_nav_exclusive", true);
     return (boolean)parameter.get();
   }
 
   public boolean isOnParametersReadyCalledWhenParametersReceived() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(21, "BugFixes__on_parameters_ready_called_when_parameters_received", true);
+    Flag parameter = FLAGS.booleanFlag(21, "BugFixes__on_parameters_ready_called_when_parameters_received", true);
     return (boolean)parameter.get();
   }
 
   /**
-   * Read by BugFixesFlagsHolder.isMapFragmentNullChecksEnabled.
+   * Read by BugFixesFlagsHolder.isPopulateParameterGroupsIntoThreadSafeSetOnInit.
    */
   public boolean isPopulateParameterGroupsIntoThreadSafeSetOnInit() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(22, "BugFixes__populate_parameter_groups_into_thread_safe_set_on_init", false);
+    Flag parameter = FLAGS.booleanFlag(22, "BugFixes__populate_parameter_groups_into_thread_safe_set_on_init", false);
     return (boolean)parameter.get();
   }
 
   public boolean is45734275Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(24, "45734275", false);
+    Flag parameter = FLAGS.booleanFlag(24, "45734275", false);
     return (boolean)parameter.get();
   }
 
   public boolean is45684379Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(25, "45684379", true);
+    Flag parameter = FLAGS.booleanFlag(25, "45684379", true);
     return (boolean)parameter.get();
   }
 
   public boolean isSetFollowSystemAsDefaultMapColorScheme() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(26, "BugFixes__set_follow_system_as_default_map_color_scheme", false);
+    Flag parameter = FLAGS.booleanFlag(26, "BugFixes__set_follow_system_as_default_map_color_scheme", false);
     return (boolean)parameter.get();
   }
 
   /**
-   * Read by BugFixesFlagsHolder.isSyncCameraOnUiThreadEnabled.
+   * Read by BugFixesFlagsHolder.is45732551Enabled.
    */
   public boolean is45732551Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(27, "45732551", false);
+    Flag parameter = FLAGS.booleanFlag(27, "45732551", false);
     return (boolean)parameter.get();
   }
 
   public boolean isSyncUiCameraAndRenderCameraWhenOnUiThreadEnabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(28, "BugFixes__sync_ui_camera_and_render_camera_when_on_ui_thread_enabled", false);
+    Flag parameter = FLAGS.booleanFlag(28, "BugFixes__sync_ui_camera_and_render_camera_when_on_ui_thread_enabled", false);
     return (boolean)parameter.get();
   }
 
   public void triggerOnCameraMoveOnAnimationInterrupted() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(29, "BugFixes__trigger_on_camera_move_on_animation_interrupted", false);
+    Flag parameter = FLAGS.booleanFlag(29, "BugFixes__trigger_on_camera_move_on_animation_interrupted", false);
     ((Boolean)parameter.get()).getClass();
   }
 
   /**
-   * Read by BugFixesFlagsHolder.isLocallyScopedCameraListenerEnabled.
+   * Read by BugFixesFlagsHolder.isUseConsolidatedCamera.
    */
   public boolean isUseConsolidatedCamera() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(30, "BugFixes__use_consolidated_camera", false);
+    Flag parameter = FLAGS.booleanFlag(30, "BugFixes__use_consolidated_camera", false);
     return (boolean)parameter.get();
   }
 
   public void useLocallyScopedReferenceForCameraMoveListener() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(31, "BugFixes__use_locally_scoped_reference_for_camera_move_listener", false);
+    Flag parameter = FLAGS.booleanFlag(31, "BugFixes__use_locally_scoped_reference_for_camera_move_listener", false);
     ((Boolean)parameter.get()).getClass();
   }
 
   /**
-   * Read by BugFixesFlagsHolder.isRotatedSigningCertificateEnabled.
+   * Read by BugFixesFlagsHolder.isUseNullChecksInMapFragmentDelegate.
    */
   public boolean isUseNullChecksInMapFragmentDelegate() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(32, "BugFixes__use_null_checks_in_map_fragment_delegate", false);
+    Flag parameter = FLAGS.booleanFlag(32, "BugFixes__use_null_checks_in_map_fragment_delegate", false);
     return (boolean)parameter.get();
   }
 
@@ -192,8 +167,7 @@ public final class BugFixesFlagsImpl implements BugFixesFlags {
    * Slot 37 is the highest index used, and it fits only because the group below is sized 38.
    */
   public boolean is45684380Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(37, "45684380", false);
+    Flag parameter = FLAGS.booleanFlag(37, "45684380", false);
     return (boolean)parameter.get();
   }
 

@@ -17,7 +17,7 @@ public final class CacheSettingsHolder implements ValueSupplier<CacheSettingsFla
   }
 
   public static void resetCacheSettings() {
-    ((CacheSettingsFlags)INSTANCE.get()).isRequestQueueCacheEnabled();
+    INSTANCE.get().isRequestQueueCacheEnabled();
   }
 
   @Override

@@ -16,8 +16,8 @@ public final class ContextualStylingFlagsHolder implements ValueSupplier<Context
    * Returns the log-configured-SDK-map-variants flag (slot 6, default true), not the custom-hybrid
    * flag in slot 0.
    */
-  public static boolean isCustomHybridEnabled() {
-    return ((ContextualStylingFlags)INSTANCE.get()).isLogConfiguredSdkMapVariants();
+  public static boolean isLogConfiguredSdkMapVariants() {
+    return INSTANCE.get().isLogConfiguredSdkMapVariants();
   }
 
   @Override

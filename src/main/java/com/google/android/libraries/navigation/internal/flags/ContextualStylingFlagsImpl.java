@@ -13,54 +13,46 @@ public final class ContextualStylingFlagsImpl implements ContextualStylingFlags 
   private static final FlagGroup FLAGS;
   
   public boolean isEnableCustomHybrid() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(0, "ContextualStyling__enable_custom_hybrid", true);
+    Flag parameter = FLAGS.booleanFlag(0, "ContextualStyling__enable_custom_hybrid", true);
     // Unboxing a null flag value would throw NullPointerException.
     return (boolean) parameter.get();
   }
 
   public boolean isEnableCustomNavigation() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(1, "ContextualStyling__enable_custom_navigation", false);
+    Flag parameter = FLAGS.booleanFlag(1, "ContextualStyling__enable_custom_navigation", false);
     return (boolean) parameter.get(); 
   }
 
   public boolean isEnableCustomNavigationLowLight() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(2, "ContextualStyling__enable_custom_navigation_low_light", false);
+    Flag parameter = FLAGS.booleanFlag(2, "ContextualStyling__enable_custom_navigation_low_light", false);
     return (boolean) parameter.get(); 
   }
 
   public boolean isEnableCustomTerrainVectorClient() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(3, "ContextualStyling__enable_custom_terrain_vector_client", true);
+    Flag parameter = FLAGS.booleanFlag(3, "ContextualStyling__enable_custom_terrain_vector_client", true);
     return (boolean) parameter.get();
   }
 
   public boolean isEnableCustomTerrainVectorClientDark() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(4, "ContextualStyling__enable_custom_terrain_vector_client_dark", true);
+    Flag parameter = FLAGS.booleanFlag(4, "ContextualStyling__enable_custom_terrain_vector_client_dark", true);
     return (boolean) parameter.get();
   }
 
   public boolean is46372601Enabled() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(5, "46372601", false);
+    Flag parameter = FLAGS.booleanFlag(5, "46372601", false);
     return (boolean) parameter.get();
   }
 
   /**
-   * Read by ContextualStylingFlagsHolder.isCustomHybridEnabled.
+   * Read by ContextualStylingFlagsHolder.isLogConfiguredSdkMapVariants.
    */
   public boolean isLogConfiguredSdkMapVariants() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(6, "ContextualStyling__log_configured_sdk_map_variants", true);
+    Flag parameter = FLAGS.booleanFlag(6, "ContextualStyling__log_configured_sdk_map_variants", true);
     return (boolean) parameter.get();
   }
 
   public boolean isLogHasCustomTilesFromMapIdConfig() {
-    FlagGroup flagGroup = FLAGS;
-    Flag parameter = flagGroup.booleanFlag(7, "ContextualStyling__log_has_custom_tiles_from_map_id_config", true);
+    Flag parameter = FLAGS.booleanFlag(7, "ContextualStyling__log_has_custom_tiles_from_map_id_config", true);
     return (boolean) parameter.get();
   }
 

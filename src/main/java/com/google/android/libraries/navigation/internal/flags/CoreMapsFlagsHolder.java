@@ -15,18 +15,15 @@ public final class CoreMapsFlagsHolder implements ValueSupplier<CoreMapsFlags> {
   /**
    * Returns the primary enable-shared-labeler flag.
    */
-  public static boolean isNavigationCustomEnabled() {
-    CoreMapsFlagsHolder coreMapsFlagsHolder = INSTANCE;
-    return ((CoreMapsFlags)coreMapsFlagsHolder.get()).isSharedLabelerEnabled();
+  public static boolean isSharedLabelerEnabled() {
+    return INSTANCE.get().isSharedLabelerEnabled();
   }
 
   /**
-   * Returns isSharedLabelerSecondaryEnabled. The primary shared-labeler flag is the one
-   * isNavigationCustomEnabled returns.
+   * Returns the secondary enable-shared-labeler flag.
    */
-  public static boolean isSharedLabelerEnabled() {
-    CoreMapsFlagsHolder coreMapsFlagsHolder = INSTANCE;
-    return ((CoreMapsFlags)coreMapsFlagsHolder.get()).isSharedLabelerSecondaryEnabled();
+  public static boolean isSharedLabelerSecondaryEnabled() {
+    return INSTANCE.get().isSharedLabelerSecondaryEnabled();
   }
 
   @Override

@@ -17,11 +17,11 @@ public final class LabelingFlagsHolder implements ValueSupplier<LabelingFlags> {
   }
 
   public static boolean isLabelingMetricsEnabled() {
-    return ((LabelingFlags)INSTANCE.get()).isLabelingMetricsEnabled();
+    return INSTANCE.get().isLabelingMetricsEnabled();
   }
 
   public static void logLabeling() {
-    ((LabelingFlags)LabelingFlagsHolder.INSTANCE.get()).isLabelingEnabled();
+    INSTANCE.get().isLabelingEnabled();
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class MapCapabilitiesFlagsHolder implements ValueSupplier<MapFlags>
   }
 
   public static boolean isMetadataLoggingEnabled() {
-    return ((MapFlags)INSTANCE.get()).isMetadataLoggingEnabled();
+    return INSTANCE.get().isMetadataLoggingEnabled();
   }
 
   @Override

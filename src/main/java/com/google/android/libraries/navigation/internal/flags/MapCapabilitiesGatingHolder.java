@@ -17,12 +17,12 @@ public final class MapCapabilitiesGatingHolder implements ValueSupplier<MapCapab
   }
 
   public static void logCapabilities() {
-    ((MapCapabilitiesGating)MapCapabilitiesGatingHolder.INSTANCE.get()).isMapCapabilitiesGatingEnabled();
+    INSTANCE.get().isMapCapabilitiesGatingEnabled();
   }
 
   /** Returns the capability-gating flag, which defaults to true. */
   public static boolean isMapCapabilitiesGatingEnabled() {
-    return ((MapCapabilitiesGating)INSTANCE.get()).isMapCapabilitiesGatingEnabled();
+    return INSTANCE.get().isMapCapabilitiesGatingEnabled();
   }
 
   @Override

@@ -18,13 +18,11 @@ public final class MarkerAccessibilityFlagsHolder implements ValueSupplier<Marke
   }
 
   public static boolean isContentDescriptionEnabled() {
-    MarkerAccessibilityFlagsHolder markerAccessibilityFlagsHolder = INSTANCE;
-    return ((MarkerAccessibilityFlags)markerAccessibilityFlagsHolder.get()).isContentDescriptionEnabled();
+    return INSTANCE.get().isContentDescriptionEnabled();
   }
 
   public static boolean isSelectableMarkersEnabled() {
-    MarkerAccessibilityFlagsHolder markerAccessibilityFlagsHolder = INSTANCE;
-    return ((MarkerAccessibilityFlags)markerAccessibilityFlagsHolder.get()).isSelectableMarkersEnabled();
+    return INSTANCE.get().isSelectableMarkersEnabled();
   }
 
   @Override

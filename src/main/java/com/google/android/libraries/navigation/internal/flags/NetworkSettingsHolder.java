@@ -17,7 +17,7 @@ public final class NetworkSettingsHolder implements ValueSupplier<NetworkSetting
   }
 
   public static String getGmmServerAddress() {
-    return ((NetworkSettings)INSTANCE.get()).getGmmServerAddress();
+    return INSTANCE.get().getGmmServerAddress();
   }
 
   @Override

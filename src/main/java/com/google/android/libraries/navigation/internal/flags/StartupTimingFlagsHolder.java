@@ -17,7 +17,7 @@ public final class StartupTimingFlagsHolder implements ValueSupplier<StartupTimi
   }
 
   public static boolean isDetailedStartupTimeLoggingEnabled() {
-    return ((StartupTimingFlags)INSTANCE.get()).isDetailedStartupTimeLoggingEnabled();
+    return INSTANCE.get().isDetailedStartupTimeLoggingEnabled();
   }
 
   @Override

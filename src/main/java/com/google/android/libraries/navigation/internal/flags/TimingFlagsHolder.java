@@ -17,7 +17,7 @@ public final class TimingFlagsHolder implements ValueSupplier<CacheSettings> {
   }
 
   public static long getDelayMillis() {
-    return ((CacheSettings)INSTANCE.get()).getDelayMillis();
+    return INSTANCE.get().getDelayMillis();
   }
 
   @Override
