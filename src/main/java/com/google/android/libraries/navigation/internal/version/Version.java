@@ -13,9 +13,6 @@ public final class Version {
 
     @Override // java.lang.Object
     public final String toString() {
-        int major = this.major;
-        int minor = this.minor;
-        int micro = this.micro;
         // The capacity is the digit count of each part plus the two one-character dots, so 7.3.0
         // needs 5.
         StringBuilder sb = new StringBuilder(G0_2.g(String.valueOf(major).length(), 1, String.valueOf(minor).length(), 1, String.valueOf(micro).length()));

@@ -29,7 +29,6 @@ final class TurnCardButtonSheetFocusListener implements View.OnFocusChangeListen
   public final void onFocusChange(View view, boolean hasFocus) {
     if (hasFocus) {
       BottomSheetDrawable drawable = new BottomSheetDrawable();
-      TurnCardButtonSheetView sheetView = this.sheetView;
       Context context = sheetView.context;
       CornerShape firstCorner = new CornerShape(10);
       CornerShape secondCorner = new CornerShape(10);

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.libraries.navigation.internal.acu.ez;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
@@ -35,13 +34,9 @@ final class TurnCardStepCueTarget extends ImageLoadTarget {
   @Override
   public final void onResourceReady(Object resource) {
     Drawable drawable = (Drawable) resource;
-    TurnCardStepCueTextView textView = this.textView;
-    HashMap map = textView.cueDrawables;
-    String key = this.key;
     // Stored before the key leaves pending, so the refresh that follows can already use this
     // drawable.
-    map.put(key, drawable);
-    HashSet pending = this.pending;
+    textView.cueDrawables.put(key, drawable);
     pending.remove(key);
 
     if (pending.isEmpty()) {
@@ -51,7 +46,6 @@ final class TurnCardStepCueTarget extends ImageLoadTarget {
 
   @Override
   public final void onLoadFailed() {
-    HashSet pending = this.pending;
     pending.remove(key);
     // A failed key still counts as settled; the refresh runs without its drawable.
     if (pending.isEmpty()) {
@@ -61,7 +55,6 @@ final class TurnCardStepCueTarget extends ImageLoadTarget {
 
   @Override
   public final void onLoadCleared() {
-    HashSet pending = this.pending;
     // Skips the work when everything has already settled, so a late clear doesn't trigger a second
     // refresh.
     if (!pending.isEmpty()) {

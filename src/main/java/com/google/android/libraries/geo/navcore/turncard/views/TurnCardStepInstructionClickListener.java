@@ -18,7 +18,6 @@ final class TurnCardStepInstructionClickListener implements View.OnClickListener
 
   @Override
   public final void onClick(View v) {
-    TurnCardStepInstructionContainerLayout layout = this.layout;
     // When no step is set, listeners receive index 0.
     int index = layout.step != null ? layout.stepInfo.index : 0;
     for (a$a listener :

@@ -13,7 +13,6 @@ final class TurnCardStepInstructionFocusListener implements View.OnFocusChangeLi
 
   @Override
   public final void onFocusChange(View v, boolean hasFocus) {
-    TurnCardStepInstructionContainerLayout layout = this.layout;
     // selectSource throws when cueStyle maps to an ordinal other than 0 or 1, and that would abort
     // this focus change.
     aa textCueSource =
