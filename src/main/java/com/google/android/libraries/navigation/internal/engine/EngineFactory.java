@@ -20,17 +20,16 @@ public final class EngineFactory implements f_2 {
 
     @Override // com.google.android.libraries.navigation.internal.alk.f_2
     public final Object a() {
-        Object flags = ((g_2) this.flagsProvider).b;
+        Set flags = (Set) ((g_2) this.flagsProvider).b;
         by lightweightExecutor = ((com.google.android.libraries.navigation.internal.pa.g_2) this.lightweightExecutorProvider).a();
         by backgroundExecutor = ((b_2) this.backgroundExecutorProvider).a();
         by blockingExecutor = ((c_2) this.blockingExecutorProvider).a();
-        Set flagSet = (Set) flags;
         com.google.android.libraries.navigation.internal.aec.b_2 builder = new com.google.android.libraries.navigation.internal.aec.b_2();
         builder.b = backgroundExecutor;
         builder.a = lightweightExecutor;
         builder.c = blockingExecutor;
         builder.d = this.cronetEngineProvider;
-        builder.e.k(flagSet);
+        builder.e.k(flags);
         // All executors and the engine provider are required before building.
         ap.s(builder.a, "Must set a lightweightExecutor");
         ap.s(builder.b, "Must set a backgroundExecutor");

@@ -9,11 +9,11 @@ class NavParamsReader(private val navOrchestratorParams: NavOrchestratorParams) 
    * Both getters cast the current params to Timing, so params of any other type throw
    * ClassCastException.
    */
-  fun getPrimaryValue(): Int {
+  fun getTimeoutMs(): Int {
     return (navOrchestratorParams.getParams() as Timing).timeoutMs
   }
 
-  fun getSecondaryValue(): Int {
+  fun getIntervalMs(): Int {
     return (navOrchestratorParams.getParams() as Timing).intervalMs
   }
 }

@@ -43,7 +43,7 @@ class NavigationOrchestrator(
     private val aggregatedNavigationStateMonitor: AggregatedNavigationStateMonitor,
     private val executorProvider: ExecutorProvider,
     private val jniBridgeFactory: LoggerFactory,
-    private val featureAvailability: NavParamsReader,
+    private val navParams: NavParamsReader,
     navigationOrchestratorDevController: al<*>,
     private val clearcutController: ClearcutController
 ) : Marker, NavigationStateListener, NavigationSessionListener {
@@ -145,11 +145,11 @@ class NavigationOrchestrator(
         val eligibilityMessage = msgBuilder.b as SessionRequest
         eligibilityMessage.presenceBits = eligibilityMessage.presenceBits or 2
         eligibilityMessage.eligible = false
-        val primaryValue = featureAvailability.getPrimaryValue()
+        val timeoutMs = navParams.getTimeoutMs()
         if (!msgBuilder.b.o()) msgBuilder.r()
         val valueMessage = msgBuilder.b as SessionRequest
         valueMessage.presenceBits = valueMessage.presenceBits or 4
-        valueMessage.primaryValue = primaryValue
+        valueMessage.primaryValue = timeoutMs
         if (devSession != null) {
             val snapshot = devSession.getSnapshot()
             if (!msgBuilder.b.o()) msgBuilder.r()
@@ -157,11 +157,11 @@ class NavigationOrchestrator(
             configMessage.config = snapshot
             configMessage.presenceBits = configMessage.presenceBits or 1
         }
-        val secondaryValue = featureAvailability.getSecondaryValue()
+        val intervalMs = navParams.getIntervalMs()
         if (!msgBuilder.b.o()) msgBuilder.r()
         val secondaryMessage = msgBuilder.b as SessionRequest
         secondaryMessage.presenceBits = secondaryMessage.presenceBits or 8
-        secondaryMessage.secondaryValue = secondaryValue
+        secondaryMessage.secondaryValue = intervalMs
         return msgBuilder.w() as SessionRequest
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import org.robolectric.RuntimeEnvironment;
 import com.google.android.libraries.navigation.internal.acs.al;
-import com.google.android.libraries.navigation.internal.hudprovider.HudStateProvider;
+import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReaderFactory;
 import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReader;
 import com.google.android.libraries.navigation.internal.hy.r_2;
 import com.google.android.libraries.navigation.internal.km.f_2;
@@ -65,8 +65,8 @@ public class HudTest {
 
   @Test
   public void paramsReaderReadsTimeoutAndInterval() {
-    NavParamsReader reader = new HudStateProvider(() -> new r_2(Timing.DEFAULT_INSTANCE)).a();
-    assertEquals(2000, reader.getPrimaryValue());
-    assertEquals(400, reader.getSecondaryValue());
+    NavParamsReader reader = new NavParamsReaderFactory(() -> new r_2(Timing.DEFAULT_INSTANCE)).a();
+    assertEquals(2000, reader.getTimeoutMs());
+    assertEquals(400, reader.getIntervalMs());
   }
 }

@@ -5,9 +5,9 @@ import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.hy.r_2;
 
 /**
- * Each call to a() wraps the provider's current value in a new a_2.
+ * Each call to a() wraps the provider's current value in a new NavParamsReader.
  */
-public final class HudStateProvider implements f_2 {
+public final class NavParamsReaderFactory implements f_2 {
 
   private final k_2 provider;
 
@@ -17,7 +17,7 @@ public final class HudStateProvider implements f_2 {
     return new NavParamsReader((r_2) provider.a());
   }
 
-  public HudStateProvider(k_2 provider) {
+  public NavParamsReaderFactory(k_2 provider) {
     this.provider = provider;
   }
 
