@@ -3,13 +3,13 @@ package com.google.android.libraries.navigation.internal.config;
 public final class ModeValues {
     public static final int DEFAULT = 1;
     public static final int GET = 2;
-    private static final int[] VALUES = {1, 2};
+    private static final int[] VALUES = {DEFAULT, GET};
 
     public static String modeName(int mode) {
         switch (mode) {
-            case 1:
+            case DEFAULT:
                 return "DEFAULT";
-            case 2:
+            case GET:
                 return "GET";
             default:
                 return "null";
@@ -17,11 +17,11 @@ public final class ModeValues {
     }
 
     // Maps a wire number to its mode constant, or 0 if it is unknown.
-    public static int fromValue(int i) {
-        if (i != 0) {
-            return i != 1 ? 0 : 2;
+    public static int fromValue(int number) {
+        if (number != 0) {
+            return number != 1 ? 0 : GET;
         }
-        return 1;
+        return DEFAULT;
     }
 
     public static int[] values() {

@@ -4,11 +4,10 @@ import com.google.android.libraries.navigation.internal.closing.bj
 import com.google.android.libraries.navigation.internal.closing.bo
 import com.google.android.libraries.navigation.internal.closing.bu as ResultFuture
 import com.google.android.libraries.navigation.internal.orchestration.Orchestrator
-import com.google.android.libraries.navigation.internal.orchestration.a_2 as OrchestrationFailure
+import com.google.android.libraries.navigation.internal.orchestration.a_2 as SpeechOutcome
 import com.google.android.libraries.navigation.internal.status.StatusFactory
 import com.google.android.libraries.navigation.internal.statuscode.StatusCode
 import com.google.android.libraries.navigation.internal.xm.c_2 as Alert
-import com.google.android.libraries.navigation.internal.xm.c_2 as SynthesisMetadata
 import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 import java.time.Duration
 
@@ -24,8 +23,8 @@ internal class SpeechSynthesizer : Orchestrator {
     speechMessage: SpeechMessage,
     timeout: Duration
   ): ResultFuture<*> = bj.a(
-    OrchestrationFailure(
-      SynthesisMetadata(),
+    SpeechOutcome(
+      Alert(),
       speechMessage,
       StatusFactory.fromCode(StatusCode.OK)
     )
@@ -35,8 +34,8 @@ internal class SpeechSynthesizer : Orchestrator {
     speechMessage: SpeechMessage,
     timeout: Duration
   ): ResultFuture<*> = bj.a(
-    OrchestrationFailure(
-      SynthesisMetadata(),
+    SpeechOutcome(
+      Alert(),
       speechMessage,
       StatusFactory.fromCode(StatusCode.OK)
     )
@@ -45,7 +44,7 @@ internal class SpeechSynthesizer : Orchestrator {
   /**
    * Builds the same OK result as the deadline calls, but without a future.
    */
-  override fun createAlert(speechMessage: SpeechMessage): OrchestrationFailure = OrchestrationFailure(SynthesisMetadata(),speechMessage,StatusFactory.fromCode(StatusCode.OK))
+  override fun createAlert(speechMessage: SpeechMessage): SpeechOutcome = SpeechOutcome(Alert(),speechMessage,StatusFactory.fromCode(StatusCode.OK))
 
   /**
    * Completes immediately with the shared VoidFuture.

@@ -23,10 +23,10 @@ final class TurnCardStepAnimatorUpdateListener
   }
 
   public TurnCardStepAnimatorUpdateListener(
-      TurnCardStepTransition transition, ViewGroup animationView, int animationDirection) {
-    this.mode = animationDirection;
-    // Both branches store the same target; animationDirection only takes effect through mode.
-    switch (animationDirection) {
+      TurnCardStepTransition transition, ViewGroup animationView, int mode) {
+    this.mode = mode;
+    // Both branches store the same target; the mode only takes effect through the field.
+    switch (mode) {
       case 1:
         this.target = animationView;
         Objects.requireNonNull(transition);
@@ -53,8 +53,7 @@ final class TurnCardStepAnimatorUpdateListener
         break;
       default:
         animatedValue = (float) animation.getAnimatedValue();
-        View view = target;
-        view.setTranslationY(animatedValue);
+        target.setTranslationY(animatedValue);
         break;
     }
   }

@@ -98,7 +98,7 @@ public final class TurnCardStepTransition extends r0.u_2 {
         int childCount = viewGroup.getChildCount();
         for (int index = 0; index < childCount; index++) {
             View childAt = viewGroup.getChildAt(index);
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 childAt.setAlpha(alpha);
             } else {
                 childAt.setTransitionAlpha(alpha);
