@@ -8,11 +8,11 @@ import java.util.Objects;
 
 /** Listens for map events and passes their bd payload to the view's internal listener. */
 final class n_2 implements com.google.android.libraries.navigation.internal.qu.n_2 {
-    final NavigationView a;
+    final NavigationView view;
 
     public n_2(NavigationView navigationView) {
         Objects.requireNonNull(navigationView);
-        this.a = navigationView;
+        this.view = navigationView;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class n_2 implements com.google.android.libraries.navigation.internal.qu.n
         if (event instanceof z_2) {
             com.google.android.libraries.navigation.internal.bg.bd payload =
                     (com.google.android.libraries.navigation.internal.bg.bd) event.a(com.google.android.libraries.navigation.internal.bg.bd.class);
-            gh listener = this.a.k;
+            gh listener = this.view.k;
             // Nothing is forwarded when the view has no listener set or the event carries no bd
             // payload.
             if (listener != null && payload != null) {

@@ -7,18 +7,18 @@ import java.util.Objects;
 
 /** Checks whether the map is currently in tracking north-up mode. */
 final class o_2 implements com.google.android.libraries.navigation.internal.we.c_2 {
-    final NavigationView a;
+    final NavigationView view;
 
     public o_2(NavigationView navigationView) {
         Objects.requireNonNull(navigationView);
-        this.a = navigationView;
+        this.view = navigationView;
     }
 
     @Override
     public final boolean b() {
         // The UI_THREAD call runs before any camera state is read.
         as.UI_THREAD.e();
-        com.google.android.libraries.navigation.internal.wb.f_2 cameraState = this.a.j.a;
+        com.google.android.libraries.navigation.internal.wb.f_2 cameraState = this.view.j.a;
         com.google.android.libraries.navigation.internal.ew.d_2 tracker = cameraState.h;
         com.google.android.libraries.navigation.internal.acs.ap.r(tracker);
         // True only when the tracker reports TRACKING and the camera is CAMERA_2D_NORTH_UP; any

@@ -65,7 +65,7 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
     Object $COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     timedOut: {
       long attempts;
-      long n;
+      long attempt;
       if (pollState != 0) {
         // Resumed after the delay between two polls.
         attempts = this.pollLimit;
@@ -75,7 +75,7 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         if (previous == attempts) {
           break timedOut;
         }
-        n = previous + 1L;
+        attempt = previous + 1L;
       } else {
         ResultKt.throwOnFailure($result);
         // pollAttempts turns the timeout into an attempt count. Below 1, the job reports a timeout
@@ -84,7 +84,7 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         if (attempts < 1L) {
           break timedOut;
         }
-        n = 1L;
+        attempt = 1L;
       }
       while (true) {
         GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
@@ -103,19 +103,19 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         long delay = interval.toMillis();
         // These must be stored before suspending; pollState 1 routes the resume to the branch that
         // reloads them.
-        this.pollCount = n;
+        this.pollCount = attempt;
         this.pollLimit = attempts;
         this.pollState = 1;
         // If the delay finishes without suspending, execution simply continues below.
         if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
           return $COROUTINE_SUSPENDED;
         }
-        // Example: with attempts 3, polls run for n = 1, 2 and 3, each followed by one POLL_INTERVAL
-        // delay, and then the timeout path runs.
-        if (n == attempts) {
+        // Example: with attempts 3, polls run for attempt = 1, 2 and 3, each followed by one
+        // POLL_INTERVAL delay, and then the timeout path runs.
+        if (attempt == attempts) {
           break;
         }
-        n++;
+        attempt++;
       }
     }
 

@@ -66,7 +66,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
     int state = pollState;
     timedOut: {
       long attempts;
-      long n;
+      long attempt;
       startPolling: {
         if (state != 0) {
           if (state != 1) {
@@ -77,7 +77,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
             // previous equal to attempts means the last poll's delay has ended, so the job times
             // out.
             if (previous != attempts) {
-              n = previous + 1L;
+              attempt = previous + 1L;
               break startPolling;
             }
             break timedOut;
@@ -102,7 +102,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
         if (attempts < 1L) {
           break timedOut;
         }
-        n = 1L;
+        attempt = 1L;
       }
       while (true) {
         GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
@@ -113,7 +113,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
         if (!ttsSource.c(request)) {
           Duration interval = SpeechPipeline.POLL_INTERVAL;
           long delay = interval.toMillis();
-          this.pollCount = n;
+          this.pollCount = attempt;
           this.pollLimit = attempts;
           // State 2 sends the resume to the branch that reloads pollCount and pollLimit rather
           // than restarting from 1.
@@ -121,16 +121,16 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
           if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
             return $COROUTINE_SUSPENDED;
           }
-          if (n == attempts) {
+          if (attempt == attempts) {
             break;
           }
-          n++;
+          attempt++;
           continue;
         }
         com.google.android.libraries.navigation.internal.xm.c_2 alert = ttsSource.a(request);
         pipeline.logTtsLatency(alert, timer, true);
         SpeechPipeline.checkAlertNotNull(pipeline, alert, request,
-            "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + n);
+            "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + attempt);
         completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
             com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                 com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
