@@ -7,7 +7,7 @@ public interface HudRecorder {
 
   public void start();
 
-  public void stop();
+  public void onNavigationStateChanged();
 
   /**
    * The delay is given in microseconds.
@@ -18,11 +18,11 @@ public interface HudRecorder {
 
   public com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfig getSnapshot();
 
-  public void onAlertEvent();
+  public void onVoiceGuidancePlaybackSuccess();
 
-  public void onSignalEvent();
+  public void onVoiceGuidancePlaybackFailure();
 
-  public void onNavigationStateChanged();
+  public void onVoiceGuidanceSynthesisSuccess();
 
-  public void onVoiceGuidanceEvent();
+  public void onVoiceGuidanceSynthesisFailure();
 }

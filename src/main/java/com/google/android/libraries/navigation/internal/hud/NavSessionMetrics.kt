@@ -51,15 +51,15 @@ class NavSessionMetrics(
     )
   }
 
-  override fun stop() {
-    // Each call counts one reroute, even when there is no HUD state.
+  override fun onNavigationStateChanged() {
+    // Each call is counted, even when there is no HUD state.
     navigationStateChangedCallCount++
 
     hudStateHolder?.let {
       val state = it.getObservableState().current() as HudState?
       if (state != null) {
         var timeBetweenCalls = 0L
-        // lastNavigationStateChangedMillis is 0 until the first stop() after start or reset, so that
+        // lastNavigationStateChangedMillis is 0 until the first call after start or reset, so that
         // call reports latency 0. For example, calls at 1000 ms and then 1400 ms report 400.
         if (lastNavigationStateChangedMillis > 0) {
           timeBetweenCalls = clock.now().toEpochMilli() - lastNavigationStateChangedMillis
@@ -152,7 +152,7 @@ class NavSessionMetrics(
   /**
    * Each event handler counts the event even without HUD state, then publishes only its own field.
    */
-  override fun onNavigationStateChanged() {
+  override fun onVoiceGuidanceSynthesisSuccess() {
     synthesisSuccessCount++
     hudStateHolder?.let {
       val state = it.getObservableState().current() as HudState?
@@ -162,7 +162,7 @@ class NavSessionMetrics(
     }
   }
 
-  override fun onVoiceGuidanceEvent() {
+  override fun onVoiceGuidanceSynthesisFailure() {
     synthesisFailureCount++
     hudStateHolder?.let {
       val state = it.getObservableState().current() as HudState?
@@ -172,7 +172,7 @@ class NavSessionMetrics(
     }
   }
 
-  override fun onAlertEvent() {
+  override fun onVoiceGuidancePlaybackSuccess() {
     playbackSuccessCount++
     hudStateHolder?.let {
       val state = it.getObservableState().current() as HudState?
@@ -182,7 +182,7 @@ class NavSessionMetrics(
     }
   }
 
-  override fun onSignalEvent() {
+  override fun onVoiceGuidancePlaybackFailure() {
     playbackFailureCount++
     hudStateHolder?.let {
       val state = it.getObservableState().current() as HudState?

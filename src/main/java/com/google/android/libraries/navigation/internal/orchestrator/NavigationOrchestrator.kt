@@ -79,7 +79,7 @@ class NavigationOrchestrator(
         guidanceUpdate.eventType.name
         // Runs on every update, before the started check, so it also happens for updates that are
         // then dropped.
-        devSession?.stop()
+        devSession?.onNavigationStateChanged()
         // Updates arriving before start or after stop end here, so they never reach a bridge that
         // is absent or cleaned up.
         if (!started) return

@@ -35,15 +35,15 @@ public class HudTest {
     prefs.edit().putBoolean("NAV_ORCHESTRATOR_EVENT_LOGGING", true).commit();
     metrics.start();
     assertEquals(new HudState(true, false, 0), holder.getObservableState().current());
-    metrics.stop();
+    metrics.onNavigationStateChanged();
     nowMs = 1400;
-    metrics.stop();
+    metrics.onNavigationStateChanged();
     metrics.setDelay(30);
     metrics.setDelay(80);
     metrics.setDelay(50);
-    metrics.onNavigationStateChanged();
-    metrics.onAlertEvent();
-    metrics.onAlertEvent();
+    metrics.onVoiceGuidanceSynthesisSuccess();
+    metrics.onVoiceGuidancePlaybackSuccess();
+    metrics.onVoiceGuidancePlaybackSuccess();
     assertEquals(new HudState(true, 400, 50, 2, 3, 400, 80, false, 1, 0, 2, 0),
         holder.getObservableState().current());
     metrics.reset();
