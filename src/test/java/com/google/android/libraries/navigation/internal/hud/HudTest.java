@@ -25,7 +25,7 @@ public class HudTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final SharedPreferences prefs = context.getSharedPreferences("settings", 0);
   private long nowMs = 1000;
-  private final NavHudStateHolder holder = (NavHudStateHolder) HudSingletons.eventProvider.a();
+  private final NavHudStateHolder holder = (NavHudStateHolder) HudSingletons.holderFactory.a();
   private final NavSessionMetrics metrics =
       new NavSessionMetrics(new f_2(prefs), context, () -> Instant.ofEpochMilli(nowMs), al.h(holder),
           new r_2(Timing.DEFAULT_INSTANCE));

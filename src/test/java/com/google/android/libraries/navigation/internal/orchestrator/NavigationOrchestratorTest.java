@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.clearcut.ClearcutControl
 import com.google.android.libraries.navigation.internal.closing.by;
 import com.google.android.libraries.navigation.internal.executor.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.guidance.ActiveGuidanceUpdate;
-import com.google.android.libraries.navigation.internal.guidance.GuidanceEventHolder;
+import com.google.android.libraries.navigation.internal.guidance.SpeechSynthesizerFactoryHolder;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceSessionState;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceUpdateEvent;
 import com.google.android.libraries.navigation.internal.hud.HudState;
@@ -55,7 +55,7 @@ public class NavigationOrchestratorTest {
   private final NavSessionMetrics hud = new NavSessionMetrics(settings, context,
       () -> Instant.ofEpochMilli(nowMs), al.h(holder), new r_2(Timing.DEFAULT_INSTANCE));
   private final JniBridgeProvider bridges = new JniBridgeProvider(
-      (Orchestrator) GuidanceEventHolder.instance.a(), metrics, (by) Runnable::run, new l_2(), al.h(hud));
+      (Orchestrator) SpeechSynthesizerFactoryHolder.instance.a(), metrics, (by) Runnable::run, new l_2(), al.h(hud));
 
   private List<Long> recorded(aa key) {
     return metrics.e(key).values();
