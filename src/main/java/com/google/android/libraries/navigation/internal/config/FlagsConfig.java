@@ -30,8 +30,8 @@ public final class FlagsConfig extends bg implements cx {
 
     // Handles the generated message operations selected by the method code.
     @Override // com.google.android.libraries.navigation.internal.ajx.bg
-    public final Object bs(int dimensionType, Object obj) {
-        switch (dimensionType - 1) {
+    public final Object bs(int method, Object arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
