@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.executor
 
 import com.google.android.libraries.navigation.internal.concurrent.GuardedExecutor
-import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettingKey as GmmSettingKeys
+import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettingKey
 import com.google.android.libraries.navigation.internal.km.f_2 as GmmSettings
 import java.util.concurrent.Executor
 
@@ -13,7 +13,7 @@ class ExecutorProvider(
     fun chooseExecutor(): Executor {
         // The setting is read on each call and defaults to false, which selects the lightweight
         // executor. A new GuardedExecutor wraps the choice every time.
-        val chosen = if (gmmSettings.getBoolean(GmmSettingKeys.USE_BACKGROUND_EXECUTOR, false)) backgroundExecutor else lightweightExecutor
+        val chosen = if (gmmSettings.getBoolean(GmmSettingKey.USE_BACKGROUND_EXECUTOR, false)) backgroundExecutor else lightweightExecutor
         return GuardedExecutor(chosen)
     }
 

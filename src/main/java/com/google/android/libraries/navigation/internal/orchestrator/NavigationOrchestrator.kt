@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel
 import com.google.android.libraries.navigation.internal.metrics.ClearcutEvent
 import com.google.android.libraries.navigation.internal.metrics.ClearcutLogger
 import com.google.android.libraries.navigation.internal.clearcut.ClearcutController
-import com.google.android.libraries.navigation.internal.mc.c_2 as ClearcutEventBuilder
+import com.google.android.libraries.navigation.internal.mc.c_2 as LatencyTimer
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationState
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor
@@ -59,7 +59,7 @@ class NavigationOrchestrator(
      * Non-null only while ACTIVE updates arrive without active guidance data. It times the delay
      * until the data shows up, and is dropped on every session start.
      */
-    private var clearcutEvent: ClearcutEventBuilder? = null
+    private var guidanceDelayTimer: LatencyTimer? = null
     private val devSession: HudRecorder? = navigationOrchestratorDevController.f() as HudRecorder?
 
     private var guidanceState = GuidanceStatus.NONE
@@ -98,8 +98,8 @@ class NavigationOrchestrator(
             // Nothing is forwarded to native until an update carries this data.
             if ((activeUpdate.presenceBits and 1) == 0) {
                 // No active guidance data yet: start the timer once and count the update.
-                if (clearcutEvent == null) {
-                    clearcutEvent = clearcutController.createTimer()
+                if (guidanceDelayTimer == null) {
+                    guidanceDelayTimer = clearcutController.createTimer()
                 }
                 val logger = clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_MISSING_ACTIVE_GUIDANCE_COUNT) as ClearcutLogger
                 logger.increment()
@@ -108,8 +108,8 @@ class NavigationOrchestrator(
             // If the data arrived on the first ACTIVE update, no timer exists and no delay is
             // recorded.
             guidanceLaunched = true
-            clearcutEvent?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
-            clearcutEvent = null
+            guidanceDelayTimer?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
+            guidanceDelayTimer = null
         }
         val bridge = this.jniBridge
         if (bridge != null) {
@@ -173,7 +173,7 @@ class NavigationOrchestrator(
         var failure: Throwable? = null
         try {
             guidanceLaunched = false
-            clearcutEvent = null
+            guidanceDelayTimer = null
             params.navigationMode.name
             params.sessionType.name
             val request = buildSessionRequest()
