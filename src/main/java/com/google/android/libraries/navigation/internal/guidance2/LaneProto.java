@@ -22,7 +22,7 @@ implements cx {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"", "", KindVerifier.VERIFIER};
+                Object[] objects = new Object[]{"", "", LaneReasonVerifier.VERIFIER};
                 LaneProto defaultInstance = DEFAULT_INSTANCE;
                 return new di(defaultInstance, "", objects);
             case 3:

@@ -82,10 +82,10 @@ final class StepConsumer implements Consumer {
                         return;
                     }
                 } else if (listener instanceof LaneStateListener) {
-                    int reason = ValueCodec.forNumber((kind == 3
+                    int reason = LaneReason.forNumber((kind == 3
                         ? (LaneProto) request.payload : LaneProto.DEFAULT_INSTANCE).reason_);
                     if (reason == 0) {
-                        reason = ValueCodec.UNRECOGNIZED;
+                        reason = LaneReason.UNRECOGNIZED;
                     }
                     int reasonIndex = reason - 1;
                     if (reason == 0) {
