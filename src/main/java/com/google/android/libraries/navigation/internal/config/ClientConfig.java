@@ -31,7 +31,7 @@ public final class ClientConfig extends bg implements cx {
             default:
                 throw null;
             case 2:
-                return new di(DEFAULT_INSTANCE, "", new Object[]{"", "", "", DefaultValueVerifier.INSTANCE, ""});
+                return new di(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ModeValueVerifier.INSTANCE, ""});
             case 3:
                 return new ClientConfig();
             case 4:

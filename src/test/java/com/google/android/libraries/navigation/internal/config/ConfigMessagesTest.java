@@ -53,8 +53,8 @@ public class ConfigMessagesTest {
         assertEquals(1, ModeValues.fromValue(0));
         assertEquals(2, ModeValues.fromValue(1));
         assertEquals(0, ModeValues.fromValue(2));
-        assertTrue(DefaultValueVerifier.INSTANCE.a(1));
-        assertFalse(DefaultValueVerifier.INSTANCE.a(2));
+        assertTrue(ModeValueVerifier.INSTANCE.a(1));
+        assertFalse(ModeValueVerifier.INSTANCE.a(2));
 
         assertSame(RequestPriority.TIME_DEFERRABLE, RequestPriority.fromNumber(2));
         assertNull(RequestPriority.fromNumber(3));

@@ -2,10 +2,10 @@ package com.google.android.libraries.navigation.internal.config;
 
 import com.google.android.libraries.navigation.internal.ajx.bm;
 
-final class DefaultValueVerifier implements bm {
-    static final bm INSTANCE = new DefaultValueVerifier();
+final class ModeValueVerifier implements bm {
+    static final bm INSTANCE = new ModeValueVerifier();
 
-    private DefaultValueVerifier() {
+    private ModeValueVerifier() {
     }
 
     @Override // com.google.android.libraries.navigation.internal.ajx.bm
