@@ -66,12 +66,8 @@ public final class ViewPager2 extends FrameLayout {
         return currentItem;
     }
 
-    public void setCurrentItem(int item, boolean smoothScroll) {
-        c(item, smoothScroll);
-    }
-
     /** Moves to the item, kept within the adapter's range; a smooth move settles first. */
-    public void c(int item, boolean smoothScroll) {
+    public void setCurrentItem(int item, boolean smoothScroll) {
         int count = adapter == null ? 0 : adapter.getItemCount();
         item = Math.max(0, Math.min(item, count - 1));
         if (count == 0 || item == currentItem) {
@@ -111,7 +107,7 @@ public final class ViewPager2 extends FrameLayout {
         if (target == currentItem || target < 0 || adapter == null || target >= adapter.getItemCount()) {
             dispatchState(SCROLL_STATE_IDLE);
         } else {
-            c(target, true);
+            setCurrentItem(target, true);
         }
         return true;
     }

@@ -16,9 +16,9 @@ final class TurnCardStepAnimatorListener extends AnimatorListenerAdapter {
   public final int mode;
 
   public TurnCardStepAnimatorListener(
-      TurnCardStepTransition transition, ViewGroup targetGroup, float targetValue, int animationDirection) {
-    this.mode = animationDirection;
-    switch (animationDirection) {
+      TurnCardStepTransition transition, ViewGroup targetGroup, float targetValue, int mode) {
+    this.mode = mode;
+    switch (mode) {
       case 1:
         this.group = targetGroup;
         this.value = targetValue;

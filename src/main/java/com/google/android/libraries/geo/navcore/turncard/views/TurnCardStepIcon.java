@@ -65,9 +65,8 @@ final class TurnCardStepIcon {
       canvas.scale(-1.0f, 1.0f);
     }
     canvas.translate(-startOffset, 0.0f);
-    Drawable mutable = drawable;
-    mutable.setColorFilter(colorFilter);
-    mutable.draw(canvas);
+    drawable.setColorFilter(colorFilter);
+    drawable.draw(canvas);
     // Restores the canvas so the caller's transform is unchanged.
     canvas.restore();
   }

@@ -25,7 +25,7 @@ final class TurnCardTripPagerClickListener implements View.OnClickListener {
         if (pager.getCurrentItem() + 1 < layout.adapter.getItemCount()) {
           // Set only when a move is actually requested, just before the pager call.
           layout.scrollRequested = true;
-          pager.c(pager.getCurrentItem() + 1, layout.pagerOptions.smoothScroll);
+          pager.setCurrentItem(pager.getCurrentItem() + 1, layout.pagerOptions.smoothScroll);
         }
         break;
       default:
@@ -34,7 +34,7 @@ final class TurnCardTripPagerClickListener implements View.OnClickListener {
         // On the first page the target would be -1, so the click does nothing.
         if (pager.getCurrentItem() - 1 >= 0) {
           layout.scrollRequested = true;
-          pager.c(pager.getCurrentItem() - 1, layout.pagerOptions.smoothScroll);
+          pager.setCurrentItem(pager.getCurrentItem() - 1, layout.pagerOptions.smoothScroll);
         }
         break;
     }
