@@ -97,11 +97,11 @@ public final class TurnCardStepTransition extends r0.u_2 {
     public static final void setChildrenAlpha(ViewGroup viewGroup, float alpha) {
         int childCount = viewGroup.getChildCount();
         for (int index = 0; index < childCount; index++) {
-            View childAt = viewGroup.getChildAt(index);
+            View child = viewGroup.getChildAt(index);
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                childAt.setAlpha(alpha);
+                child.setAlpha(alpha);
             } else {
-                childAt.setTransitionAlpha(alpha);
+                child.setTransitionAlpha(alpha);
             }
         }
     }

@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.navigation.internal.resources.TurnCardIds;
 
-import java.util.Optional;
-
 final class TurnCardStepViewHolder extends RecyclerView.ViewHolder {
     public int boundPosition;
     public final TurnCardStepContainerLayout containerLayout;
@@ -18,8 +16,8 @@ final class TurnCardStepViewHolder extends RecyclerView.ViewHolder {
         // -1 marks a holder not yet bound.
         this.itemId = -1L;
         this.boundPosition = -1;
-        View findViewById = turnCardStepContainerLayout.findViewById(TurnCardIds.stepContainer);
+        View container = turnCardStepContainerLayout.findViewById(TurnCardIds.stepContainer);
         // Null when the stepContainer id is missing or isn't a TurnCardStepContainerLayout.
-        this.containerLayout = findViewById instanceof TurnCardStepContainerLayout ? (TurnCardStepContainerLayout) Optional.of((TurnCardStepContainerLayout) findViewById).orElse(null) : null;
+        this.containerLayout = container instanceof TurnCardStepContainerLayout ? (TurnCardStepContainerLayout) container : null;
     }
 }
