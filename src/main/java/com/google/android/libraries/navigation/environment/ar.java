@@ -12,7 +12,7 @@ public final class ar implements Runnable {
         // throw from bE().c leaves the key in place.
         if (com.google.android.libraries.navigation.internal.pc.d_2.c(reportKey)) {
             an environment = this.b;
-            environment.bE().c((com.google.android.libraries.navigation.internal.adq.an) az.a(environment, true).w());
+            environment.bE().c(az.a(environment, true).w());
             com.google.android.libraries.navigation.internal.pc.d_2.d(reportKey);
         }
     }

@@ -12,7 +12,7 @@ public final class as implements Runnable {
         // developer-exception marker only after bE().d returns.
         if (com.google.android.libraries.navigation.internal.pc.d_2.e(reportKey)) {
             an environment = this.b;
-            environment.bE().d((com.google.android.libraries.navigation.internal.adq.an) az.a(environment, true).w());
+            environment.bE().d(az.a(environment, true).w());
             com.google.android.libraries.navigation.internal.pc.d_2.b(reportKey, "_google_maps_sdk_developer_exception_");
         }
     }

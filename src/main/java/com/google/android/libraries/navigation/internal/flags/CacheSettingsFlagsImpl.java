@@ -21,7 +21,7 @@ public final class CacheSettingsFlagsImpl implements CacheSettingsFlags {
   @Override
   public void applyCacheSettings() {
     // Reads the flag; its value is not used.
-    ((Boolean) FLAGS.booleanFlag(4, "CacheSettings__use_supplier_for_caching_request_queue_cache_size", true).get()).getClass();
+    FLAGS.booleanFlag(4, "CacheSettings__use_supplier_for_caching_request_queue_cache_size", true).get().getClass();
   }
 
   static {

@@ -89,7 +89,6 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
       while (true) {
         GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
         v_2 messageSource = pipeline.messageSource;
-        final d_2 request = this.request;
         com.google.android.libraries.navigation.internal.xm.c_2 alert = messageSource.a(request);
         if (alert != null) {
           SpeechPipeline.checkAlertNotNull(pipeline, alert, request, "NAVO: Canned message generation failed");
@@ -127,7 +126,6 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,
             "NAVO: Canned message generation timed out");
-    final d_2 request = this.request;
     completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
     return Unit.INSTANCE;
   }

@@ -107,7 +107,6 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
       while (true) {
         GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
         du ttsSource = pipeline.ttsSource;
-        final d_2 request = this.request;
         // When the audio is not ready, the job waits POLL_INTERVAL and polls again. When it is
         // ready, the job fetches the alert and passes it on.
         if (!ttsSource.c(request)) {
@@ -138,16 +137,15 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
       }
     }
 
-    // On timeout, result code 4 is recorded through pipeline.metrics before the DEADLINE_EXCEEDED status
-    // is built.
+    // On timeout, result code 4 is recorded through pipeline.metrics before the DEADLINE_EXCEEDED
+    // status is built.
     GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
-    ((com.google.android.libraries.navigation.internal.mb.ak) pipeline.metrics.e(ao.aj))
+    pipeline.metrics.e(ao.aj)
         .a(ZeroIndexOne.toZeroBased(5));
     com.google.android.libraries.navigation.internal.statusproto.Status status =
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,
             "NAVO: TTS generation timed out");
-    final d_2 request = this.request;
     completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
     return Unit.INSTANCE;
   }

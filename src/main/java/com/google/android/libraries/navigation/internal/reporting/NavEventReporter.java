@@ -227,7 +227,7 @@ final class NavEventReporter {
         }
         if (location.hasBearing()) {
             // Bearing is rounded without wrapping, so 359.6 becomes 360.
-            int bearing = (int) Math.round(location.bearing);
+            int bearing = Math.round(location.bearing);
             if (!builder.b.o()) {
                 builder.r();
             }

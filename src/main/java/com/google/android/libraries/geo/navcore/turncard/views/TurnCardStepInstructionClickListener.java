@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.google.android.libraries.navigation.internal.vy.a$a;
 
-import java.util.HashSet;
-
 final class TurnCardStepInstructionClickListener implements View.OnClickListener {
   private final TurnCardStepInstructionContainerLayout layout;
   private final TurnCardStepHost host;
@@ -21,7 +19,7 @@ final class TurnCardStepInstructionClickListener implements View.OnClickListener
     // When no step is set, listeners receive index 0.
     int index = layout.step != null ? layout.stepInfo.index : 0;
     for (a$a listener :
-        (HashSet<a$a>) ((TurnCardContainerLayout) host).stepClickListeners) {
+        ((TurnCardContainerLayout) host).stepClickListeners) {
       listener.a(index);
     }
   }

@@ -339,13 +339,13 @@ public abstract class TurnCardStepViewState {
     // oldSteps.
     if (((mb) oldSteps.a()).c == ((mb) newSteps.a()).c) {
       for (int i = 0; i < ((mb) oldSteps.a()).c; i++) {
-        oldStep = (bg) oldSteps.a().get(i);
-        newStep = (bg) newSteps.a().get(i);
+        oldStep = oldSteps.a().get(i);
+        newStep = newSteps.a().get(i);
         if (!oldStep.a().equals(newStep.a())
             || !oldStep.b().contentEquals(newStep.b())
             || !oldStep.d().equals(newStep.d())
-            || ((com.google.android.libraries.navigation.internal.tu.n_2) oldStep.e()).a
-                != ((com.google.android.libraries.navigation.internal.tu.n_2) newStep.e()).a) {
+            || oldStep.e().a
+                != newStep.e().a) {
           // Differences between two distance steps don't count as a change.
           bf oldType = oldStep.a();
           bf distanceType = bf.DISTANCE;
