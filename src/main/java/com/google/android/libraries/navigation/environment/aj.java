@@ -6,32 +6,32 @@ import com.google.android.libraries.navigation.internal.rg.ao;
 
 /** Builds the renderer's b_2 from the bound context, gesture generator and display options. */
 public final class aj implements com.google.android.libraries.navigation.internal.alk.f_2 {
-    private final com.google.android.libraries.navigation.internal.alk.k_2 a;
-    private final com.google.android.libraries.navigation.internal.alk.k_2 b;
-    private final com.google.android.libraries.navigation.internal.alk.k_2 c;
-    private final com.google.android.libraries.navigation.internal.alk.k_2 d;
-    private final com.google.android.libraries.navigation.internal.alk.k_2 e;
-    private final com.google.android.libraries.navigation.internal.alk.k_2 f;
-    private final com.google.android.libraries.navigation.internal.alk.k_2 g;
-    private final com.google.android.libraries.navigation.internal.alk.k_2 h;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 envProvider;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 contextManagerProvider;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 rendererProvider;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 gestureProvider;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 apiMapIdProvider;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 backgroundColorProvider;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 darkModeProvider;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 hardwareAccelProvider;
 
     @Override
     public final Object a() {
         com.google.android.libraries.navigation.internal.py.f_2 factory =
-                (com.google.android.libraries.navigation.internal.py.f_2) this.a.a();
-        // Providers b to h are cast to alk.g_2 and read through field b; any other k_2 type throws
-        // ClassCastException. Only provider a is called through a().
+                (com.google.android.libraries.navigation.internal.py.f_2) this.envProvider.a();
+        // The providers after envProvider are cast to alk.g_2 and read through field b; any other
+        // k_2 type throws ClassCastException. Only envProvider is called through a().
         com.google.android.libraries.navigation.internal.agf.bk contextManager =
-                (com.google.android.libraries.navigation.internal.agf.bk) ((com.google.android.libraries.navigation.internal.alk.g_2) this.b).b;
+                (com.google.android.libraries.navigation.internal.agf.bk) ((com.google.android.libraries.navigation.internal.alk.g_2) this.contextManagerProvider).b;
         com.google.android.libraries.navigation.internal.qi.l_2 rendererSource =
-                (com.google.android.libraries.navigation.internal.qi.l_2) ((com.google.android.libraries.navigation.internal.alk.g_2) this.c).b;
+                (com.google.android.libraries.navigation.internal.qi.l_2) ((com.google.android.libraries.navigation.internal.alk.g_2) this.rendererProvider).b;
         com.google.android.libraries.navigation.internal.qz.k_2 gestureGenerator =
-                (com.google.android.libraries.navigation.internal.qz.k_2) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
-        String apiMapId = (String) ((com.google.android.libraries.navigation.internal.alk.g_2) this.e).b;
-        Integer backgroundColor = (Integer) ((com.google.android.libraries.navigation.internal.alk.g_2) this.f).b;
+                (com.google.android.libraries.navigation.internal.qz.k_2) ((com.google.android.libraries.navigation.internal.alk.g_2) this.gestureProvider).b;
+        String apiMapId = (String) ((com.google.android.libraries.navigation.internal.alk.g_2) this.apiMapIdProvider).b;
+        Integer backgroundColor = (Integer) ((com.google.android.libraries.navigation.internal.alk.g_2) this.backgroundColorProvider).b;
         // Unboxing: a null dark-mode or hardware-acceleration value throws NullPointerException.
-        boolean darkModeEnabled = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.g).b).booleanValue();
-        boolean hardwareAccelerated = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.h).b).booleanValue();
+        boolean darkModeEnabled = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.darkModeProvider).b).booleanValue();
+        boolean hardwareAccelerated = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.hardwareAccelProvider).b).booleanValue();
         com.google.android.libraries.navigation.internal.ph.l_2 options =
                 com.google.android.libraries.navigation.internal.ph.q_2.i();
         // e() is applied only for hardware acceleration; otherwise the options from q_2.i() keep
@@ -67,10 +67,7 @@ public final class aj implements com.google.android.libraries.navigation.interna
         return result;
     }
 
-    /**
-     * Providers are stored in fields a to h in argument order; only envProvider is read through
-     * a().
-     */
+    /** Only envProvider is read through a(). */
     public aj(
             com.google.android.libraries.navigation.internal.alk.k_2 envProvider,
             com.google.android.libraries.navigation.internal.alk.k_2 contextManagerProvider,
@@ -80,13 +77,13 @@ public final class aj implements com.google.android.libraries.navigation.interna
             com.google.android.libraries.navigation.internal.alk.k_2 backgroundColorProvider,
             com.google.android.libraries.navigation.internal.alk.k_2 darkModeProvider,
             com.google.android.libraries.navigation.internal.alk.k_2 hardwareAccelProvider) {
-        this.a = envProvider;
-        this.b = contextManagerProvider;
-        this.c = rendererProvider;
-        this.d = gestureProvider;
-        this.e = apiMapIdProvider;
-        this.f = backgroundColorProvider;
-        this.g = darkModeProvider;
-        this.h = hardwareAccelProvider;
+        this.envProvider = envProvider;
+        this.contextManagerProvider = contextManagerProvider;
+        this.rendererProvider = rendererProvider;
+        this.gestureProvider = gestureProvider;
+        this.apiMapIdProvider = apiMapIdProvider;
+        this.backgroundColorProvider = backgroundColorProvider;
+        this.darkModeProvider = darkModeProvider;
+        this.hardwareAccelProvider = hardwareAccelProvider;
     }
 }
