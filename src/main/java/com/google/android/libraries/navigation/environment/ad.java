@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.environment;
 /** Creates m_2 instances through the static {@code aq.a}. */
 final class ad implements com.google.android.libraries.navigation.internal.py.c_2 {
 
-    private final com.google.android.libraries.navigation.internal.ya.aq a;
+    private final com.google.android.libraries.navigation.internal.ya.aq source;
 
     @Override
     public final com.google.android.libraries.navigation.internal.qz.m_2 a(
@@ -13,7 +13,7 @@ final class ad implements com.google.android.libraries.navigation.internal.py.c_
     }
 
     public ad(com.google.android.libraries.navigation.internal.ya.aq source) {
-        this.a = source;
+        this.source = source;
     }
 
 }

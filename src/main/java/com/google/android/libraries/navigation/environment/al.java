@@ -2,17 +2,17 @@ package com.google.android.libraries.navigation.environment;
 
 /** Provider for s_2. */
 public final class al implements com.google.android.libraries.navigation.internal.alk.f_2 {
-    private final com.google.android.libraries.navigation.internal.alk.k_2 a;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 environmentProvider;
 
     @Override public final Object a() {
         // Works like af, but reads f() from the environment's a_2.
         com.google.android.libraries.navigation.internal.qu.s_2 value =
-                ((com.google.android.libraries.navigation.internal.py.a_2) this.a.a()).f();
+                ((com.google.android.libraries.navigation.internal.py.a_2) this.environmentProvider.a()).f();
         com.google.android.libraries.navigation.internal.alk.j_2.d(value);
         return value;
     }
 
     public al(com.google.android.libraries.navigation.internal.alk.k_2 environmentProvider) {
-        this.a = environmentProvider;
+        this.environmentProvider = environmentProvider;
     }
 }

@@ -4,15 +4,15 @@ import com.google.android.libraries.navigation.internal.agf.ey;
 
 /** Provides a reference to the h method of the supplied a_2 as an ey. */
 public final class am implements com.google.android.libraries.navigation.internal.alk.f_2 {
-    private final com.google.android.libraries.navigation.internal.alk.k_2 a;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 environmentProvider;
 
     @Override public final Object a() {
         // The a_2 receiver is taken when this runs, so the returned ey keeps calling h on that
         // instance; a null receiver throws NullPointerException here.
-        return (ey) ((com.google.android.libraries.navigation.internal.py.a_2) this.a.a())::h;
+        return (ey) ((com.google.android.libraries.navigation.internal.py.a_2) this.environmentProvider.a())::h;
     }
 
     public am(com.google.android.libraries.navigation.internal.alk.k_2 environmentProvider) {
-        this.a = environmentProvider;
+        this.environmentProvider = environmentProvider;
     }
 }

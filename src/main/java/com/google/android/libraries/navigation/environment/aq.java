@@ -4,19 +4,19 @@ import android.content.Context;
 
 /** Initialization task that runs with the given context and environment. */
 public final class aq implements Runnable {
-    private final Context a;
-    private final an b;
+    private final Context context;
+    private final an environment;
 
     @Override
     public final void run() {
         // Runs aa.a with the environment's bS() first, then calls a() on bh() from the static
         // alt.j_2.a.
-        aa.a(this.a, this.b.bS());
+        aa.a(this.context, this.environment.bS());
         com.google.android.libraries.navigation.internal.alt.j_2.a.bh().a();
     }
 
     public aq(Context context, an environment) {
-        this.a = context;
-        this.b = environment;
+        this.context = context;
+        this.environment = environment;
     }
 }

@@ -2,23 +2,22 @@ package com.google.android.libraries.navigation.environment;
 
 /** Passes a pending report to the environment's {@code bE()} when one exists. */
 public final class ar implements Runnable {
-    private final b_2 a;
-    private final an b;
+    private final b_2 reportSource;
+    private final an environment;
 
     @Override
     public final void run() {
-        String reportKey = this.a.b();
+        String reportKey = this.reportSource.b();
         // Acts only when pc.d_2.c accepts the key. d_2.d runs only after bE().c returns, so a
         // throw from bE().c leaves the key in place.
         if (com.google.android.libraries.navigation.internal.pc.d_2.c(reportKey)) {
-            an environment = this.b;
             environment.bE().c(az.a(environment, true).w());
             com.google.android.libraries.navigation.internal.pc.d_2.d(reportKey);
         }
     }
 
     public ar(b_2 reportSource, an environment) {
-        this.a = reportSource;
-        this.b = environment;
+        this.reportSource = reportSource;
+        this.environment = environment;
     }
 }

@@ -2,23 +2,22 @@ package com.google.android.libraries.navigation.environment;
 
 /** Passes pending developer exceptions to the environment's {@code bE()} when present. */
 public final class as implements Runnable {
-    private final b_2 a;
-    private final an b;
+    private final b_2 reportSource;
+    private final an environment;
 
     @Override
     public final void run() {
-        String reportKey = this.a.c();
+        String reportKey = this.reportSource.c();
         // Acts only when pc.d_2.e accepts the key. d_2.b runs with the key and the
         // developer-exception marker only after bE().d returns.
         if (com.google.android.libraries.navigation.internal.pc.d_2.e(reportKey)) {
-            an environment = this.b;
             environment.bE().d(az.a(environment, true).w());
             com.google.android.libraries.navigation.internal.pc.d_2.b(reportKey, "_google_maps_sdk_developer_exception_");
         }
     }
 
     public as(b_2 reportSource, an environment) {
-        this.a = reportSource;
-        this.b = environment;
+        this.reportSource = reportSource;
+        this.environment = environment;
     }
 }
