@@ -23,15 +23,15 @@ public final class ClientConfig extends bg implements cx {
 
     // Handles the generated message operations selected by the method code.
     @Override // com.google.android.libraries.navigation.internal.ajx.bg
-    public final Object bs(int dimensionType, Object obj) {
-        switch (dimensionType - 1) {
+    public final Object bs(int method, Object arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                return new di(DEFAULT_INSTANCE, "", new Object[]{"", "", "", DefaultValueVerifier.INSTANCE, ""});
+                return new di(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ModeValueVerifier.INSTANCE, ""});
             case 3:
                 return new ClientConfig();
             case 4:

@@ -1,21 +1,24 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
-import G3.t_2;
-
-import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.xl.v_2;
 import com.google.android.libraries.navigation.internal.xp.d_2;
 
 import java.time.Duration;
 
-import q5.w_2;
-import q5.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine that polls for a canned message, waiting between attempts until the attempts derived
  * from the timeout run out.
  */
-final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
+final class CannedMessagePollingJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * pollCount, pollLimit and pollState are saved before each suspension, so a resume re-enters the
@@ -25,109 +28,105 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
   long pollLimit;
   int pollState;
   androidx.concurrent.futures.k_2 completer;
-  final p orchestrator;
+  final SpeechPipeline pipeline;
   final Duration timeout;
   final d_2 request;
-  final com.google.android.libraries.navigation.internal.mc.c_2 callback;
+  final com.google.android.libraries.navigation.internal.mc.c_2 timer;
 
   public CannedMessagePollingJob(
-      p orchestrator,
+      SpeechPipeline pipeline,
       Duration timeout,
       d_2 request,
-      com.google.android.libraries.navigation.internal.mc.c_2 callback,
-      androidx.concurrent.futures.k_2 self,
-      K3.f_2 completion) {
+      com.google.android.libraries.navigation.internal.mc.c_2 timer,
+      androidx.concurrent.futures.k_2 completer,
+      Continuation completion) {
     // The 2 matches the two arguments invoke receives: the scope and the continuation.
     super(2, completion);
-    this.orchestrator = orchestrator;
+    this.pipeline = pipeline;
     this.timeout = timeout;
     this.request = request;
-    this.callback = callback;
-    this.completer = self;
+    this.timer = timer;
+    this.completer = completer;
   }
 
   @Override
-  public final K3.f_2 create(Object value, K3.f_2 completion) {
-    return new CannedMessagePollingJob(orchestrator, timeout, request, callback, completer, completion);
+  public final Continuation create(Object value, Continuation completion) {
+    return new CannedMessagePollingJob(pipeline, timeout, request, timer, completer, completion);
   }
 
   @Override
   public final Object invoke(Object value1, Object value2) {
-    return ((CannedMessagePollingJob) create((w_2) value1, (K3.f_2) value2))
-        .invokeSuspend(t_2.a);
+    return ((CannedMessagePollingJob) create((CoroutineScope) value1, (Continuation) value2))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    L3.a_2 $COROUTINE_SUSPENDED = L3.a_2.COROUTINE_SUSPENDED;
+    Object $COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     timedOut: {
       long attempts;
-      long n;
+      long attempt;
       if (pollState != 0) {
         // Resumed after the delay between two polls.
         attempts = this.pollLimit;
         long previous = this.pollCount;
-        a.a_2.Y($result);
+        ResultKt.throwOnFailure($result);
         // The last attempt's delay has ended, so polling stops and the timeout path runs.
         if (previous == attempts) {
           break timedOut;
         }
-        n = previous + 1L;
+        attempt = previous + 1L;
       } else {
-        a.a_2.Y($result);
-        // p.l turns the timeout into an attempt count. Below 1, the job reports a timeout without
-        // polling even once.
-        attempts = p.l(this.timeout);
+        ResultKt.throwOnFailure($result);
+        // pollAttempts turns the timeout into an attempt count. Below 1, the job reports a timeout
+        // without polling even once.
+        attempts = SpeechPipeline.pollAttempts(this.timeout);
         if (attempts < 1L) {
           break timedOut;
         }
-        n = 1L;
+        attempt = 1L;
       }
       while (true) {
-        GuidanceEventsUtil eventsUtil = p.a;
-        v_2 messageSource = orchestrator.d;
-        final d_2 request = this.request;
+        GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+        v_2 messageSource = pipeline.messageSource;
         com.google.android.libraries.navigation.internal.xm.c_2 alert = messageSource.a(request);
         if (alert != null) {
-          p.m(orchestrator, alert, request, "NAVO: Canned message generation failed");
-          orchestrator.g(alert, callback);
+          SpeechPipeline.checkAlertNotNull(pipeline, alert, request, "NAVO: Canned message generation failed");
+          pipeline.logCannedMessageLatency(alert, timer);
           completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
               com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                   com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
-          return t_2.a;
+          return Unit.INSTANCE;
         }
-        Duration interval = p.i;
-        long delay = p5.a_2
-            .i(com.bumptech.glide.f_2.i0(
-                interval.getSeconds(), p5.c_2.SECONDS),
-                com.bumptech.glide.f_2.h0(interval.getNano(), p5.c_2.NANOSECONDS));
+        Duration interval = SpeechPipeline.POLL_INTERVAL;
+        long delay = interval.toMillis();
         // These must be stored before suspending; pollState 1 routes the resume to the branch that
         // reloads them.
-        this.pollCount = n;
+        this.pollCount = attempt;
         this.pollLimit = attempts;
         this.pollState = 1;
         // If the delay finishes without suspending, execution simply continues below.
-        if (y_2.c(delay, this) == $COROUTINE_SUSPENDED) {
+        if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
           return $COROUTINE_SUSPENDED;
         }
-        // Example: with attempts 3, polls run for n = 1, 2 and 3, each followed by one p.i delay,
-        // and then the timeout path runs.
-        if (n == attempts) {
+        // Example: with attempts 3, polls run for attempt = 1, 2 and 3, each followed by one
+        // POLL_INTERVAL delay, and then the timeout path runs.
+        if (attempt == attempts) {
           break;
         }
-        n++;
+        attempt++;
       }
     }
 
-    GuidanceEventsUtil eventsUtil = p.a;
-    // This is reached only when no alert appeared within the attempts, so g receives null.
-    orchestrator.g(null, callback);
+    GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+    // This is reached only when no alert appeared within the attempts, so logCannedMessageLatency
+    // receives null.
+    pipeline.logCannedMessageLatency(null, timer);
     com.google.android.libraries.navigation.internal.statusproto.Status status =
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,
             "NAVO: Canned message generation timed out");
-    final d_2 request = this.request;
     completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,5 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
-import G3.t_2;
-
-import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.me.ZeroIndexOne;
 import com.google.android.libraries.navigation.internal.me.ao;
 import com.google.android.libraries.navigation.internal.xl.du;
@@ -10,147 +7,146 @@ import com.google.android.libraries.navigation.internal.xp.d_2;
 
 import java.time.Duration;
 
-import q5.w_2;
-import q5.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine that waits an initial delay, then polls until synthesized TTS audio is available or
  * the attempts derived from the timeout run out.
  */
-final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
+final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   long pollCount;
   long pollLimit;
   int pollState;
   androidx.concurrent.futures.k_2 completer;
-  final p orchestrator;
+  final SpeechPipeline pipeline;
   final Duration timeout;
   final d_2 request;
-  final com.google.android.libraries.navigation.internal.mc.c_2 callback;
+  final com.google.android.libraries.navigation.internal.mc.c_2 timer;
 
   public SynthesizeTtsPollingJob(
-      p orchestrator,
+      SpeechPipeline pipeline,
       Duration timeout,
       d_2 request,
-      com.google.android.libraries.navigation.internal.mc.c_2 callback,
-      androidx.concurrent.futures.k_2 self,
-      K3.f_2 completion) {
+      com.google.android.libraries.navigation.internal.mc.c_2 timer,
+      androidx.concurrent.futures.k_2 completer,
+      Continuation completion) {
     super(2, completion);
-    this.orchestrator = orchestrator;
+    this.pipeline = pipeline;
     this.timeout = timeout;
     this.request = request;
-    this.callback = callback;
-    this.completer = self;
+    this.timer = timer;
+    this.completer = completer;
   }
 
   @Override
-  public final K3.f_2 create(Object value, K3.f_2 completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SynthesizeTtsPollingJob(
-        orchestrator, timeout, request, callback, completer, completion);
+        pipeline, timeout, request, timer, completer, completion);
   }
 
   @Override
   public final Object invoke(Object value1, Object value2) {
-    return ((SynthesizeTtsPollingJob) create((w_2) value1, (K3.f_2) value2))
-        .invokeSuspend(t_2.a);
+    return ((SynthesizeTtsPollingJob) create((CoroutineScope) value1, (Continuation) value2))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    L3.a_2 $COROUTINE_SUSPENDED = L3.a_2.COROUTINE_SUSPENDED;
-    // 0 is a fresh start, 1 is a resume after the initial p.h delay, and 2 is a resume after a p.i
-    // delay between polls.
+    Object $COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    // 0 is a fresh start, 1 is a resume after the INITIAL_POLL_DELAY wait, and 2 is a resume after
+    // a POLL_INTERVAL wait between polls.
     int state = pollState;
     timedOut: {
       long attempts;
-      long n;
+      long attempt;
       startPolling: {
         if (state != 0) {
           if (state != 1) {
             // Resumed after the delay between two polls.
             attempts = this.pollLimit;
             long previous = this.pollCount;
-            a.a_2.Y($result);
+            ResultKt.throwOnFailure($result);
             // previous equal to attempts means the last poll's delay has ended, so the job times
             // out.
             if (previous != attempts) {
-              n = previous + 1L;
+              attempt = previous + 1L;
               break startPolling;
             }
             break timedOut;
           }
           // Resumed after the initial delay.
-          a.a_2.Y($result);
+          ResultKt.throwOnFailure($result);
         } else {
-          a.a_2.Y($result);
-          final Duration initialDelay = p.h;
-          long delay = p5.a_2
-              .i(com.bumptech.glide.f_2.i0(
-                  initialDelay.getSeconds(), p5.c_2.SECONDS),
-                  com.bumptech.glide.f_2.h0(initialDelay.getNano(), p5.c_2.NANOSECONDS));
+          ResultKt.throwOnFailure($result);
+          final Duration initialDelay = SpeechPipeline.INITIAL_POLL_DELAY;
+          long delay = initialDelay.toMillis();
           // This is set before suspending, so the resume skips the initial delay instead of
           // repeating it.
           this.pollState = 1;
-          if (y_2.c(delay, this) == $COROUTINE_SUSPENDED) {
+          if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
             return $COROUTINE_SUSPENDED;
           }
         }
         // The count is derived only after the initial delay. Example: with attempts 2, the job
-        // waits p.h, polls, waits p.i, polls, waits p.i, then times out.
-        attempts = p.l(this.timeout);
+        // waits INITIAL_POLL_DELAY, polls, waits POLL_INTERVAL, polls, waits POLL_INTERVAL, then
+        // times out.
+        attempts = SpeechPipeline.pollAttempts(this.timeout);
         if (attempts < 1L) {
           break timedOut;
         }
-        n = 1L;
+        attempt = 1L;
       }
       while (true) {
-        GuidanceEventsUtil eventsUtil = p.a;
-        du ttsSource = orchestrator.c;
-        final d_2 request = this.request;
-        // When the audio is not ready, the job waits p.i and polls again. When it is ready, the
-        // job fetches the alert and passes it on.
+        GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+        du ttsSource = pipeline.ttsSource;
+        // When the audio is not ready, the job waits POLL_INTERVAL and polls again. When it is
+        // ready, the job fetches the alert and passes it on.
         if (!ttsSource.c(request)) {
-          Duration interval = p.i;
-          long delay = p5.a_2
-              .i(com.bumptech.glide.f_2.i0(
-                  interval.getSeconds(), p5.c_2.SECONDS),
-                  com.bumptech.glide.f_2.h0(interval.getNano(), p5.c_2.NANOSECONDS));
-          this.pollCount = n;
+          Duration interval = SpeechPipeline.POLL_INTERVAL;
+          long delay = interval.toMillis();
+          this.pollCount = attempt;
           this.pollLimit = attempts;
           // State 2 sends the resume to the branch that reloads pollCount and pollLimit rather
           // than restarting from 1.
           this.pollState = 2;
-          if (y_2.c(delay, this) == $COROUTINE_SUSPENDED) {
+          if (DelayKt.delay(delay, this) == $COROUTINE_SUSPENDED) {
             return $COROUTINE_SUSPENDED;
           }
-          if (n == attempts) {
+          if (attempt == attempts) {
             break;
           }
-          n++;
+          attempt++;
           continue;
         }
         com.google.android.libraries.navigation.internal.xm.c_2 alert = ttsSource.a(request);
-        orchestrator.h(alert, callback, true);
-        p.m(orchestrator, alert, request,
-            "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + n);
+        pipeline.logTtsLatency(alert, timer, true);
+        SpeechPipeline.checkAlertNotNull(pipeline, alert, request,
+            "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + attempt);
         completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
             com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                 com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
 
-    // On timeout, result code 4 is recorded through orchestrator.e before the DEADLINE_EXCEEDED status
-    // is built.
-    GuidanceEventsUtil eventsUtil = p.a;
-    ((com.google.android.libraries.navigation.internal.mb.ak) orchestrator.e.e(ao.aj))
+    // On timeout, result code 4 is recorded through pipeline.metrics before the DEADLINE_EXCEEDED
+    // status is built.
+    GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+    pipeline.metrics.e(ao.aj)
         .a(ZeroIndexOne.toZeroBased(5));
     com.google.android.libraries.navigation.internal.statusproto.Status status =
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,
             "NAVO: TTS generation timed out");
-    final d_2 request = this.request;
     completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

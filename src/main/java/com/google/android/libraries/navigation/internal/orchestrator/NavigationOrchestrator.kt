@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel
 import com.google.android.libraries.navigation.internal.metrics.ClearcutEvent
 import com.google.android.libraries.navigation.internal.metrics.ClearcutLogger
 import com.google.android.libraries.navigation.internal.clearcut.ClearcutController
-import com.google.android.libraries.navigation.internal.mc.c_2 as ClearcutEventBuilder
+import com.google.android.libraries.navigation.internal.mc.c_2 as LatencyTimer
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationState
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor
@@ -43,7 +43,7 @@ class NavigationOrchestrator(
     private val aggregatedNavigationStateMonitor: AggregatedNavigationStateMonitor,
     private val executorProvider: ExecutorProvider,
     private val jniBridgeFactory: JniBridgeFactory,
-    private val featureAvailability: NavParamsReader,
+    private val navParams: NavParamsReader,
     navigationOrchestratorDevController: al<*>,
     private val clearcutController: ClearcutController
 ) : Marker, NavigationStateListener, NavigationSessionListener {
@@ -59,7 +59,7 @@ class NavigationOrchestrator(
      * Non-null only while ACTIVE updates arrive without active guidance data. It times the delay
      * until the data shows up, and is dropped on every session start.
      */
-    private var clearcutEvent: ClearcutEventBuilder? = null
+    private var guidanceDelayTimer: LatencyTimer? = null
     private val devSession: HudRecorder? = navigationOrchestratorDevController.f() as HudRecorder?
 
     private var guidanceState = GuidanceStatus.NONE
@@ -79,7 +79,7 @@ class NavigationOrchestrator(
         guidanceUpdate.eventType.name
         // Runs on every update, before the started check, so it also happens for updates that are
         // then dropped.
-        devSession?.stop()
+        devSession?.onNavigationStateChanged()
         // Updates arriving before start or after stop end here, so they never reach a bridge that
         // is absent or cleaned up.
         if (!started) return
@@ -98,8 +98,8 @@ class NavigationOrchestrator(
             // Nothing is forwarded to native until an update carries this data.
             if ((activeUpdate.presenceBits and 1) == 0) {
                 // No active guidance data yet: start the timer once and count the update.
-                if (clearcutEvent == null) {
-                    clearcutEvent = clearcutController.createTimer()
+                if (guidanceDelayTimer == null) {
+                    guidanceDelayTimer = clearcutController.createTimer()
                 }
                 val logger = clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_MISSING_ACTIVE_GUIDANCE_COUNT) as ClearcutLogger
                 logger.increment()
@@ -108,9 +108,8 @@ class NavigationOrchestrator(
             // If the data arrived on the first ACTIVE update, no timer exists and no delay is
             // recorded.
             guidanceLaunched = true
-            val builder = clearcutEvent
-            builder?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
-            clearcutEvent = null
+            guidanceDelayTimer?.stopAndRecord((clearcutController.getMetric(ClearcutKeys.NAVIGATION_ORCHESTRATOR_ACTIVE_GUIDANCE_DELAY) as ClearcutEvent))
+            guidanceDelayTimer = null
         }
         val bridge = this.jniBridge
         if (bridge != null) {
@@ -146,26 +145,24 @@ class NavigationOrchestrator(
         val eligibilityMessage = msgBuilder.b as SessionRequest
         eligibilityMessage.presenceBits = eligibilityMessage.presenceBits or 2
         eligibilityMessage.eligible = false
-        val primaryValue = featureAvailability.getPrimaryValue()
+        val timeoutMs = navParams.getTimeoutMs()
         if (!msgBuilder.b.o()) msgBuilder.r()
         val valueMessage = msgBuilder.b as SessionRequest
         valueMessage.presenceBits = valueMessage.presenceBits or 4
-        valueMessage.primaryValue = primaryValue
-        val record = devSession
-        if (record != null) {
-            val snapshot = record.getSnapshot()
+        valueMessage.primaryValue = timeoutMs
+        if (devSession != null) {
+            val snapshot = devSession.getSnapshot()
             if (!msgBuilder.b.o()) msgBuilder.r()
             val configMessage = msgBuilder.b as SessionRequest
             configMessage.config = snapshot
             configMessage.presenceBits = configMessage.presenceBits or 1
         }
-        val secondaryValue = featureAvailability.getSecondaryValue()
+        val intervalMs = navParams.getIntervalMs()
         if (!msgBuilder.b.o()) msgBuilder.r()
         val secondaryMessage = msgBuilder.b as SessionRequest
         secondaryMessage.presenceBits = secondaryMessage.presenceBits or 8
-        secondaryMessage.secondaryValue = secondaryValue
-        val builtMessage = msgBuilder.w() as SessionRequest
-        return builtMessage
+        secondaryMessage.secondaryValue = intervalMs
+        return msgBuilder.w() as SessionRequest
     }
 
     @Synchronized
@@ -176,7 +173,7 @@ class NavigationOrchestrator(
         var failure: Throwable? = null
         try {
             guidanceLaunched = false
-            clearcutEvent = null
+            guidanceDelayTimer = null
             params.navigationMode.name
             params.sessionType.name
             val request = buildSessionRequest()

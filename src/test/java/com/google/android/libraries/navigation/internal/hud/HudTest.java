@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import org.robolectric.RuntimeEnvironment;
 import com.google.android.libraries.navigation.internal.acs.al;
-import com.google.android.libraries.navigation.internal.hudprovider.HudStateProvider;
+import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReaderFactory;
 import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReader;
 import com.google.android.libraries.navigation.internal.hy.r_2;
 import com.google.android.libraries.navigation.internal.km.f_2;
@@ -25,7 +25,7 @@ public class HudTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final SharedPreferences prefs = context.getSharedPreferences("settings", 0);
   private long nowMs = 1000;
-  private final NavHudStateHolder holder = (NavHudStateHolder) HudSingletons.eventProvider.a();
+  private final NavHudStateHolder holder = (NavHudStateHolder) HudSingletons.holderFactory.a();
   private final NavSessionMetrics metrics =
       new NavSessionMetrics(new f_2(prefs), context, () -> Instant.ofEpochMilli(nowMs), al.h(holder),
           new r_2(Timing.DEFAULT_INSTANCE));
@@ -34,20 +34,20 @@ public class HudTest {
   public void metricsCountEventsIntoTheHolder() {
     prefs.edit().putBoolean("NAV_ORCHESTRATOR_EVENT_LOGGING", true).commit();
     metrics.start();
-    assertEquals(new HudState(true, false, 0), holder.getObservableState2().current());
-    metrics.stop();
+    assertEquals(new HudState(true, false, 0), holder.getObservableState().current());
+    metrics.onNavigationStateChanged();
     nowMs = 1400;
-    metrics.stop();
+    metrics.onNavigationStateChanged();
     metrics.setDelay(30);
     metrics.setDelay(80);
     metrics.setDelay(50);
-    metrics.onNavigationStateChanged();
-    metrics.onAlertEvent();
-    metrics.onAlertEvent();
+    metrics.onVoiceGuidanceSynthesisSuccess();
+    metrics.onVoiceGuidancePlaybackSuccess();
+    metrics.onVoiceGuidancePlaybackSuccess();
     assertEquals(new HudState(true, 400, 50, 2, 3, 400, 80, false, 1, 0, 2, 0),
-        holder.getObservableState2().current());
+        holder.getObservableState().current());
     metrics.reset();
-    assertEquals(new HudState(), holder.getObservableState2().current());
+    assertEquals(new HudState(), holder.getObservableState().current());
   }
 
   @Test
@@ -65,8 +65,8 @@ public class HudTest {
 
   @Test
   public void paramsReaderReadsTimeoutAndInterval() {
-    NavParamsReader reader = new HudStateProvider(() -> new r_2(Timing.DEFAULT_INSTANCE)).a();
-    assertEquals(2000, reader.getPrimaryValue());
-    assertEquals(400, reader.getSecondaryValue());
+    NavParamsReader reader = new NavParamsReaderFactory(() -> new r_2(Timing.DEFAULT_INSTANCE)).a();
+    assertEquals(2000, reader.getTimeoutMs());
+    assertEquals(400, reader.getIntervalMs());
   }
 }
