@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.zh;
 
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 /** Utility methods for handling URLs used for fetching bitmaps. */
 public final class g_2 {
@@ -10,7 +10,7 @@ public final class g_2 {
      * slash ("//").
      */
     public static final String a(String url) {
-        if (StringMatching.startsWith(url, "//")) {
+        if (StringsKt.startsWith(url, "//", false)) {
             url = "https:".concat(url);
         }
         return url;
