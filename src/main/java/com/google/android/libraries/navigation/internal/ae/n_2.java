@@ -6,7 +6,7 @@ public enum n_2 {
     CONNECTED_AND_DISPLAY_ACTIVE;
 
     static {
-        com.bumptech.glide.d_2.H(values());
+        kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ld;
 
-import com.bumptech.glide.d_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * o_2 reads this state and treats only LOADING as unfinished.
@@ -11,7 +11,7 @@ public enum a$b {
     ERROR;
 
     static {
-        // All constants are handed to d_2.H when the enum class initializes.
-        d_2.H(values());
+        // All constants are handed to EnumEntriesKt.enumEntries when the enum class initializes.
+        EnumEntriesKt.enumEntries(values());
     }
 }
