@@ -20,7 +20,7 @@ public abstract class h_2 implements f_2 {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == L3.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable t) {

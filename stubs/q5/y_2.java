@@ -2,7 +2,7 @@
 // once the delay (a p5.a_2 duration) has passed.
 package q5;
 
-import G3.t_2;
+import kotlin.Unit;
 import K3.f_2;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,9 +20,9 @@ public final class y_2 {
 
     public static Object c(long duration, f_2 continuation) {
         if (duration <= 0) {
-            return t_2.a;
+            return Unit.INSTANCE;
         }
-        TIMER.schedule(() -> continuation.resumeWith(t_2.a), duration, TimeUnit.NANOSECONDS);
-        return L3.a_2.COROUTINE_SUSPENDED;
+        TIMER.schedule(() -> continuation.resumeWith(Unit.INSTANCE), duration, TimeUnit.NANOSECONDS);
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
-import G3.t_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.xl.v_2;
@@ -8,14 +10,14 @@ import com.google.android.libraries.navigation.internal.xp.d_2;
 
 import java.time.Duration;
 
-import q5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import q5.y_2;
 
 /**
  * Coroutine that polls for a canned message, waiting between attempts until the attempts derived
  * from the timeout run out.
  */
-final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
+final class CannedMessagePollingJob extends M3.h_2 implements Function2 {
 
   /**
    * pollCount, pollLimit and pollState are saved before each suspension, so a resume re-enters the
@@ -53,13 +55,13 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
 
   @Override
   public final Object invoke(Object value1, Object value2) {
-    return ((CannedMessagePollingJob) create((w_2) value1, (K3.f_2) value2))
-        .invokeSuspend(t_2.a);
+    return ((CannedMessagePollingJob) create((CoroutineScope) value1, (K3.f_2) value2))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    L3.a_2 $COROUTINE_SUSPENDED = L3.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     timedOut: {
       long attempts;
       long n;
@@ -94,7 +96,7 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
           completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
               com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                   com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
-          return t_2.a;
+          return Unit.INSTANCE;
         }
         Duration interval = p.i;
         long delay = p5.a_2
@@ -128,6 +130,6 @@ final class CannedMessagePollingJob extends M3.h_2 implements T3.c_2 {
             "NAVO: Canned message generation timed out");
     final d_2 request = this.request;
     completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }

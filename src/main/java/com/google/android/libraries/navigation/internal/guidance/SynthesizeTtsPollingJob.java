@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
-import G3.t_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.me.ZeroIndexOne;
@@ -10,14 +12,14 @@ import com.google.android.libraries.navigation.internal.xp.d_2;
 
 import java.time.Duration;
 
-import q5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import q5.y_2;
 
 /**
  * Coroutine that waits an initial delay, then polls until synthesized TTS audio is available or
  * the attempts derived from the timeout run out.
  */
-final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
+final class SynthesizeTtsPollingJob extends M3.h_2 implements Function2 {
 
   long pollCount;
   long pollLimit;
@@ -51,13 +53,13 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
 
   @Override
   public final Object invoke(Object value1, Object value2) {
-    return ((SynthesizeTtsPollingJob) create((w_2) value1, (K3.f_2) value2))
-        .invokeSuspend(t_2.a);
+    return ((SynthesizeTtsPollingJob) create((CoroutineScope) value1, (K3.f_2) value2))
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    L3.a_2 $COROUTINE_SUSPENDED = L3.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     // 0 is a fresh start, 1 is a resume after the initial p.h delay, and 2 is a resume after a p.i
     // delay between polls.
     int state = pollState;
@@ -136,7 +138,7 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
         completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
             com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                 com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
-        return t_2.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -151,6 +153,6 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements T3.c_2 {
             "NAVO: TTS generation timed out");
     final d_2 request = this.request;
     completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
-    return t_2.a;
+    return Unit.INSTANCE;
   }
 }
