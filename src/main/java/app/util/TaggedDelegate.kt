@@ -11,7 +11,7 @@ import androidx.appcompat.widget.q0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import binder.BaseProxy
-import bytes.OutputBuffer
+import okio.Buffer
 
 import com.google.android.gms.common.internal.a_2
 import com.google.android.gms.location.LocationSettingsRequest
@@ -49,7 +49,7 @@ import taskflow.FailureListener
 import taskflow.TaskHandle
 import taskflow.SuccessListener
 import taskflow.TaskImpl
-import tls.TrustAnchorIndex
+import okhttp3.internal.tls.TrustRootIndex
 
 import java.io.Serializable
 import java.security.GeneralSecurityException
@@ -357,7 +357,7 @@ class TaggedDelegate :
             val toVerify = result[result.size - 1] as X509Certificate
 
             // Prefer a trusted signing cert when one is known. This may shorten the chain.
-            val trustedCert: X509Certificate? = (obj as TrustAnchorIndex).findIssuer(toVerify)
+            val trustedCert: X509Certificate? = (obj as TrustRootIndex).findByIssuerAndSignature(toVerify)
             if (trustedCert != null) {
                 // Stops the leaf from being added twice when the leaf itself is the trusted
                 // certificate.
@@ -447,17 +447,17 @@ class TaggedDelegate :
         // With a limit of 31 and an int of 1337, the bytes are 31, then 154 (1306 & 0x7F = 26,
         // plus 0x80), then 10 (1306 >>> 7). Values below the limit take a single byte.
         if (int < itemNextIndex) {
-            (obj as OutputBuffer).writeByte(int)
+            (obj as Buffer).writeByte(int)
         } else {
-            (obj as OutputBuffer).writeByte(itemNextIndex)
+            (obj as Buffer).writeByte(itemNextIndex)
             var value = int - itemNextIndex
             while (value >= 0x80) {
                 // Low 7 bits with the continuation bit set.
                 val bits = value and 0x7F or 0x80
-                (obj as OutputBuffer).writeByte(bits)
+                (obj as Buffer).writeByte(bits)
                 value = value ushr 7
             }
-            (obj as OutputBuffer).writeByte(value)
+            (obj as Buffer).writeByte(value)
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.os.Parcel
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
-import bytes.OutputBuffer
+import okio.Buffer
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.libraries.navigation.internal.ail.al
 import com.google.android.libraries.navigation.internal.ail.at
@@ -41,7 +41,7 @@ import routing.TripOptions
 import tasks.CompletionSource
 import taskflow.ExecutorHolder
 import taskflow.TaskImpl
-import tls.TrustAnchorIndex
+import okhttp3.internal.tls.BasicTrustRootIndex
 import java.io.IOException
 import java.math.BigInteger
 import java.security.KeyPair
@@ -76,11 +76,11 @@ class TaggedDelegateTest {
 
     @Test
     fun writeVarintSpillsPastTheLimit() {
-        val out = OutputBuffer()
+        val out = Buffer()
         val writer = TaggedDelegate(out, 0)
         writer.writeVarint(1337, 31)
         writer.writeVarint(30, 31)
-        assertEquals(listOf(31, 154, 10, 30), out.toByteArray().map { it.toInt() and 0xFF })
+        assertEquals(listOf(31, 154, 10, 30), out.readByteArray().map { it.toInt() and 0xFF })
     }
 
     private fun keys(): KeyPair = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
@@ -106,7 +106,7 @@ class TaggedDelegateTest {
         val mid = cert("mid", "root", midKeys, rootKeys)
         val leaf = cert("leaf", "mid", leafKeys, midKeys)
         val other = cert("other", "other", midKeys, midKeys)
-        val cleaner = TaggedDelegate(TrustAnchorIndex(listOf(root)), 0)
+        val cleaner = TaggedDelegate(BasicTrustRootIndex(root), 0)
         assertEquals(listOf(leaf, mid, root), cleaner.buildTrustedChain(listOf(leaf, other, mid)))
     }
 
@@ -114,7 +114,7 @@ class TaggedDelegateTest {
     fun buildTrustedChainRejectsLongAndEmptyChains() {
         val pairs = List(11) { keys() }
         val chain = List(11) { cert("c$it", "c${it + 1}", pairs[it], pairs[minOf(it + 1, 10)]) }
-        val cleaner = TaggedDelegate(TrustAnchorIndex(listOf()), 0)
+        val cleaner = TaggedDelegate(BasicTrustRootIndex(), 0)
         try {
             cleaner.buildTrustedChain(chain)
             fail()
