@@ -2,6 +2,9 @@
 // a block, keeping the block's own failure first; i0 and h0 make p5.a_2 durations.
 package com.bumptech.glide;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 public final class f_2 {
     private f_2() {
     }
@@ -22,11 +25,11 @@ public final class f_2 {
         }
     }
 
-    public static long i0(long value, p5.c_2 unit) {
-        return unit.unit.toNanos(value);
+    public static long i0(long value, DurationUnit unit) {
+        return DurationUnitKt.toTimeUnit(unit).toNanos(value);
     }
 
-    public static long h0(int value, p5.c_2 unit) {
-        return unit.unit.toNanos(value);
+    public static long h0(int value, DurationUnit unit) {
+        return DurationUnitKt.toTimeUnit(unit).toNanos(value);
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.xl.v_2;
@@ -101,8 +102,8 @@ final class CannedMessagePollingJob extends M3.h_2 implements Function2 {
         Duration interval = p.i;
         long delay = p5.a_2
             .i(com.bumptech.glide.f_2.i0(
-                interval.getSeconds(), p5.c_2.SECONDS),
-                com.bumptech.glide.f_2.h0(interval.getNano(), p5.c_2.NANOSECONDS));
+                interval.getSeconds(), DurationUnit.SECONDS),
+                com.bumptech.glide.f_2.h0(interval.getNano(), DurationUnit.NANOSECONDS));
         // These must be stored before suspending; pollState 1 routes the resume to the branch that
         // reloads them.
         this.pollCount = n;

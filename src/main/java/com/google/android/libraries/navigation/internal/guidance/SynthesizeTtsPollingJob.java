@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 import com.google.android.libraries.navigation.internal.guidance.p;
 import com.google.android.libraries.navigation.internal.me.ZeroIndexOne;
@@ -88,8 +89,8 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements Function2 {
           final Duration initialDelay = p.h;
           long delay = p5.a_2
               .i(com.bumptech.glide.f_2.i0(
-                  initialDelay.getSeconds(), p5.c_2.SECONDS),
-                  com.bumptech.glide.f_2.h0(initialDelay.getNano(), p5.c_2.NANOSECONDS));
+                  initialDelay.getSeconds(), DurationUnit.SECONDS),
+                  com.bumptech.glide.f_2.h0(initialDelay.getNano(), DurationUnit.NANOSECONDS));
           // This is set before suspending, so the resume skips the initial delay instead of
           // repeating it.
           this.pollState = 1;
@@ -115,8 +116,8 @@ final class SynthesizeTtsPollingJob extends M3.h_2 implements Function2 {
           Duration interval = p.i;
           long delay = p5.a_2
               .i(com.bumptech.glide.f_2.i0(
-                  interval.getSeconds(), p5.c_2.SECONDS),
-                  com.bumptech.glide.f_2.h0(interval.getNano(), p5.c_2.NANOSECONDS));
+                  interval.getSeconds(), DurationUnit.SECONDS),
+                  com.bumptech.glide.f_2.h0(interval.getNano(), DurationUnit.NANOSECONDS));
           this.pollCount = n;
           this.pollLimit = attempts;
           // State 2 sends the resume to the branch that reloads pollCount and pollLimit rather
