@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.acn.c_2
 import com.google.android.libraries.navigation.internal.ef.ad
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys
 import com.google.android.libraries.navigation.internal.me.aa
-import com.google.android.libraries.navigation.internal.orchestration.a_2
+import com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome
 import com.google.android.libraries.navigation.internal.status.StatusFactory
 import com.google.android.libraries.navigation.internal.statuscode.StatusCode
 import com.google.android.libraries.navigation.internal.statusproto.Status
@@ -58,9 +58,9 @@ class SynthesisCallback(
   @Suppress("UNUSED_PARAMETER") operation: String,
 ) : c_2<Any?> {
   override fun a(result: Any?) {
-    val prepared = result as a_2
-    if (prepared.c.code != StatusCode.OK.number) {
-      bridge.invokeNative(promiseId, prepared.c)
+    val prepared = result as SpeechOutcome
+    if (prepared.status.code != StatusCode.OK.number) {
+      bridge.invokeNative(promiseId, prepared.status)
       return
     }
     val audioHandle = bridge.handleRegistry.store(prepared)

@@ -31,7 +31,7 @@ import com.google.android.libraries.navigation.internal.ajx.dh
 import com.google.android.libraries.navigation.internal.ald.lw
 import com.google.android.libraries.navigation.internal.me.ao
 import com.google.android.libraries.navigation.internal.xk.h_2
-import com.google.android.libraries.navigation.internal.directions.y_2
+import com.google.android.libraries.navigation.internal.directions.TripTranslator
 
 import dispatch.DeferredAction
 import http.HeadersBuilder
@@ -78,7 +78,7 @@ class TaggedDelegate :
     FailureListener,
     CanceledListener,
     Flow<Any?>,
-    y_2,
+    TripTranslator,
     CompleteListener {
     /**
      * Fixed at construction; every method casts obj to the type its role needs, so calling one

@@ -23,9 +23,9 @@ public class NavigationViewHelpersTest {
     private final NavigationView view = new NavigationView(RuntimeEnvironment.getApplication());
 
     @Test
-    public void n2PassesOnlyZ2PayloadsToTheListener() {
+    public void mapEventListenerPassesOnlyZ2PayloadsToTheListener() {
         List<bd> seen = new ArrayList<>();
-        n_2 listener = new n_2(view);
+        MapEventListener listener = new MapEventListener(view);
         listener.i(new z_2(new bd()));
         view.k = seen::add;
         bd payload = new bd();
@@ -36,11 +36,11 @@ public class NavigationViewHelpersTest {
     }
 
     @Test
-    public void o2AnswersTrackingNorthUpOnTheUiThreadOnly() throws Exception {
+    public void northUpTrackingCheckAnswersTrackingNorthUpOnTheUiThreadOnly() throws Exception {
         fs renderer = new fs(Runnable::run, null, null);
         view.j.a.h = renderer;
         view.j.a.a = fr.CAMERA_2D_NORTH_UP;
-        o_2 check = new o_2(view);
+        NorthUpTrackingCheck check = new NorthUpTrackingCheck(view);
         assertFalse(check.b());
         renderer.p(a_2.TRACKING);
         assertTrue(check.b());

@@ -23,7 +23,7 @@ public interface an extends com.google.android.libraries.navigation.internal.xw.
   com.google.android.libraries.navigation.internal.yj.g_2 bD();
 
   /**
-   * Both ar and as send pending reports to the object returned here.
+   * Both PendingCrashReportTask and PendingDeveloperExceptionsTask send pending reports to the object returned here.
    */
   com.google.android.libraries.navigation.internal.pd.e_2 bE();
 
@@ -57,7 +57,7 @@ public interface an extends com.google.android.libraries.navigation.internal.xw.
   com.google.android.libraries.navigation.internal.aci.bq bR();
 
   /**
-   * aq passes this value to aa.a during initialization.
+   * LogUploadTask passes this value to LogUploaderSetup.a during initialization.
    */
   je bS();
 

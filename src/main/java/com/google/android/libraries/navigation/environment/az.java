@@ -10,8 +10,8 @@ import java.util.concurrent.Executor;
  * renderer component's builder. Members that nothing in this program calls answer null.
  */
 public final class az implements an {
-    private final Application a;
-    private final b_2 b;
+    private final Application application;
+    private final PendingReportKeys reportKeys;
     private final com.google.android.libraries.navigation.internal.pd.e_2 c =
             new com.google.android.libraries.navigation.internal.pd.e_2();
     private final com.google.android.libraries.navigation.internal.py.f_2 d =
@@ -19,13 +19,13 @@ public final class az implements an {
     private c_2 e;
 
     az(Application application) {
-        this.a = application;
-        this.b = new b_2(application);
+        this.application = application;
+        this.reportKeys = new PendingReportKeys(application);
         Executor executor = new com.google.android.libraries.navigation.internal.pa.b_2().a();
-        executor.execute(new aq(application, this));
-        executor.execute(new ar(b, this));
-        executor.execute(new as(b, this));
-        executor.execute(() -> new ab().a(application));
+        executor.execute(new LogUploadTask(application, this));
+        executor.execute(new PendingCrashReportTask(reportKeys, this));
+        executor.execute(new PendingDeveloperExceptionsTask(reportKeys, this));
+        executor.execute(() -> new DiskCacheCleaner().a(application));
     }
 
     /** A builder of the client info that reports are sent with: the app's package name and the flag. */
@@ -50,7 +50,7 @@ public final class az implements an {
 
     @Override
     public String bF() {
-        return a.getPackageName();
+        return application.getPackageName();
     }
 
     @Override

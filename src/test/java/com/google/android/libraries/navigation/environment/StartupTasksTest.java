@@ -34,7 +34,7 @@ public class StartupTasksTest {
     }
 
     @Test
-    public void abDeletesTheDiskCachesAndSurvivesAFailingPass() {
+    public void diskCacheCleanerDeletesTheDiskCachesAndSurvivesAFailingPass() {
         File external = new File(new File(app.getExternalFilesDirs(null)[0], "cache"), "diskcache");
         File internal = new File(app.getCacheDir(), "diskcache");
         assertTrue(new File(external, "tiles").mkdirs());
@@ -49,26 +49,26 @@ public class StartupTasksTest {
                 return super.getCacheDir();
             }
         };
-        new ab().a(failingOnce);
+        new DiskCacheCleaner().a(failingOnce);
         assertEquals(2, calls[0]);
         assertFalse(external.exists());
         assertFalse(internal.exists());
     }
 
     @Test
-    public void aqReadiesTheUploaderAndRunsAnUpload() throws Exception {
+    public void logUploadTaskReadiesTheUploaderAndRunsAnUpload() throws Exception {
         com.google.android.libraries.navigation.environment.an environment = environment();
         j_2 uploader = j_2.a.bh();
         int before = uploader.d;
-        new aq(app, environment).run();
+        new LogUploadTask(app, environment).run();
         assertSame(environment.bS(), uploader.c);
         assertEquals(before + 1, uploader.d);
     }
 
     @Test
-    public void arAndAsSendPendingReportsOnceWithTheClientInfo() throws Exception {
+    public void pendingReportTasksSendPendingReportsOnceWithTheClientInfo() throws Exception {
         com.google.android.libraries.navigation.environment.an environment = environment();
-        b_2 keys = new b_2(app);
+        PendingReportKeys keys = new PendingReportKeys(app);
         File crash = new File(keys.b());
         assertTrue(crash.createNewFile());
         File exceptions = new File(keys.c());
@@ -77,10 +77,10 @@ public class StartupTasksTest {
         int crashes = environment.bE().a.size();
         int developerExceptions = environment.bE().b.size();
 
-        new ar(keys, environment).run();
-        new ar(keys, environment).run();
-        new as(keys, environment).run();
-        new as(keys, environment).run();
+        new PendingCrashReportTask(keys, environment).run();
+        new PendingCrashReportTask(keys, environment).run();
+        new PendingDeveloperExceptionsTask(keys, environment).run();
+        new PendingDeveloperExceptionsTask(keys, environment).run();
 
         assertEquals(crashes + 1, environment.bE().a.size());
         assertEquals(developerExceptions + 1, environment.bE().b.size());

@@ -93,7 +93,7 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         if (alert != null) {
           SpeechPipeline.checkAlertNotNull(pipeline, alert, request, "NAVO: Canned message generation failed");
           pipeline.logCannedMessageLatency(alert, timer);
-          completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
+          completer.set(new com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome(alert, request,
               com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                   com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
           return Unit.INSTANCE;
@@ -126,7 +126,7 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,
             "NAVO: Canned message generation timed out");
-    completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
+    completer.set(new com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome(null, request, status));
     return Unit.INSTANCE;
   }
 }

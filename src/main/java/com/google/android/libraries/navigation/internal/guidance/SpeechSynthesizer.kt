@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.closing.bj
 import com.google.android.libraries.navigation.internal.closing.bo
 import com.google.android.libraries.navigation.internal.closing.bu as ResultFuture
 import com.google.android.libraries.navigation.internal.orchestration.Orchestrator
-import com.google.android.libraries.navigation.internal.orchestration.a_2 as SpeechOutcome
+import com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome
 import com.google.android.libraries.navigation.internal.status.StatusFactory
 import com.google.android.libraries.navigation.internal.statuscode.StatusCode
 import com.google.android.libraries.navigation.internal.xm.c_2 as Alert

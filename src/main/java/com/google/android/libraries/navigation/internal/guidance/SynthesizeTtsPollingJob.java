@@ -130,7 +130,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
         pipeline.logTtsLatency(alert, timer, true);
         SpeechPipeline.checkAlertNotNull(pipeline, alert, request,
             "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + attempt);
-        completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(alert, request,
+        completer.set(new com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome(alert, request,
             com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.fromCode(
                 com.google.android.libraries.navigation.internal.statuscode.StatusCode.OK)));
         return Unit.INSTANCE;
@@ -146,7 +146,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,
             "NAVO: TTS generation timed out");
-    completer.set(new com.google.android.libraries.navigation.internal.orchestration.a_2(null, request, status));
+    completer.set(new com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome(null, request, status));
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.hud;
 
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.hy.r_2;
@@ -31,13 +31,13 @@ public final class NavSessionMetricsFactory implements f_2 {
 
   @Override
   public final Object a() {
-    // provider2 and provider4 are cast themselves, not their results, so they must be a cq and an
-    // AlProvider. The other three are called, and their values are cast.
+    // provider2 and provider4 are cast themselves, not their results, so they must be a ContextProvider and an
+    // AbsentHudStateHolderProvider. The other three are called, and their values are cast.
     return new NavSessionMetrics(
         (com.google.android.libraries.navigation.internal.km.f_2) provider1.a(),
-        ((cq) provider2).a(),
+        ((ContextProvider) provider2).a(),
         (com.google.android.libraries.navigation.internal.oe.a_2) provider3.a(),
-        ((AlProvider) provider4).a(),
+        ((AbsentHudStateHolderProvider) provider4).a(),
         (r_2) provider5.a());
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.orchestration;
 
 import com.google.android.libraries.navigation.internal.closing.bu;
-import com.google.android.libraries.navigation.internal.orchestration.a_2;
+import com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome;
 import com.google.android.libraries.navigation.internal.xm.c_2;
 import com.google.android.libraries.navigation.internal.xp.d_2;
 
@@ -20,7 +20,7 @@ public interface Orchestrator {
 
   public bu synthesizeWithDeadline(d_2 request, Duration timeout);
 
-  public a_2 createAlert(d_2 alertRequest);
+  public SpeechOutcome createAlert(d_2 alertRequest);
 
   /**
    * Takes a raw List, so element types are not checked at compile time.

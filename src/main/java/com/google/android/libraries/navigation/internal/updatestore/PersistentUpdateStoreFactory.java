@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.updatestore;
 
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 import com.google.android.libraries.navigation.environment.o_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alk.f_2;
@@ -21,7 +21,7 @@ public final class PersistentUpdateStoreFactory implements f_2 {
 
     @Override
     public final Object a() {
-        ((cq) this.contextProvider).a();
+        ((ContextProvider) this.contextProvider).a();
         com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage = (com.google.android.libraries.navigation.internal.hs.UpdateStoreFile) this.storageProvider.a();
         al config = (al) ((g_2) this.configProvider).b;
         com.google.android.libraries.navigation.internal.oe.a_2 clock = (com.google.android.libraries.navigation.internal.oe.a_2) this.clockProvider.a();

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.zb;
 
 import android.app.Application;
 
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 import com.google.android.libraries.navigation.internal.aap.t_2;
 import com.google.android.libraries.navigation.internal.mo.p;
 
@@ -21,8 +21,8 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
 
   @Override // com.google.android.libraries.navigation.internal.alk.f_2
   public final Object a() {
-    // a must be a cq that gives an Application, and b must give an mp.a_2, or these casts throw.
-    Application application = (Application) ((cq) this.a).a();
+    // a must be a ContextProvider that gives an Application, and b must give an mp.a_2, or these casts throw.
+    Application application = (Application) ((ContextProvider) this.a).a();
     com.google.android.libraries.navigation.internal.mp.a_2 clearcutFactory =
         (com.google.android.libraries.navigation.internal.mp.a_2) this.b.a();
     String logSourceName = t_2.b().v;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.zf;
 
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
 
@@ -19,7 +19,7 @@ public final class e_2 implements f_2 {
 
     @Override
     public final Object a() {
-        return new d_2(((cq) this.a).a(),
+        return new d_2(((ContextProvider) this.a).a(),
                 ((com.google.android.libraries.navigation.internal.pa.b_2) this.b).a());
     }
 }

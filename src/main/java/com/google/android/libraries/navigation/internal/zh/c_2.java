@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.zh;
 
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 
 /**
  * Each a() builds a new ImageCache from the application context, image cache settings and two executors.
@@ -27,7 +27,7 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
         // The casts fix each provider's concrete type, so a provider of another type fails with
         // ClassCastException here, not at construction.
         return new ImageCache(
-                ((cq) this.a).a(),
+                ((ContextProvider) this.a).a(),
                 (d_2) this.b.a(),
                 ((com.google.android.libraries.navigation.internal.pa.b_2) this.c).a(),
                 ((com.google.android.libraries.navigation.internal.pa.h_2) this.d).a());

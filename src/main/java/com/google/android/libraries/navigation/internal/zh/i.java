@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.zh;
 
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 
 /**
  * Each a() builds a new h_2 from the application context and the executor supplied through the
@@ -19,7 +19,7 @@ public final class i implements com.google.android.libraries.navigation.internal
 
     @Override
     public final Object a() {
-        return new h_2(((cq) this.a).a(),
+        return new h_2(((ContextProvider) this.a).a(),
                 ((com.google.android.libraries.navigation.internal.pa.h_2) this.b).a());
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.alert.AudioSource;
 import com.google.android.libraries.navigation.internal.mc.d_2;
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys;
 import com.google.android.libraries.navigation.internal.me.ao;
-import com.google.android.libraries.navigation.internal.orchestration.a_2;
+import com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome;
 import com.google.android.libraries.navigation.internal.statuscode.StatusCode;
 import com.google.android.libraries.navigation.internal.xl.du;
 import com.google.android.libraries.navigation.internal.xl.v_2;
@@ -30,18 +30,18 @@ public class SpeechTest {
       new com.google.android.libraries.navigation.internal.xp.d_2("Turn left");
   private final c_2 alert = new c_2();
 
-  private static a_2 result(com.google.android.libraries.navigation.internal.closing.bu<?> future) throws Exception {
-    return (a_2) future.get(5, TimeUnit.SECONDS);
+  private static SpeechOutcome result(com.google.android.libraries.navigation.internal.closing.bu<?> future) throws Exception {
+    return (SpeechOutcome) future.get(5, TimeUnit.SECONDS);
   }
 
   @Test
   public void speechSynthesizerAnswersAtOnceWithNoAudioToMake() throws Exception {
     SpeechSynthesizer synthesizer = new SpeechSynthesizer();
     assertTrue(synthesizer.isEnabled());
-    a_2 made = result(synthesizer.generateWithDeadline(message, Duration.ZERO));
-    assertSame(message, made.b);
-    assertEquals(StatusCode.OK.getNumber(), made.c.code);
-    assertSame(message, synthesizer.createAlert(message).b);
+    SpeechOutcome made = result(synthesizer.generateWithDeadline(message, Duration.ZERO));
+    assertSame(message, made.message);
+    assertEquals(StatusCode.OK.getNumber(), made.status.code);
+    assertSame(message, synthesizer.createAlert(message).message);
     assertTrue(synthesizer.processAlert(alert, message).isDone());
   }
 
@@ -52,29 +52,29 @@ public class SpeechTest {
     Thread.sleep(300);
     assertTrue(!future.isDone());
     tts.onAlertReceived(message, alert);
-    a_2 made = result(future);
-    assertSame(alert, made.a);
-    assertEquals(StatusCode.OK.getNumber(), made.c.code);
+    SpeechOutcome made = result(future);
+    assertSame(alert, made.alert);
+    assertEquals(StatusCode.OK.getNumber(), made.status.code);
     assertEquals(1, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_POLLING_SUCCESS_LATENCY).values().size());
 
-    a_2 late = result(pipeline.generateWithDeadline(
+    SpeechOutcome late = result(pipeline.generateWithDeadline(
         new com.google.android.libraries.navigation.internal.xp.d_2("Keep right"), Duration.ofMillis(250)));
-    assertNull(late.a);
-    assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.c.code);
+    assertNull(late.alert);
+    assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.status.code);
     assertEquals(List.of(4L), metrics.e(ao.aj).values());
   }
 
   @Test
   public void cannedJobFindsTheMessageOrTimesOut() throws Exception {
     canned.b("Turn left", alert);
-    assertSame(alert, result(pipeline.synthesizeWithDeadline(message, Duration.ofSeconds(1))).a);
+    assertSame(alert, result(pipeline.synthesizeWithDeadline(message, Duration.ofSeconds(1))).alert);
     com.google.android.libraries.navigation.internal.xp.d_2 other =
         new com.google.android.libraries.navigation.internal.xp.d_2("Keep right");
-    a_2 late = result(pipeline.synthesizeWithDeadline(other, Duration.ofMillis(250)));
-    assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.c.code);
+    SpeechOutcome late = result(pipeline.synthesizeWithDeadline(other, Duration.ofMillis(250)));
+    assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.status.code);
     // A timeout shorter than one wait gives up without looking.
     canned.b("Keep right", alert);
-    assertNull(result(pipeline.synthesizeWithDeadline(other, Duration.ofMillis(50))).a);
+    assertNull(result(pipeline.synthesizeWithDeadline(other, Duration.ofMillis(50))).alert);
     assertEquals(2, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_FAILURE_LATENCY).values().size());
   }
 

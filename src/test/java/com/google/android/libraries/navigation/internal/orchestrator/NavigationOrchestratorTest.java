@@ -30,7 +30,7 @@ import com.google.android.libraries.navigation.internal.navsession.SessionParams
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor;
 import com.google.android.libraries.navigation.internal.navstate.GuidanceUpdate;
 import com.google.android.libraries.navigation.internal.orchestration.Orchestrator;
-import com.google.android.libraries.navigation.internal.orchestration.a_2;
+import com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome;
 import com.google.android.libraries.navigation.internal.sessionrequest.SessionRequest;
 import com.google.android.libraries.navigation.internal.settings.Timing;
 import com.google.android.libraries.navigation.internal.xq.l_2;
@@ -122,7 +122,7 @@ public class NavigationOrchestratorTest {
     assertEquals(true, callNative(bridge, "javaVoiceGuidanceAvailable"));
     callNative(bridge, "javaVoiceGuidancePrefetchAlerts", new long[] {speech});
     long chime = (Long) callNative(bridge, "javaVoiceGuidancePrepareChime", speech);
-    assertTrue(bridge.getHandleRegistry().<a_2>lookup(chime).a != null);
+    assertTrue(bridge.getHandleRegistry().<SpeechOutcome>lookup(chime).alert != null);
 
     callNative(bridge, "javaVoiceGuidancePrepareCannedMessage", speech, 500L, 6L);
     // Native holds only the audio it was handed, so the other handles are dropped.
@@ -132,8 +132,8 @@ public class NavigationOrchestratorTest {
     callNative(bridge, "javaVoiceGuidanceSynthesizeAudio", speech, 1000L, 7L);
     long audio = speech + 1;
     assertEquals(Set.of(chime + 1, audio), bridge.getHandleRegistry().getHandles().keySet());
-    a_2 result = bridge.getHandleRegistry().lookup(audio);
-    assertEquals("Turn left", result.b.text);
+    SpeechOutcome result = bridge.getHandleRegistry().lookup(audio);
+    assertEquals("Turn left", result.message.text);
     assertEquals(2, recorded(ClearcutKeys.NAVIGATION_ORCHESTRATOR_NATIVE_BRIDGE_FULFILL_AUDIO_PROMISE_CALL_LATENCY).size());
 
     callNative(bridge, "javaVoiceGuidancePlayAudio", audio, 8L);

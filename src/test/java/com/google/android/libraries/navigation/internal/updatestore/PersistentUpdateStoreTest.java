@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.updatestore;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 import com.google.android.libraries.navigation.environment.o_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.afa.k_2;
@@ -41,7 +41,7 @@ public class PersistentUpdateStoreTest {
         flags.r();
         ((cc) flags.b).a = true;
         return (PersistentUpdateStore) new PersistentUpdateStoreFactory(
-                new cq(RuntimeEnvironment.getApplication()), new g_2<>(storage), new g_2<>(al.h("config")),
+                new ContextProvider(RuntimeEnvironment.getApplication()), new g_2<>(storage), new g_2<>(al.h("config")),
                 new g_2<>(clock), new g_2<>(metrics),
                 new o_2(al.h(com.google.android.libraries.navigation.internal.it.a_2.c(flags.w())))).a();
     }

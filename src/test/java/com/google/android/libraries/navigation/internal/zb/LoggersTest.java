@@ -9,7 +9,7 @@ import A1.b_2;
 import D1.s_2;
 import D1.u_2;
 import android.app.Application;
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 import com.google.android.libraries.navigation.internal.acs.a_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.acu.fh;
@@ -35,7 +35,7 @@ public class LoggersTest {
     @Test
     public void factoriesBuildLoggersFromTheApplication() {
         Application app = RuntimeEnvironment.getApplication();
-        cq context = new cq(app);
+        ContextProvider context = new ContextProvider(app);
         g_2<com.google.android.libraries.navigation.internal.mp.a_2> factory =
             new g_2<>(new com.google.android.libraries.navigation.internal.mp.a_2());
         for (Object logger : new Object[] {

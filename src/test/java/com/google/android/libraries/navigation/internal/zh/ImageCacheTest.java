@@ -9,7 +9,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import com.bumptech.glide.Glide;
-import com.google.android.libraries.navigation.environment.cq;
+import com.google.android.libraries.navigation.environment.ContextProvider;
 import com.google.android.libraries.navigation.internal.alk.g_2;
 import com.google.android.libraries.navigation.internal.pa.h_2;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class ImageCacheTest {
         glide.k0.put(bitmap);
         glide.o0.put(array);
 
-        ImageCache cache = new c_2(new cq(app), e_2.a, new com.google.android.libraries.navigation.internal.pa.b_2(), new h_2()).a();
+        ImageCache cache = new c_2(new ContextProvider(app), e_2.a, new com.google.android.libraries.navigation.internal.pa.b_2(), new h_2()).a();
         cache.a();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.adv.l_2;
 import com.google.android.libraries.navigation.internal.geometry.Geometry;
 import com.google.android.libraries.navigation.internal.geometry.IntPoint3;
 import com.google.android.libraries.navigation.internal.geometry.PolygonGeometry;
-import com.google.android.libraries.navigation.internal.geometry.RoadPiece;
+import com.google.android.libraries.navigation.internal.geometry.RoadAreaGeometry;
 import com.google.android.libraries.navigation.internal.mapdata.PolygonData;
 import com.google.android.libraries.navigation.internal.pool.ObjectPool;
 
@@ -97,11 +97,11 @@ final class PolygonMeshBuilder {
                 tessellator.nativeFinishLoopsFloat(floatCoords, tessellator.nativeTessellatorPtr);
             } else {
                 final List<List<Integer>> reducedCoords;
-                // Rings are split at the antimeridian only for PolygonGeometry or RoadPiece
+                // Rings are split at the antimeridian only for PolygonGeometry or RoadAreaGeometry
                 // boundaries with a nonnegative vertexStart. A null reducedCoords makes the
                 // original data go to the tessellator unchanged.
                 if (polygonBoundaryData.vertexStart < 0 || (!(boundary instanceof PolygonGeometry)
-                        && !(boundary instanceof RoadPiece))) {
+                        && !(boundary instanceof RoadAreaGeometry))) {
                     reducedCoords = null;
                 } else {
                     List<Integer> startIndices = polygonBoundaryData.loopBoundaries;

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.closing.by
 import com.google.android.libraries.navigation.internal.ajx.bg
 import com.google.android.libraries.navigation.internal.ajx.ca
 import com.google.android.libraries.navigation.internal.hud.HudRecorder
-import com.google.android.libraries.navigation.internal.orchestration.a_2
+import com.google.android.libraries.navigation.internal.orchestration.SpeechOutcome
 import com.google.android.libraries.navigation.internal.orchestration.Orchestrator
 import com.google.android.libraries.navigation.internal.ef.ad
 import com.google.android.libraries.navigation.internal.mc.d_2
@@ -197,11 +197,11 @@ public class NavigationOrchestratorJniBridgeImpl(
   @UsedByNative
   @Synchronized
   private fun javaVoiceGuidancePlayAudio(audioHandle: Long, promiseId: Long) {
-    val audio: a_2 =
+    val audio: SpeechOutcome =
       handleRegistry.lookup(audioHandle)
         ?: throw IllegalStateException("NAVO: Cannot play audio: AudioResult is null")
 
-    val alert = audio.a
+    val alert = audio.alert
     // With no alert, AudioFallback runs on the executor and no promise is registered here.
     if (alert == null) {
       executor.execute(
@@ -211,7 +211,7 @@ public class NavigationOrchestratorJniBridgeImpl(
     }
 
     promiseManager.register(
-      promiseManager.voiceGuidance.processAlert(alert, audio.b),
+      promiseManager.voiceGuidance.processAlert(alert, audio.message),
       promiseId,
       AudioCallback(this, promiseId),
     )

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Cleans the disk cache directories in the external files dirs and the app cache dir. */
-public final class ab implements com.google.android.libraries.navigation.internal.pe.b_2 {
+public final class DiskCacheCleaner implements com.google.android.libraries.navigation.internal.pe.b_2 {
     // Errors while reading the external files dirs are ignored.
     @Override
     public final void a(Context context) {

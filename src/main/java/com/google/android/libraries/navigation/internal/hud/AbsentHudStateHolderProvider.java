@@ -4,18 +4,19 @@ import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
 
-public final class AlProvider implements f_2 {
+/** Provides the absent optional as NavSessionMetrics' HUD state holder, so it has none. */
+public final class AbsentHudStateHolderProvider implements f_2 {
 
   private final k_2 provider;
 
-  public AlProvider(k_2 provider) {
+  public AbsentHudStateHolderProvider(k_2 provider) {
     this.provider = provider;
   }
 
   /**
-   * Returns the same acs.a_2.a value that AcsProvider gives.
+   * Returns the same acs.a_2.a value that AbsentOptionalProvider gives.
    */
-  public static al getAlInstance() {
+  public static al getAbsent() {
     return com.google.android.libraries.navigation.internal.acs.a_2.a;
   }
 
@@ -24,6 +25,6 @@ public final class AlProvider implements f_2 {
    */
   @Override
   public final al a() {
-    return getAlInstance();
+    return getAbsent();
   }
 }

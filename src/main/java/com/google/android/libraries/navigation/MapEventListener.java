@@ -7,10 +7,10 @@ import com.google.android.libraries.navigation.internal.qu.z_2;
 import java.util.Objects;
 
 /** Listens for map events and passes their bd payload to the view's internal listener. */
-final class n_2 implements com.google.android.libraries.navigation.internal.qu.n_2 {
+final class MapEventListener implements com.google.android.libraries.navigation.internal.qu.n_2 {
     final NavigationView view;
 
-    public n_2(NavigationView navigationView) {
+    public MapEventListener(NavigationView navigationView) {
         Objects.requireNonNull(navigationView);
         this.view = navigationView;
     }

@@ -11,7 +11,7 @@ import java.time.Duration;
 import routing.TripOptions;
 
 /** Translates a trip into a route. */
-public interface y_2 {
+public interface TripTranslator {
     al a(kr trip, lw includeAlternatives, ip alTimes, at avoidDistanceM, boolean shouldOptimizeFor2Wheelers,
             String trafficFlowJson, TripOptions overrideMaxWaypoints, Duration timeout);
 }

@@ -5,14 +5,14 @@ import com.google.android.libraries.navigation.internal.aaq.ek;
 import java.lang.ref.WeakReference;
 
 /** Holds a weak reference to a {@link NavigationView}. */
-public final class q_2 implements com.google.android.libraries.navigation.internal.aaq.ao, ek {
+public final class WeakNavigationViewHolder implements com.google.android.libraries.navigation.internal.aaq.ao, ek {
     /**
      * Weak, so this holder does not keep the view from being garbage-collected; get() may return
      * null.
      */
     public final WeakReference a;
 
-    public q_2(NavigationView navigationView) {
+    public WeakNavigationViewHolder(NavigationView navigationView) {
         this.a = new WeakReference(navigationView);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.environment;
 
 /** Passes pending developer exceptions to the environment's {@code bE()} when present. */
-public final class as implements Runnable {
-    private final b_2 reportSource;
+public final class PendingDeveloperExceptionsTask implements Runnable {
+    private final PendingReportKeys reportSource;
     private final an environment;
 
     @Override
@@ -16,7 +16,7 @@ public final class as implements Runnable {
         }
     }
 
-    public as(b_2 reportSource, an environment) {
+    public PendingDeveloperExceptionsTask(PendingReportKeys reportSource, an environment) {
         this.reportSource = reportSource;
         this.environment = environment;
     }

@@ -5,14 +5,14 @@ import com.google.android.libraries.navigation.internal.xm.c_2;
 import com.google.android.libraries.navigation.internal.xp.d_2;
 
 /** The outcome of preparing a speech message: its alert (null when none was made), and a status. */
-public final class a_2 {
-    public final c_2 a;
-    public final d_2 b;
-    public final Status c;
+public final class SpeechOutcome {
+    public final c_2 alert;
+    public final d_2 message;
+    public final Status status;
 
-    public a_2(c_2 alert, d_2 message, Status status) {
-        this.a = alert;
-        this.b = message;
-        this.c = status;
+    public SpeechOutcome(c_2 alert, d_2 message, Status status) {
+        this.alert = alert;
+        this.message = message;
+        this.status = status;
     }
 }

@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.ik.as;
 import java.util.Objects;
 
 /** Checks whether the map is currently in tracking north-up mode. */
-final class o_2 implements com.google.android.libraries.navigation.internal.we.c_2 {
+final class NorthUpTrackingCheck implements com.google.android.libraries.navigation.internal.we.c_2 {
     final NavigationView view;
 
-    public o_2(NavigationView navigationView) {
+    public NorthUpTrackingCheck(NavigationView navigationView) {
         Objects.requireNonNull(navigationView);
         this.view = navigationView;
     }

@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
 /** The area of a piece of road. */
-public class RoadPiece implements Geometry {}
+public class RoadAreaGeometry implements Geometry {}

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.environment;
 import android.content.Context;
 
 /** Readies the process's log uploader. */
-final class aa {
-    private aa() {
+final class LogUploaderSetup {
+    private LogUploaderSetup() {
     }
 
     static void a(Context context, com.google.android.libraries.navigation.internal.ald.je parameters) {

@@ -4,10 +4,10 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 
 /** Provides the application's context. */
-public final class cq implements f_2<Context> {
+public final class ContextProvider implements f_2<Context> {
     private final Context context;
 
-    public cq(Context context) {
+    public ContextProvider(Context context) {
         this.context = context;
     }
 

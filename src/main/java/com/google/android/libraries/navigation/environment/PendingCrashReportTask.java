@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.environment;
 
 /** Passes a pending report to the environment's {@code bE()} when one exists. */
-public final class ar implements Runnable {
-    private final b_2 reportSource;
+public final class PendingCrashReportTask implements Runnable {
+    private final PendingReportKeys reportSource;
     private final an environment;
 
     @Override
@@ -16,7 +16,7 @@ public final class ar implements Runnable {
         }
     }
 
-    public ar(b_2 reportSource, an environment) {
+    public PendingCrashReportTask(PendingReportKeys reportSource, an environment) {
         this.reportSource = reportSource;
         this.environment = environment;
     }
