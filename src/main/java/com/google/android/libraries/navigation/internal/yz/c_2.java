@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.yz;
 
 import android.accounts.Account;
 
-import com.google.android.libraries.navigation.environment.n_2;
+import com.google.android.libraries.navigation.environment.OptionalBindingProvider;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.closing.bu;
 
@@ -32,8 +32,8 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
 
   @Override // com.google.android.libraries.navigation.internal.za.b_2
   public final Account a() {
-    // b must be an n_2, or this cast throws.
-    return (Account) ((n_2) this.b).a().e(a_2.a);
+    // b must be an OptionalBindingProvider, or this cast throws.
+    return (Account) ((OptionalBindingProvider) this.b).a().e(a_2.a);
   }
 
   @Override // com.google.android.libraries.navigation.internal.za.b_2

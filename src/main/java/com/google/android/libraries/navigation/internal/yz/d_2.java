@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.yz;
 
-import com.google.android.libraries.navigation.environment.n_2;
+import com.google.android.libraries.navigation.environment.OptionalBindingProvider;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
 
@@ -20,7 +20,7 @@ public final class d_2 implements f_2 {
 
   @Override // com.google.android.libraries.navigation.internal.alk.f_2
   public final c_2 a() {
-    // b and c must be n_2 instances, or these casts throw ClassCastException.
-    return new c_2(this.a, ((n_2) this.b).a(), ((n_2) this.c).a());
+    // b and c must be OptionalBindingProvider instances, or these casts throw ClassCastException.
+    return new c_2(this.a, ((OptionalBindingProvider) this.b).a(), ((OptionalBindingProvider) this.c).a());
   }
 }

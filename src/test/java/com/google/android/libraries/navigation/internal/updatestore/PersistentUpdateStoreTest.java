@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.updatestore;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.libraries.navigation.environment.ContextProvider;
-import com.google.android.libraries.navigation.environment.o_2;
+import com.google.android.libraries.navigation.environment.OptionalDevControllerProvider;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.afa.k_2;
 import com.google.android.libraries.navigation.internal.afa.l_2;
@@ -43,7 +43,7 @@ public class PersistentUpdateStoreTest {
         return (PersistentUpdateStore) new PersistentUpdateStoreFactory(
                 new ContextProvider(RuntimeEnvironment.getApplication()), new g_2<>(storage), new g_2<>(al.h("config")),
                 new g_2<>(clock), new g_2<>(metrics),
-                new o_2(al.h(com.google.android.libraries.navigation.internal.it.a_2.c(flags.w())))).a();
+                new OptionalDevControllerProvider(al.h(com.google.android.libraries.navigation.internal.it.a_2.c(flags.w())))).a();
     }
 
     private static d_2 record(String status) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.accounts.Account;
-import com.google.android.libraries.navigation.environment.n_2;
+import com.google.android.libraries.navigation.environment.OptionalBindingProvider;
 import com.google.android.libraries.navigation.internal.acs.a_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.closing.bo;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class d_2Test {
     @Test
     public void givesTheAccountOrTheSignedOutOne() {
-        n_2 absent = new n_2(a_2.a);
+        OptionalBindingProvider absent = new OptionalBindingProvider(a_2.a);
         c_2 signedOut = new d_2(absent, absent, absent).a();
         assertEquals(c_2.a, signedOut.a());
         assertSame(a_2.a, signedOut.b());
@@ -27,7 +27,7 @@ public class d_2Test {
         al optional = al.h("x");
         cl<Object> future = new cl<>();
         com.google.android.libraries.navigation.internal.za.a_2 source = () -> future;
-        c_2 signedIn = new d_2(new n_2(al.h(account)), new n_2(optional), new n_2(al.h(source))).a();
+        c_2 signedIn = new d_2(new OptionalBindingProvider(al.h(account)), new OptionalBindingProvider(optional), new OptionalBindingProvider(al.h(source))).a();
         assertEquals(account, signedIn.a());
         assertSame(optional, signedIn.b());
         assertSame(future, signedIn.c());

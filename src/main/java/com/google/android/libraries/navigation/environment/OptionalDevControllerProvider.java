@@ -4,10 +4,10 @@ import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alk.k_2;
 
 /** Provides the environment's dev controller, which may be absent. */
-public final class o_2 implements k_2 {
+public final class OptionalDevControllerProvider implements k_2 {
     private final al devController;
 
-    public o_2(al devController) {
+    public OptionalDevControllerProvider(al devController) {
         this.devController = devController;
     }
 
