@@ -23,7 +23,8 @@ public interface an extends com.google.android.libraries.navigation.internal.xw.
   com.google.android.libraries.navigation.internal.yj.g_2 bD();
 
   /**
-   * Both PendingCrashReportTask and PendingDeveloperExceptionsTask send pending reports to the object returned here.
+   * Both PendingCrashReportTask and PendingDeveloperExceptionsTask send pending reports to the
+   * object returned here.
    */
   com.google.android.libraries.navigation.internal.pd.e_2 bE();
 

@@ -12,11 +12,11 @@ import java.util.concurrent.Executor;
 public final class az implements an {
     private final Application application;
     private final PendingReportKeys reportKeys;
-    private final com.google.android.libraries.navigation.internal.pd.e_2 c =
+    private final com.google.android.libraries.navigation.internal.pd.e_2 reportService =
             new com.google.android.libraries.navigation.internal.pd.e_2();
-    private final com.google.android.libraries.navigation.internal.py.f_2 d =
+    private final com.google.android.libraries.navigation.internal.py.f_2 rendererFactory =
             new com.google.android.libraries.navigation.internal.py.f_2();
-    private c_2 e;
+    private c_2 handler;
 
     az(Application application) {
         this.application = application;
@@ -40,12 +40,12 @@ public final class az implements an {
 
     @Override
     public MapRendererComponent.Builder getMapRendererComponentBuilder() {
-        return new MapRendererComponentImpl.Builder(d);
+        return new MapRendererComponentImpl.Builder(rendererFactory);
     }
 
     @Override
     public com.google.android.libraries.navigation.internal.pd.e_2 bE() {
-        return c;
+        return reportService;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class az implements an {
 
     @Override
     public void by(c_2 handler) {
-        this.e = handler;
+        this.handler = handler;
     }
 
     @Override
