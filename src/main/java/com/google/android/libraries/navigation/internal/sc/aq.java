@@ -4,19 +4,19 @@ import com.google.android.libraries.geo.mapcore.internal.model.am;
 import com.google.android.libraries.geo.mapcore.internal.model.bz;
 import com.google.android.libraries.geo.mapcore.internal.model.ca;
 import com.google.android.libraries.geo.mapcore.internal.model.cl;
+import com.google.android.libraries.geo.mapcore.renderer.ClipBounds;
+import com.google.android.libraries.geo.mapcore.renderer.DrawCommand;
 import com.google.android.libraries.geo.mapcore.renderer.PassOwner;
-import com.google.android.libraries.geo.mapcore.renderer.ak;
-import com.google.android.libraries.geo.mapcore.renderer.fk;
 import com.google.android.libraries.navigation.internal.pk.ad;
 
 /** A command that draws a mesh, clipped to its bounds. */
-public final class aq extends ak {
-  public aq(PassOwner passOwner, cl parent, at style, fk clip, boolean clipped) {
+public final class aq extends DrawCommand {
+  public aq(PassOwner passOwner, cl parent, at style, ClipBounds clip, boolean clipped) {
     super(passOwner, parent, style, clip, clipped);
   }
 
   /** The bounds of a segment's geometries, widened by half its widest fill rule. */
-  public static fk j(bz segment, am style) {
+  public static ClipBounds j(bz segment, am style) {
     float width = 0;
     for (ca rule : style.o) {
       width = Math.max(width, rule.g);
@@ -34,6 +34,6 @@ public final class aq extends ak {
         maxY = Math.max(maxY, geometry.b[i + 1]);
       }
     }
-    return new fk(minX, minY, maxX, maxY).a(margin);
+    return new ClipBounds(minX, minY, maxX, maxY).a(margin);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.vector.gl;
 
-import com.google.android.libraries.geo.mapcore.renderer.fj;
+import com.google.android.libraries.geo.mapcore.renderer.VertexBuffer;
 import com.google.android.libraries.geo.mapcore.renderer.i;
 
 import java.nio.ByteBuffer;
@@ -70,8 +70,8 @@ public final class v_2 {
   }
 
   /** A buffer of the vertices so far, drawn as the given primitive type. */
-  public fj o(int primitiveType) {
-    return new fj(primitiveType, f, format, Arrays.copyOf(data, f * m_2.a));
+  public VertexBuffer o(int primitiveType) {
+    return new VertexBuffer(primitiveType, f, format, Arrays.copyOf(data, f * m_2.a));
   }
 
   /** Drops the vertices. */

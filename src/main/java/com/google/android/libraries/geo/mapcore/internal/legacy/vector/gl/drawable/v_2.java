@@ -15,11 +15,11 @@ import com.google.android.libraries.geo.mapcore.internal.model.cb;
 import com.google.android.libraries.geo.mapcore.internal.model.cl;
 import com.google.android.libraries.geo.mapcore.internal.model.cm;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
+import com.google.android.libraries.geo.mapcore.renderer.ClipBounds;
 import com.google.android.libraries.geo.mapcore.renderer.GlCaps;
+import com.google.android.libraries.geo.mapcore.renderer.VertexBuffer;
 import com.google.android.libraries.geo.mapcore.renderer.eo;
 import com.google.android.libraries.geo.mapcore.renderer.fc;
-import com.google.android.libraries.geo.mapcore.renderer.fj;
-import com.google.android.libraries.geo.mapcore.renderer.fk;
 import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.aiu.bq;
 import com.google.android.libraries.navigation.internal.aiu.m_2;
@@ -44,7 +44,7 @@ public abstract class v_2 {
     * Builds road geometry from integer points (piece.b) shifted by an x_2 offset, one cap pair per
     * group. Returns null when nothing was appended, so callers must handle a missing buffer.
     */
-   public static fj a(
+   public static VertexBuffer a(
       List groups,
       int xOffset,
       int yOffset,
@@ -113,8 +113,8 @@ public abstract class v_2 {
          // Additive geometry is drawn as triangles, otherwise as a triangle strip. The builder must
          // have been filled the matching way.
          int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
-         fj buffer = builder.o(primitiveType);
-         buffer.a(false);
+         VertexBuffer buffer = builder.o(primitiveType);
+         buffer.setKeepData(false);
          return buffer;
       } else {
          return null;
@@ -125,7 +125,7 @@ public abstract class v_2 {
     * Float-point variant of a: reads piece.c instead of piece.b and takes float offsets. The
     * packed width/zoom and width scaling arrays are not used.
     */
-   public static fj b(
+   public static VertexBuffer b(
       List groups,
       float xOffset,
       float yOffset,
@@ -183,8 +183,8 @@ public abstract class v_2 {
 
       if (builder.f > 0) {
          int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
-         fj buffer = builder.o(primitiveType);
-         buffer.a(false);
+         VertexBuffer buffer = builder.o(primitiveType);
+         buffer.setKeepData(false);
          return buffer;
       } else {
          return null;
@@ -262,7 +262,7 @@ public abstract class v_2 {
       }
 
       if (firstVisible != null) {
-         fk glBounds = aq.j(firstVisible, roadCatalog.f(firstVisible));
+         ClipBounds glBounds = aq.j(firstVisible, roadCatalog.f(firstVisible));
          ap.r(shaderState);
          ap.r(contextBinding);
          int depth = roadLayer.a();
@@ -379,22 +379,22 @@ public abstract class v_2 {
 
          if (meshBuilder.f > 0) {
             // This mesh is always a triangle strip, whatever the additive setting.
-            fj buffer = meshBuilder.o(GLES20.GL_TRIANGLE_STRIP);
-            buffer.a(true);
-            fk clipRegion = glBounds.a(0);
+            VertexBuffer buffer = meshBuilder.o(GLES20.GL_TRIANGLE_STRIP);
+            buffer.setKeepData(true);
+            ClipBounds clipRegion = glBounds.a(0);
             cl parent = roadLayer.a;
             at styleHandle = contextHolder.b;
-            com.google.android.libraries.geo.mapcore.renderer.ak clippedCommand = new aq(passOwner, parent, styleHandle, clipRegion, true);
-            clippedCommand.t(buffer);
-            clippedCommand.e(0, contextBinding);
-            clippedCommand.e(1, renderTarget);
-            clippedCommand.v(shaderState);
+            com.google.android.libraries.geo.mapcore.renderer.DrawCommand clippedCommand = new aq(passOwner, parent, styleHandle, clipRegion, true);
+            clippedCommand.setBuffer(buffer);
+            clippedCommand.setBinding(0, contextBinding);
+            clippedCommand.setBinding(1, renderTarget);
+            clippedCommand.setShaderState(shaderState);
             clippedCommand.depthFunction = GLES20.GL_ALWAYS;
-            clippedCommand.u(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-            clippedCommand.n(false);
+            clippedCommand.setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+            clippedCommand.setDepthWrite(false);
             commands.add(clippedCommand);
             stats.drawCount++;
-            stats.bufferSize += buffer.p;
+            stats.bufferSize += buffer.byteSize;
             stats.overheadSize += 464;
          }
 
@@ -413,7 +413,7 @@ public abstract class v_2 {
                         bq attribute = segment.m;
                         cl parent = roadLayer.a;
                         at styleHandle = contextHolder.b;
-                        com.google.android.libraries.geo.mapcore.renderer.ak cmd = null;
+                        com.google.android.libraries.geo.mapcore.renderer.DrawCommand cmd = null;
                         // Stays 1 unless the s payload is chosen and its style has rules.
                         float scale = 1.0F;
                         if (attribute != null) {

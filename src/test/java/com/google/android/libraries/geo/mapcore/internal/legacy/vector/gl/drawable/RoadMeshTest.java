@@ -14,11 +14,11 @@ import com.google.android.libraries.geo.mapcore.internal.model.bi;
 import com.google.android.libraries.geo.mapcore.internal.model.ca;
 import com.google.android.libraries.geo.mapcore.internal.model.cb;
 import com.google.android.libraries.geo.mapcore.internal.model.cm;
+import com.google.android.libraries.geo.mapcore.renderer.DrawCommand;
+import com.google.android.libraries.geo.mapcore.renderer.VertexBuffer;
 import com.google.android.libraries.geo.mapcore.renderer.ae;
-import com.google.android.libraries.geo.mapcore.renderer.ak;
 import com.google.android.libraries.geo.mapcore.renderer.eo;
 import com.google.android.libraries.geo.mapcore.renderer.fc;
-import com.google.android.libraries.geo.mapcore.renderer.fj;
 import com.google.android.libraries.geo.mapcore.renderer.i;
 import com.google.android.libraries.navigation.internal.aiu.bq;
 import com.google.android.libraries.navigation.internal.aiu.m_2;
@@ -69,7 +69,7 @@ public class RoadMeshTest {
     group.b.add(piece);
     List<t_2> groups = Arrays.asList(group);
 
-    fj strip = v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
+    VertexBuffer strip = v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
     assertEquals(5, strip.primitiveType);
     assertEquals(12, strip.vertexCount);
     assertFalse(strip.keepData);
@@ -78,7 +78,7 @@ public class RoadMeshTest {
     assertEquals(Arrays.toString(new float[] {5, 5, -2, 2}),
         Arrays.toString(new float[] {data.getFloat(0), data.getFloat(4), data.getFloat(8), data.getFloat(12)}));
 
-    fj triangles = v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver);
+    VertexBuffer triangles = v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver);
     assertEquals(4, triangles.primitiveType);
     assertEquals(6, triangles.vertexCount);
 
@@ -134,7 +134,7 @@ public class RoadMeshTest {
         ae.LABELS, null, commands, catalog, stats);
 
     assertEquals(2, commands.size());
-    ak mesh = (ak) commands.get(0);
+    DrawCommand mesh = (DrawCommand) commands.get(0);
     assertEquals(6, mesh.buffer.vertexCount);
     assertEquals(519, mesh.depthFunction);
     assertEquals(770, mesh.blendSource);

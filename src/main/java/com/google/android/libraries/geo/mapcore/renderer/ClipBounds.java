@@ -1,13 +1,13 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 /** A clip rectangle in world units. */
-public final class fk {
+public final class ClipBounds {
   public final int minX;
   public final int minY;
   public final int maxX;
   public final int maxY;
 
-  public fk(int minX, int minY, int maxX, int maxY) {
+  public ClipBounds(int minX, int minY, int maxX, int maxY) {
     this.minX = minX;
     this.minY = minY;
     this.maxX = maxX;
@@ -15,7 +15,7 @@ public final class fk {
   }
 
   /** This rectangle widened by margin on every side. */
-  public fk a(int margin) {
-    return new fk(minX - margin, minY - margin, maxX + margin, maxY + margin);
+  public ClipBounds a(int margin) {
+    return new ClipBounds(minX - margin, minY - margin, maxX + margin, maxY + margin);
   }
 }

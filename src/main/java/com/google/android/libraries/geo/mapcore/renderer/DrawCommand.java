@@ -6,13 +6,13 @@ import android.opengl.GLES20;
  * A draw command of a tile: the vertex buffer, texture bindings by slot, shader state and GL
  * settings it is drawn with, clipped to its bounds. Drawing itself belongs to the renderer.
  */
-public abstract class ak {
+public abstract class DrawCommand {
   public final PassOwner passOwner;
   public final Object parent;
   public final Object style;
-  public final fk clip;
+  public final ClipBounds clip;
   public final boolean clipped;
-  public fj buffer;
+  public VertexBuffer buffer;
   public final Object[] bindings = new Object[4];
   public ShaderProgramHolder shaderState;
   /** The depth function. */
@@ -23,7 +23,7 @@ public abstract class ak {
   /** How a payload is placed, for payload commands. */
   public Object n;
 
-  protected ak(PassOwner passOwner, Object parent, Object style, fk clip, boolean clipped) {
+  protected DrawCommand(PassOwner passOwner, Object parent, Object style, ClipBounds clip, boolean clipped) {
     this.passOwner = passOwner;
     this.parent = parent;
     this.style = style;
@@ -31,24 +31,24 @@ public abstract class ak {
     this.clipped = clipped;
   }
 
-  public void t(fj buffer) {
+  public void setBuffer(VertexBuffer buffer) {
     this.buffer = buffer;
   }
 
-  public void e(int slot, Object binding) {
+  public void setBinding(int slot, Object binding) {
     bindings[slot] = binding;
   }
 
-  public void v(ShaderProgramHolder shaderState) {
+  public void setShaderState(ShaderProgramHolder shaderState) {
     this.shaderState = shaderState;
   }
 
-  public void u(int source, int destination) {
+  public void setBlendFunction(int source, int destination) {
     blendSource = source;
     blendDestination = destination;
   }
 
-  public void n(boolean depthWrite) {
+  public void setDepthWrite(boolean depthWrite) {
     this.depthWrite = depthWrite;
   }
 }
