@@ -24,7 +24,7 @@ public final class GeometryUtil {
 
   /** Lines of int points shifted by offset, line k with width widths[k] scaled by widthScale. */
   public static void addExtrudedMultiSegmentRoadsWithNormals(int[] points, int[] lineStarts,
-      x_2 offset, float[] widths, v_2 builder, int startCap, int endCap, boolean closed,
+      x_2 offset, float[] widths, RoadVertexBuilder builder, int startCap, int endCap, boolean closed,
       int[] styleRows, boolean additive, float[] clipBounds, float[] miterJoinThresholds,
       float[] clipOffset, boolean scaleNormals, float miterLevel, float widthScale,
       int[] packedWidthAndZoom, int[] widthScaling) {
@@ -39,7 +39,7 @@ public final class GeometryUtil {
 
   /** Lines of float points shifted by (xOffset, yOffset); normals are scaled to the widths. */
   public static void addExtrudedMultiSegmentRoadsWithNormals(float[] points, int[] lineStarts,
-      float xOffset, float yOffset, float[] widths, v_2 builder, int startCap, int endCap,
+      float xOffset, float yOffset, float[] widths, RoadVertexBuilder builder, int startCap, int endCap,
       boolean closed, int[] styleRows, boolean additive, float[] clipBounds,
       float[] miterJoinThresholds, float[] clipOffset, float miterLevel, float widthScale) {
     float[] xy = new float[points.length];
@@ -56,7 +56,7 @@ public final class GeometryUtil {
    * 0; the clip rectangle, widened by clipMargin, is used when it is not empty.
    */
   public static void addExtrudedRoadsWithNormals(int[] points, x_2 origin, float halfWidth,
-      v_2 builder, int startCap, int endCap, boolean closed, int[] lineStarts, int styleRow,
+      RoadVertexBuilder builder, int startCap, int endCap, boolean closed, int[] lineStarts, int styleRow,
       boolean additive, float clipMinX, float clipMinY, float clipMaxX, float clipMaxY,
       float clipMargin) {
     float[] clip = clipMaxX > clipMinX ? new float[] {clipMinX - clipMargin, clipMinY - clipMargin,
@@ -66,7 +66,7 @@ public final class GeometryUtil {
   }
 
   /** As addExtrudedRoadsWithNormals with unit extrusions, storing the level widths in each vertex. */
-  public static void addExtrudedRoadsWithNormalsAndWidths(int[] points, x_2 origin, v_2 builder,
+  public static void addExtrudedRoadsWithNormalsAndWidths(int[] points, x_2 origin, RoadVertexBuilder builder,
       int startCap, int endCap, boolean closed, int[] lineStarts, int styleRow, float[] widths) {
     int first = builder.k();
     addLines(shift(points, origin), lineStarts, null, 0, builder, startCap, endCap, closed,
@@ -77,7 +77,7 @@ public final class GeometryUtil {
   }
 
   /** Appends copies of count vertices from start, at another level and with other widths. */
-  public static void copyExtrudedRoadsWithNormalsAndWidths(v_2 builder, int start, int count,
+  public static void copyExtrudedRoadsWithNormalsAndWidths(RoadVertexBuilder builder, int start, int count,
       int level, float[] widths) {
     for (int v = start; v < start + count; v++) {
       byte[] vertex = builder.g(v);
@@ -107,7 +107,7 @@ public final class GeometryUtil {
 
   /** widths null: every line extrudes by scale (unit when 0); else line k by widths[k] * a * scale. */
   private static void addLines(float[] xy, int[] lineStarts, float[] widths, float scale,
-      v_2 builder, int startCap, int endCap, boolean closed, int[] rows, boolean additive,
+      RoadVertexBuilder builder, int startCap, int endCap, boolean closed, int[] rows, boolean additive,
       float[] clip) {
     int points = xy.length / 2;
     for (int k = 0; k < lineStarts.length; k++) {
@@ -119,7 +119,7 @@ public final class GeometryUtil {
     }
   }
 
-  private static void addLine(float[] xy, int from, int to, float half, v_2 builder, int startCap,
+  private static void addLine(float[] xy, int from, int to, float half, RoadVertexBuilder builder, int startCap,
       int endCap, boolean closed, int row, boolean additive, float[] clip) {
     int count = to - from;
     int segments = closed ? count : count - 1;

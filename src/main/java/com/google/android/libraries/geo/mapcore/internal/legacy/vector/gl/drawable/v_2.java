@@ -55,15 +55,15 @@ public abstract class v_2 {
       float[] miterJoinThresholds,
       float[] clipOffset,
       float miterLevel,
-      com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder,
+      com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder builder,
       GeometryUtil geometryUtil,
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
    ) {
-      for (t_2 group : (List<t_2>) groups) {
+      for (RoadPieceGroup group : (List<RoadPieceGroup>) groups) {
          ArrayList pieces = group.b;
          // Each group needs at least one piece, or get(0) throws. The first style of the first
          // piece sets the caps for every piece in the group; without one, the group's caps stay.
-         u_2 firstPiece = (u_2)pieces.get(0);
+         RoadPiece firstPiece = (RoadPiece)pieces.get(0);
          LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
          // Reads the width extension of the group's message, falling back to its default.
          bf widthExtension = bg.E(m_2.g);
@@ -72,7 +72,7 @@ public abstract class v_2 {
          Object widthValue = message.z.k(widthExtension.d);
          float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
 
-         for (u_2 piece : (ArrayList<u_2>) pieces) {
+         for (RoadPiece piece : (ArrayList<RoadPiece>) pieces) {
             int[] points = piece.b;
             int startCap = lineCaps.start;
             int endCap = lineCaps.end;
@@ -109,7 +109,7 @@ public abstract class v_2 {
          }
       }
 
-      if (builder.f > 0) {
+      if (builder.vertexCount > 0) {
          // Additive geometry is drawn as triangles, otherwise as a triangle strip. The builder must
          // have been filled the matching way.
          int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
@@ -136,13 +136,13 @@ public abstract class v_2 {
       float[] miterJoinThresholds,
       float[] clipOffset,
       float miterLevel,
-      com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder,
+      com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder builder,
       GeometryUtil geometryUtil,
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
    ) {
-      for (t_2 group : (List<t_2>) groups) {
+      for (RoadPieceGroup group : (List<RoadPieceGroup>) groups) {
          ArrayList pieces = group.b;
-         u_2 firstPiece = (u_2)pieces.get(0);
+         RoadPiece firstPiece = (RoadPiece)pieces.get(0);
          LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
          // Reads the width extension of the group's message, falling back to its default.
          bf widthExtension = bg.E(m_2.g);
@@ -151,7 +151,7 @@ public abstract class v_2 {
          Object widthValue = message.z.k(widthExtension.d);
          float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
 
-         for (u_2 piece : (ArrayList<u_2>) pieces) {
+         for (RoadPiece piece : (ArrayList<RoadPiece>) pieces) {
             float[] points = piece.c;
             int startCap = lineCaps.start;
             int endCap = lineCaps.end;
@@ -181,7 +181,7 @@ public abstract class v_2 {
          }
       }
 
-      if (builder.f > 0) {
+      if (builder.vertexCount > 0) {
          int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
          VertexBuffer buffer = builder.o(primitiveType);
          buffer.setKeepData(false);
@@ -300,7 +300,7 @@ public abstract class v_2 {
          }
 
          x_2 originOffset = new x_2(0, 0);
-         com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 meshBuilder = com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2.a(
+         com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder meshBuilder = com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder.a(
             "road", estimatedVertices, shaderMode, false, false, target
          );
          float[] extraAttributes = new float[4];
@@ -377,7 +377,7 @@ public abstract class v_2 {
             }
          }
 
-         if (meshBuilder.f > 0) {
+         if (meshBuilder.vertexCount > 0) {
             // This mesh is always a triangle strip, whatever the additive setting.
             VertexBuffer buffer = meshBuilder.o(GLES20.GL_TRIANGLE_STRIP);
             buffer.setKeepData(true);
@@ -403,7 +403,7 @@ public abstract class v_2 {
 
          // Only visible segments with u set get payload commands, one per geometry. The payloads
          // are checked in order m, n, o, s, l, and the first non-null one wins. Each type number
-         // matches a case in w_2.n.
+         // matches a case in SegmentPayloadSupplier.n.
          for (List group : (ArrayList<List>)groups) {
             if (!group.isEmpty()) {
                for (av segment : (List<av>)group) {
@@ -417,19 +417,19 @@ public abstract class v_2 {
                         // Stays 1 unless the s payload is chosen and its style has rules.
                         float scale = 1.0F;
                         if (attribute != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 0));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 0));
                         } else if (segment.n != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 2));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 2));
                         } else if (segment.o != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 3));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 3));
                         } else if (segment.s != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 4));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 4));
                            ca[] rules = roadCatalog.c(segmentId).e(parent.a_3).o;
                            if (rules != null && rules.length > 0) {
                               scale = rules[0].c;
                            }
                         } else if (segment.l != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 1));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 1));
                         }
 
                         if (cmd != null) {

@@ -52,22 +52,22 @@ public class RoadMeshTest {
     style.levels = new am[] {level};
   }
 
-  private static com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder() {
-    return com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2.a("road", 0, 0, false, false, new i());
+  private static com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder builder() {
+    return com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder.a("road", 0, 0, false, false, new i());
   }
 
   @Test
   public void intAndFloatPointsBecomeExtrudedRoadBuffers() {
-    u_2 piece = new u_2();
+    RoadPiece piece = new RoadPiece();
     piece.b = new int[] {0, 0, 10, 0, 10, 10};
     piece.c = new float[] {0, 0, 10, 0};
     piece.i = new int[] {0};
     piece.j = new cb[] {style};
-    t_2 group = new t_2();
+    RoadPieceGroup group = new RoadPieceGroup();
     group.a = new m_2();
     group.c = 1;
     group.b.add(piece);
-    List<t_2> groups = Arrays.asList(group);
+    List<RoadPieceGroup> groups = Arrays.asList(group);
 
     VertexBuffer strip = v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
     assertEquals(5, strip.primitiveType);
@@ -86,7 +86,7 @@ public class RoadMeshTest {
     assertNull(v_2.a(groups, 0, 0, 14, false, false, null, null, null, 0, builder(), null, resolver));
 
     // A first piece with no first style adds nothing; the pieces after it keep the group's caps.
-    u_2 unstyled = new u_2();
+    RoadPiece unstyled = new RoadPiece();
     unstyled.b = new int[] {0, 0, 10, 0};
     unstyled.c = new float[] {0, 0, 10, 0};
     unstyled.j = new cb[] {null};

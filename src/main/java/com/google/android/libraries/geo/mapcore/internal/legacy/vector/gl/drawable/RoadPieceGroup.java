@@ -5,9 +5,9 @@ import com.google.android.libraries.navigation.internal.ajx.bc;
 import java.util.ArrayList;
 
 /** A group of road pieces with one style message (a), caps (c, d) and whether lines close (e). */
-public final class t_2 {
+public final class RoadPieceGroup {
   public bc a;
-  public final ArrayList<u_2> b = new ArrayList<>();
+  public final ArrayList<RoadPiece> b = new ArrayList<>();
   public int c;
   public int d;
   public boolean e;

@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.ajx.cw;
 import com.google.android.libraries.navigation.internal.ald.ec;
 
 /** Supplies one of a segment's payloads, selected by type; the default type returns the source itself. */
-final class w_2 implements com.google.android.libraries.navigation.internal.pv.az {
+final class SegmentPayloadSupplier implements com.google.android.libraries.navigation.internal.pv.az {
    public final int type;
-   private final Object a;
+   private final Object source;
 
-   public w_2(Object source, int type) {
+   public SegmentPayloadSupplier(Object source, int type) {
       this.type = type;
-      this.a = source;
+      this.source = source;
    }
 
    /**
@@ -24,7 +24,7 @@ final class w_2 implements com.google.android.libraries.navigation.internal.pv.a
     */
    @Override
    public final cw n() {
-      Object source = this.a;
+      Object source = this.source;
       switch (this.type) {
          case 0: {
             bq attribute = ((av)source).m;

@@ -7,7 +7,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.cb;
  * lines starts (a), and for each line its style row (i) and style (j). d and e hold packed widths
  * and zooms and width scales per line.
  */
-public final class u_2 {
+public final class RoadPiece {
   public int[] a = {0};
   public int[] b = new int[0];
   public float[] c = new float[0];
