@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.labels;
 import android.graphics.Paint;
 
 import com.google.android.libraries.geo.mapcore.internal.model.TextSizing;
-import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.renderer.DrawContext;
 import com.google.android.libraries.geo.mapcore.renderer.GlyphRun;
 import com.google.android.libraries.geo.mapcore.renderer.GlyphRunSet;
@@ -74,7 +74,7 @@ class TextLabel extends AbstractLabel {
   private final IntPoint3 screenPoint = new IntPoint3();
 
   /** The zoom style of the text label. */
-  private am model;
+  private ZoomStyle model;
   /** The height of the text. */
   private float textHeight;
   /** The length of the text. */
@@ -299,7 +299,7 @@ class TextLabel extends AbstractLabel {
       FeatureNode feature,
       int styleId,
       String text,
-      am style,
+      ZoomStyle style,
       float lineOffset,
       int anchorMode,
       float anchor,

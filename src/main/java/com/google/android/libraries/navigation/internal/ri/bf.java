@@ -47,7 +47,7 @@ public final class bf extends an {
             return ci.b;
         } else {
             Y0_2 selector = fc.ac(node.a());
-            com.google.android.libraries.geo.mapcore.internal.model.am zoomStyle = styler.d(node, new b1_2(selector), level);
+            com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle zoomStyle = styler.d(node, new b1_2(selector), level);
 
             // Placements listed in the extension come first, then those of the zoom style.
             ga placementsBuilder = new ga();
@@ -78,7 +78,7 @@ public final class bf extends an {
                     if (justification == null) {
                         justification = com.google.android.libraries.navigation.internal.ain.es.LEFT_JUSTIFY;
                     }
-                    extensionPlacements.h(new com.google.android.libraries.geo.mapcore.internal.model.m_2(anchor, justification));
+                    extensionPlacements.h(new com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement(anchor, justification));
                 }
                 // Because these are added before zoomStyle.x, placements.get(0) comes from the
                 // extension whenever it has entries.
@@ -101,7 +101,7 @@ public final class bf extends an {
                             ? com.google.android.libraries.navigation.internal.ain.fe.CENTER_LEFT_TO_CENTER_RIGHT
                             : anchor);
                 } else {
-                    primaryAnchor = bh.l(((com.google.android.libraries.geo.mapcore.internal.model.m_2) placements.get(0)).a());
+                    primaryAnchor = bh.l(((com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement) placements.get(0)).a());
                 }
             } else {
                 primaryAnchor = null;
@@ -119,7 +119,7 @@ public final class bf extends an {
                     if (justification == null) {
                         justification = com.google.android.libraries.navigation.internal.ain.es.LEFT_JUSTIFY;
                     }
-                    secondaryBuilder.i(new com.google.android.libraries.geo.mapcore.internal.model.m_2(anchor, justification));
+                    secondaryBuilder.i(new com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement(anchor, justification));
                 }
                 secondaryPlacements = secondaryBuilder.h().e();
             }
@@ -127,7 +127,7 @@ public final class bf extends an {
             // no placements, and otherwise the first placement's anchor.
             be secondaryAnchor = node.O() == null ? null
                     : secondaryPlacements.isEmpty() ? bh.a
-                    : bh.l(((com.google.android.libraries.geo.mapcore.internal.model.m_2) secondaryPlacements.get(0)).a());
+                    : bh.l(((com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement) secondaryPlacements.get(0)).a());
             au textLayout;
             if ((node.a().a & 2) != 0) {
                 com.google.android.libraries.navigation.internal.ain.et textStyle = node.a().e;
@@ -163,19 +163,19 @@ public final class bf extends an {
             // Alignment precedence: the zoom style's w first, then the node layout's c if bit 0x2
             // of its flags is set (unknown codes become CENTER), else d_2.c.
             com.google.android.libraries.navigation.internal.ain.b_2 zoomAlignment = zoomStyle.w;
-            com.google.android.libraries.geo.mapcore.internal.model.d_2 alignment;
+            com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment alignment;
             if (zoomAlignment != null) {
-                alignment = com.google.android.libraries.geo.mapcore.internal.model.d_2.a(zoomAlignment);
+                alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.a(zoomAlignment);
             } else {
                 com.google.android.libraries.navigation.internal.ain.d_2 layoutOrNull = node.a().g;
                 if (((layoutOrNull == null ? com.google.android.libraries.navigation.internal.ain.d_2.e : layoutOrNull).a & 2) != 0) {
                     com.google.android.libraries.navigation.internal.ain.d_2 layout = node.a().g;
                     com.google.android.libraries.navigation.internal.ain.b_2 nodeAlignment = com.google.android.libraries.navigation.internal.ain.b_2.b((layout
                             == null ? com.google.android.libraries.navigation.internal.ain.d_2.e : layout).c);
-                    alignment = com.google.android.libraries.geo.mapcore.internal.model.d_2.a(nodeAlignment == null
+                    alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.a(nodeAlignment == null
                             ? com.google.android.libraries.navigation.internal.ain.b_2.CENTER : nodeAlignment);
                 } else {
-                    alignment = com.google.android.libraries.geo.mapcore.internal.model.d_2.c;
+                    alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.c;
                 }
             }
             com.google.android.libraries.geo.mapcore.renderer.ae renderState = bh.d(node);

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ri;
 
-import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.c_2;
-import com.google.android.libraries.geo.mapcore.internal.model.d_2;
 import com.google.android.libraries.geo.mapcore.renderer.ae;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.ain.fe;
@@ -27,10 +27,10 @@ public final class bh extends ao {
   public long i;
 
   public fc node;
-  public am style;
+  public ZoomStyle style;
   public int order;
   public au icon;
-  public d_2 alignment;
+  public LabelAlignment alignment;
   public au text;
   public au secondaryText;
   public be primaryAnchor;
@@ -51,7 +51,7 @@ public final class bh extends ao {
     return node.renderState;
   }
 
-  public void c(fc node, am style, int order, c_2 position, au icon, d_2 alignment, au text,
+  public void c(fc node, ZoomStyle style, int order, c_2 position, au icon, LabelAlignment alignment, au text,
       au secondaryText, be primaryAnchor, be secondaryAnchor, int rank, long id, ae renderState,
       com.google.android.libraries.navigation.internal.rk.d_2 options,
       com.google.android.libraries.navigation.internal.ra.bf sharedLabel, ez placements,

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.rn;
 
 import B3.b1_2;
 
-import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.navigation.internal.ri.fc;
 
 /**
@@ -10,13 +10,13 @@ import com.google.android.libraries.navigation.internal.ri.fc;
  * above.
  */
 public final class g_2 {
-  public final am[] a;
+  public final ZoomStyle[] a;
 
-  public g_2(am... styles) {
+  public g_2(ZoomStyle... styles) {
     this.a = styles;
   }
 
-  public am d(fc node, b1_2 selector, int level) {
+  public ZoomStyle d(fc node, b1_2 selector, int level) {
     return a[Math.max(0, Math.min(level, a.length - 1))];
   }
 }

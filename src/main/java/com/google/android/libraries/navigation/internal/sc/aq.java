@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.sc;
 
-import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.StrokeRule;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.bz;
-import com.google.android.libraries.geo.mapcore.internal.model.ca;
 import com.google.android.libraries.geo.mapcore.internal.model.cl;
 import com.google.android.libraries.geo.mapcore.renderer.ClipBounds;
 import com.google.android.libraries.geo.mapcore.renderer.DrawCommand;
@@ -16,9 +16,9 @@ public final class aq extends DrawCommand {
   }
 
   /** The bounds of a segment's geometries, widened by half its widest fill rule. */
-  public static ClipBounds j(bz segment, am style) {
+  public static ClipBounds j(bz segment, ZoomStyle style) {
     float width = 0;
-    for (ca rule : style.o) {
+    for (StrokeRule rule : style.o) {
       width = Math.max(width, rule.g);
     }
     int margin = (int) Math.ceil(width / 2);

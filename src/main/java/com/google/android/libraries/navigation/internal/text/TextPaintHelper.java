@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.text;
 import android.graphics.Paint;
 
 import com.google.android.libraries.geo.mapcore.internal.model.TextSizing;
-import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.renderer.GlyphRun;
 import com.google.android.libraries.geo.mapcore.renderer.GlyphStyle;
 
@@ -23,7 +23,7 @@ public final class TextPaintHelper {
     paint.setStrokeWidth(sizing != null && sizing.haloMode != 0 ? sizing.haloWidth : 0);
   }
 
-  public GlyphRun createGlyphRun(String text, am style, float height) {
+  public GlyphRun createGlyphRun(String text, ZoomStyle style, float height) {
     TextSizing sizing = style.hasTextSizing() ? style.textSizing : defaults;
     paint.setTextSize(height);
     return new GlyphRun(0, 0, paint.measureText(text), height, 1,
@@ -31,7 +31,7 @@ public final class TextPaintHelper {
   }
 
   /** Where each character starts along the text, and where the last one ends. */
-  public float[] glyphOffsets(String text, am style, float height) {
+  public float[] glyphOffsets(String text, ZoomStyle style, float height) {
     paint.setTextSize(height);
     float[] offsets = new float[text.length() + 1];
     for (int i = 1; i <= text.length(); i++) {

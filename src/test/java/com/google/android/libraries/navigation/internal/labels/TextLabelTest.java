@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
 
-import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.renderer.DrawContext;
 import com.google.android.libraries.geo.mapcore.renderer.LabelRenderer;
 import com.google.android.libraries.geo.mapcore.renderer.PassOwners;
@@ -51,7 +51,7 @@ public class TextLabelTest {
   private TextLabel label(int anchorMode, float lineOffset, boolean directional, int... road) {
     TextLabel label = new TextLabel();
     FeatureNode node = new FeatureNode(new LabelPayload(new RoadGeometry(road)), directional, false);
-    label.configure(node, 0, TEXT, new am(), lineOffset, anchorMode, 20, new IntPoint3(), 0,
+    label.configure(node, 0, TEXT, new ZoomStyle(), lineOffset, anchorMode, 20, new IntPoint3(), 0,
         PassOwners.LABELS, options, new TextPaintHelper(), null, true, Optional.empty());
     return label;
   }

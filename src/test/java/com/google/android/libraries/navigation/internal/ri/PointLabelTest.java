@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.libraries.geo.mapcore.internal.model.am;
+import com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment;
+import com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.c_2;
-import com.google.android.libraries.geo.mapcore.internal.model.d_2;
-import com.google.android.libraries.geo.mapcore.internal.model.m_2;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.ain.es;
 import com.google.android.libraries.navigation.internal.ain.et;
@@ -27,7 +27,7 @@ public class PointLabelTest {
   private final ff feature = new ff();
   private final c_2 position = new c_2(new x_2(3, 4), 12, 0);
   private final dm renderer = new dm();
-  private final am style = new am();
+  private final ZoomStyle style = new ZoomStyle();
 
   private ci build(bu secondary) {
     fc node = new fc(feature, null, secondary, new n_2(position));
@@ -41,7 +41,7 @@ public class PointLabelTest {
     feature.a = 2;
     feature.d = new et();
     feature.e = new et();
-    m_2 placement = new m_2(fe.CENTER_LEFT_TO_CENTER_RIGHT, es.LEFT_JUSTIFY);
+    LabelPlacement placement = new LabelPlacement(fe.CENTER_LEFT_TO_CENTER_RIGHT, es.LEFT_JUSTIFY);
     style.x = ez.u(placement);
     bu secondary = new bu();
     secondary.a = new et();
@@ -60,8 +60,8 @@ public class PointLabelTest {
     assertEquals(ez.u(placement), label.placements);
     assertSame(fe.CENTER_LEFT_TO_CENTER_RIGHT, label.primaryAnchor.a);
     assertSame(fe.CENTER_LEFT_TO_CENTER_RIGHT, label.secondaryAnchor.a);
-    assertEquals(es.LEFT_JUSTIFY, ((m_2) label.secondaryPlacements.get(0)).b);
-    assertSame(d_2.c, label.alignment);
+    assertEquals(es.LEFT_JUSTIFY, ((LabelPlacement) label.secondaryPlacements.get(0)).b);
+    assertSame(LabelAlignment.c, label.alignment);
     assertSame(position, label.u);
     assertSame(shared, label.sharedLabel);
     assertEquals(7, label.order);

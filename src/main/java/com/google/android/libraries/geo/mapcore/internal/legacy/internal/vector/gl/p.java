@@ -1,30 +1,30 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl;
 
-import com.google.android.libraries.geo.mapcore.internal.model.am;
-import com.google.android.libraries.geo.mapcore.internal.model.ca;
-import com.google.android.libraries.geo.mapcore.internal.model.cb;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyle;
+import com.google.android.libraries.geo.mapcore.internal.model.StrokeRule;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The road styles of a tile's style texture, by row, and the first level the texture holds (f). */
 public final class p {
-  public final List<cb> styles = new ArrayList<>();
+  public final List<RoadStyle> styles = new ArrayList<>();
   public int f;
 
   /** The style's row in the texture, or fallback when the texture lacks it. */
-  public int c(cb style, int fallback) {
+  public int c(RoadStyle style, int fallback) {
     int row = styles.indexOf(style);
     return row < 0 ? fallback : row;
   }
 
   /** The number of fill rules of a style level. */
-  public int h(am style) {
+  public int h(ZoomStyle style) {
     return style.o.length;
   }
 
   /** The outermost fill rule of a style level. */
-  public ca g(am style) {
+  public StrokeRule g(ZoomStyle style) {
     return style.o[0];
   }
 }

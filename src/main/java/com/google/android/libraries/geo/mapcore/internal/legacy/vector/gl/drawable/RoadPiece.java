@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import com.google.android.libraries.geo.mapcore.internal.model.cb;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyle;
 
 /**
  * A road piece: its points as ints (b) or floats (c), x and y pairs; the point where each of its
@@ -14,5 +14,5 @@ public final class RoadPiece {
   public int[] d = new int[0];
   public int[] e = new int[0];
   public int[] i = new int[0];
-  public cb[] j = new cb[0];
+  public RoadStyle[] j = new RoadStyle[0];
 }

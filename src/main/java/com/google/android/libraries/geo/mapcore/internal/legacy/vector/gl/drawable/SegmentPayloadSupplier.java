@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import com.google.android.libraries.geo.mapcore.internal.model.av;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadSegment;
 import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.aiu.an;
 import com.google.android.libraries.navigation.internal.aiu.bq;
@@ -19,7 +19,7 @@ final class SegmentPayloadSupplier implements com.google.android.libraries.navig
    }
 
    /**
-    * Types 0 to 4 need an av source and return m, l, n, o and s, matching the numbers v_2.d
+    * Types 0 to 4 need a RoadSegment source and return m, l, n, o and s, matching the numbers v_2.d
     * passes. Any other type casts the source to ec.
     */
    @Override
@@ -27,27 +27,27 @@ final class SegmentPayloadSupplier implements com.google.android.libraries.navig
       Object source = this.source;
       switch (this.type) {
          case 0: {
-            bq attribute = ((av)source).m;
+            bq attribute = ((RoadSegment)source).m;
             ap.r(attribute);
             return attribute;
          }
          case 1: {
-            an lightSource = ((av)source).l;
+            an lightSource = ((RoadSegment)source).l;
             ap.r(lightSource);
             return lightSource;
          }
          case 2: {
-            cc fontSource = ((av)source).n;
+            cc fontSource = ((RoadSegment)source).n;
             ap.r(fontSource);
             return fontSource;
          }
          case 3: {
-            com.google.android.libraries.navigation.internal.aix.v_2 label = ((av)source).o;
+            com.google.android.libraries.navigation.internal.aix.v_2 label = ((RoadSegment)source).o;
             ap.r(label);
             return label;
          }
          case 4: {
-            com.google.android.libraries.navigation.internal.akk.d_2 icon = ((av)source).s;
+            com.google.android.libraries.navigation.internal.akk.d_2 icon = ((RoadSegment)source).s;
             ap.r(icon);
             return icon;
          }

@@ -6,14 +6,14 @@ import linecaps.LineCapPair;
 import drawstats.DrawStats;
 
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState;
-import com.google.android.libraries.geo.mapcore.internal.model.am;
-import com.google.android.libraries.geo.mapcore.internal.model.av;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadLayer;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadSegment;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyle;
+import com.google.android.libraries.geo.mapcore.internal.model.StrokeRule;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.bi;
 import com.google.android.libraries.geo.mapcore.internal.model.bz;
-import com.google.android.libraries.geo.mapcore.internal.model.ca;
-import com.google.android.libraries.geo.mapcore.internal.model.cb;
 import com.google.android.libraries.geo.mapcore.internal.model.cl;
-import com.google.android.libraries.geo.mapcore.internal.model.cm;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
 import com.google.android.libraries.geo.mapcore.renderer.ClipBounds;
 import com.google.android.libraries.geo.mapcore.renderer.GlCaps;
@@ -198,17 +198,17 @@ public abstract class v_2 {
     */
    public static LineCapPair c(
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver,
-      cb style,
+      RoadStyle style,
       float zoom,
       int startCap,
       int endCap
    ) {
-      am styleAtZoom = style == null ? null : style.e(zoom);
+      ZoomStyle styleAtZoom = style == null ? null : style.e(zoom);
       LineCapPair result = new LineCapPair();
       result.start = startCap;
       result.end = endCap;
       if (styleAtZoom != null && styleResolver.h(styleAtZoom) > 0) {
-         ca rule = styleResolver.g(styleAtZoom);
+         StrokeRule rule = styleResolver.g(styleAtZoom);
          if (result.start == 4 && rule.i.c()) {
             result.start = 0;
          }
@@ -227,7 +227,7 @@ public abstract class v_2 {
     * bounds of the first visible segment clip every command.
     */
    public static void d(
-      cm roadLayer,
+      RoadLayer roadLayer,
       bd contextHolder,
       com.google.android.libraries.geo.mapcore.renderer.i target,
       ArrayList groups,
@@ -249,7 +249,7 @@ public abstract class v_2 {
          Iterator segmentIterator = ((List)groupIterator.next()).iterator();
 
          while (segmentIterator.hasNext()) {
-            bz segment = (av)segmentIterator.next();
+            bz segment = (RoadSegment)segmentIterator.next();
             if (roadCatalog.c(segment.v).g()) {
                firstVisible = segment;
                break;
@@ -287,7 +287,7 @@ public abstract class v_2 {
          int estimatedVertices = 0;
 
          while (countIterator.hasNext()) {
-            for (av segment : (List<av>)countIterator.next()) {
+            for (RoadSegment segment : (List<RoadSegment>)countIterator.next()) {
                // At least 1, so segments without rules still reserve space. Example: a line with
                // at most 10 generated vertices and 3 rules reserves 30.
                int styleCount = Math.max(1, roadCatalog.f(segment).o.length);
@@ -310,13 +310,13 @@ public abstract class v_2 {
             int[] segmentStarts = new int[group.size() + 1];
 
             for (int index = 0; index < group.size(); index++) {
-               av segment = (av)group.get(index);
+               RoadSegment segment = (RoadSegment)group.get(index);
                // Recorded before appending, so it is the first index of this segment's level-0
                // vertices.
                segmentStarts[index] = meshBuilder.k();
-               cb style = roadCatalog.c(segment.v);
+               RoadStyle style = roadCatalog.c(segment.v);
                if (style.g()) {
-                  int styleLevel = styleResolver.c(style, cb.f);
+                  int styleLevel = styleResolver.c(style, RoadStyle.f);
                   if (GlCaps.get().vertexTextureUnits == 0) {
                      // The array is reused across segments. Entries g does not write keep the
                      // values from earlier segments.
@@ -347,9 +347,9 @@ public abstract class v_2 {
             // Copies each segment's vertices for the further style levels it has.
             for (int level = 1; level < 4; ++level) {
                for (int index = 0; index < group.size(); index++) {
-                  bz segment = (av)group.get(index);
-                  cb style = roadCatalog.c(segment.v);
-                  ca[] rules = style.e(segment.w).o;
+                  bz segment = (RoadSegment)group.get(index);
+                  RoadStyle style = roadCatalog.c(segment.v);
+                  StrokeRule[] rules = style.e(segment.w).o;
                   if (style.g() && level < rules.length) {
                      int startIdx = segmentStarts[index];
                      int endIdx = segmentStarts[index + 1];
@@ -406,7 +406,7 @@ public abstract class v_2 {
          // matches a case in SegmentPayloadSupplier.n.
          for (List group : (ArrayList<List>)groups) {
             if (!group.isEmpty()) {
-               for (av segment : (List<av>)group) {
+               for (RoadSegment segment : (List<RoadSegment>)group) {
                   bi segmentId = segment.v;
                   if (roadCatalog.c(segmentId).g() && segment.u) {
                      for (com.google.android.libraries.navigation.internal.pk.ad geometry : segment.e) {
@@ -424,7 +424,7 @@ public abstract class v_2 {
                            cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 3));
                         } else if (segment.s != null) {
                            cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 4));
-                           ca[] rules = roadCatalog.c(segmentId).e(parent.a_3).o;
+                           StrokeRule[] rules = roadCatalog.c(segmentId).e(parent.a_3).o;
                            if (rules != null && rules.length > 0) {
                               scale = rules[0].c;
                            }
@@ -451,12 +451,12 @@ public abstract class v_2 {
     * rules. Zoom is truncated, so 14.7 reads level 14. styles must be at least as long as
     * styleIndices.
     */
-   private static float[] e(int[] styleIndices, cb[] styles, float zoom, boolean casing) {
+   private static float[] e(int[] styleIndices, RoadStyle[] styles, float zoom, boolean casing) {
       float[] result = new float[styleIndices.length];
 
       for (int i = 0; i < styleIndices.length; i++) {
-         am style = styles[i].e((int)zoom);
-         ca[] rules = casing ? style.n : style.o;
+         ZoomStyle style = styles[i].e((int)zoom);
+         StrokeRule[] rules = casing ? style.n : style.o;
          if (rules.length > 0) {
             result[i] = rules[0].g;
          }
@@ -469,11 +469,11 @@ public abstract class v_2 {
     * Fills at most 4 entries, from levels baseLevel onward. An entry is left unchanged when its
     * level has no rule at the given index.
     */
-   private static void g(cb style, int baseLevel, int level, float[] widths) {
+   private static void g(RoadStyle style, int baseLevel, int level, float[] widths) {
       int count = Math.min(4, style.j(baseLevel));
 
       for (int i = 0; i < count; i++) {
-         ca[] rules = style.e(i + baseLevel).o;
+         StrokeRule[] rules = style.e(i + baseLevel).o;
          if (rules.length > level) {
             widths[i] = rules[level].c;
          }

@@ -8,12 +8,12 @@ import static org.junit.Assert.assertSame;
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState;
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState$RoadShaderProgram;
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p;
-import com.google.android.libraries.geo.mapcore.internal.model.am;
-import com.google.android.libraries.geo.mapcore.internal.model.av;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadLayer;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadSegment;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyle;
+import com.google.android.libraries.geo.mapcore.internal.model.StrokeRule;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.bi;
-import com.google.android.libraries.geo.mapcore.internal.model.ca;
-import com.google.android.libraries.geo.mapcore.internal.model.cb;
-import com.google.android.libraries.geo.mapcore.internal.model.cm;
 import com.google.android.libraries.geo.mapcore.renderer.DrawCommand;
 import com.google.android.libraries.geo.mapcore.renderer.VertexBuffer;
 import com.google.android.libraries.geo.mapcore.renderer.ae;
@@ -40,16 +40,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoadMeshTest {
-  private final ca rule = new ca();
-  private final cb style = new cb();
+  private final StrokeRule rule = new StrokeRule();
+  private final RoadStyle style = new RoadStyle();
   private final p resolver = new p();
 
   public RoadMeshTest() {
     rule.g = 4;
     rule.c = 0.5f;
-    am level = new am();
-    level.o = new ca[] {rule};
-    style.levels = new am[] {level};
+    ZoomStyle level = new ZoomStyle();
+    level.o = new StrokeRule[] {rule};
+    style.levels = new ZoomStyle[] {level};
   }
 
   private static com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder builder() {
@@ -62,7 +62,7 @@ public class RoadMeshTest {
     piece.b = new int[] {0, 0, 10, 0, 10, 10};
     piece.c = new float[] {0, 0, 10, 0};
     piece.i = new int[] {0};
-    piece.j = new cb[] {style};
+    piece.j = new RoadStyle[] {style};
     RoadPieceGroup group = new RoadPieceGroup();
     group.a = new m_2();
     group.c = 1;
@@ -89,7 +89,7 @@ public class RoadMeshTest {
     RoadPiece unstyled = new RoadPiece();
     unstyled.b = new int[] {0, 0, 10, 0};
     unstyled.c = new float[] {0, 0, 10, 0};
-    unstyled.j = new cb[] {null};
+    unstyled.j = new RoadStyle[] {null};
     group.b.add(0, unstyled);
     piece.b = new int[] {0, 0, 10, 0, 10, 10};
     assertEquals(12, v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver).vertexCount);
@@ -109,7 +109,7 @@ public class RoadMeshTest {
     bi id = new bi();
     c_2 catalog = new c_2();
     catalog.styles.put(id, style);
-    av road = new av();
+    RoadSegment road = new RoadSegment();
     road.v = id;
     road.u = true;
     road.m = new bq();
@@ -117,8 +117,8 @@ public class RoadMeshTest {
     ArrayList<List> groups = new ArrayList<>();
     // A road whose style has no levels is hidden: it gets no commands and no vertices.
     bi hiddenId = new bi();
-    catalog.styles.put(hiddenId, new cb());
-    av hidden = new av();
+    catalog.styles.put(hiddenId, new RoadStyle());
+    RoadSegment hidden = new RoadSegment();
     hidden.v = hiddenId;
     hidden.u = true;
     hidden.m = new bq();
@@ -130,7 +130,7 @@ public class RoadMeshTest {
     ArrayList commands = new ArrayList();
     DrawStats stats = new DrawStats();
 
-    v_2.d(new cm(), new bd(), new i(), groups, shader, styleTexture, resolver, dashTexture,
+    v_2.d(new RoadLayer(), new bd(), new i(), groups, shader, styleTexture, resolver, dashTexture,
         ae.LABELS, null, commands, catalog, stats);
 
     assertEquals(2, commands.size());

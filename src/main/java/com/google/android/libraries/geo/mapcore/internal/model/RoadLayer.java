@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /** The road layer of a tile: its parent layer and its depth among the tile's layers. */
-public final class cm {
+public final class RoadLayer {
   public cl a = new cl();
   public int depth;
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.akk.d_2;
  * A road segment: start (i) and end (j) caps, whether its lines close (k), where its lines start
  * in each geometry (a), and the payloads drawn along it when u is set.
  */
-public final class av extends bz {
+public final class RoadSegment extends bz {
   public int i;
   public int j;
   public boolean k;

@@ -4,11 +4,11 @@ import com.google.android.libraries.navigation.internal.ain.es;
 import com.google.android.libraries.navigation.internal.ain.fe;
 
 /** A label placement: where the text sits around its anchor and how it is justified. */
-public final class m_2 {
+public final class LabelPlacement {
   private final fe anchor;
   public final es b;
 
-  public m_2(fe anchor, es justification) {
+  public LabelPlacement(fe anchor, es justification) {
     this.anchor = anchor;
     this.b = justification;
   }

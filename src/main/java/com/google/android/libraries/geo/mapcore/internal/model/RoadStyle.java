@@ -1,19 +1,19 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
-/** A road's style: one am per zoom level, from level 0. */
-public final class cb {
+/** A road's style: one ZoomStyle per zoom level, from level 0. */
+public final class RoadStyle {
   /** The style level used when a style has no level of its own. */
   public static final int f = 0;
 
-  public am[] levels = new am[0];
+  public ZoomStyle[] levels = new ZoomStyle[0];
 
   /**
    * The style at a zoom; zooms past the last level use the last one. A style with no levels
    * answers a zoom style with no rules.
    */
-  public am e(float zoom) {
+  public ZoomStyle e(float zoom) {
     if (levels.length == 0) {
-      return new am();
+      return new ZoomStyle();
     }
     return levels[Math.max(0, Math.min(levels.length - 1, (int) zoom))];
   }

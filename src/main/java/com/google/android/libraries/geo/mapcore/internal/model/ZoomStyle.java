@@ -6,11 +6,11 @@ import com.google.android.libraries.navigation.internal.ain.b_2;
 
 /**
  * A style at one zoom level: its casing rules (n) and fill rules (o), outermost first; for labels,
- * the placements x (m_2), the alignment w (or null) and the text sizing.
+ * the placements x (LabelPlacement), the alignment w (or null) and the text sizing.
  */
-public final class am {
-  public ca[] n = new ca[0];
-  public ca[] o = new ca[0];
+public final class ZoomStyle {
+  public StrokeRule[] n = new StrokeRule[0];
+  public StrokeRule[] o = new StrokeRule[0];
   public ez x = mb.a;
   public b_2 w;
   public TextSizing textSizing;
