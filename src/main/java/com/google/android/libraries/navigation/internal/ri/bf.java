@@ -80,11 +80,11 @@ public final class bf extends an {
                     }
                     extensionPlacements.h(new com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement(anchor, justification));
                 }
-                // Because these are added before zoomStyle.x, placements.get(0) comes from the
+                // Because these are added before zoomStyle.placements, placements.get(0) comes from the
                 // extension whenever it has entries.
                 placementsBuilder.k(extensionPlacements.g());
             }
-            placementsBuilder.k(zoomStyle.x);
+            placementsBuilder.k(zoomStyle.placements);
             com.google.android.libraries.navigation.internal.acu.ez placements = placementsBuilder.h().e();
             // Bit 0x2 of the feature flags gates the primary text. Both this anchor and the text
             // layout below test it, so they always agree.
@@ -162,7 +162,7 @@ public final class bf extends an {
             }
             // Alignment precedence: the zoom style's w first, then the node layout's c if bit 0x2
             // of its flags is set (unknown codes become CENTER), else d_2.c.
-            com.google.android.libraries.navigation.internal.ain.b_2 zoomAlignment = zoomStyle.w;
+            com.google.android.libraries.navigation.internal.ain.b_2 zoomAlignment = zoomStyle.alignment;
             com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment alignment;
             if (zoomAlignment != null) {
                 alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.a(zoomAlignment);

@@ -18,7 +18,7 @@ public final class aq extends DrawCommand {
   /** The bounds of a segment's geometries, widened by half its widest fill rule. */
   public static ClipBounds j(bz segment, ZoomStyle style) {
     float width = 0;
-    for (StrokeRule rule : style.o) {
+    for (StrokeRule rule : style.fillRules) {
       width = Math.max(width, rule.g);
     }
     int margin = (int) Math.ceil(width / 2);
@@ -26,7 +26,7 @@ public final class aq extends DrawCommand {
     int minY = Integer.MAX_VALUE;
     int maxX = Integer.MIN_VALUE;
     int maxY = Integer.MIN_VALUE;
-    for (ad geometry : segment.e) {
+    for (ad geometry : segment.geometries) {
       for (int i = 0; i + 1 < geometry.b.length; i += 2) {
         minX = Math.min(minX, geometry.b[i]);
         maxX = Math.max(maxX, geometry.b[i]);

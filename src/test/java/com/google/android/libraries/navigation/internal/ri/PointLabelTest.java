@@ -42,7 +42,7 @@ public class PointLabelTest {
     feature.d = new et();
     feature.e = new et();
     LabelPlacement placement = new LabelPlacement(fe.CENTER_LEFT_TO_CENTER_RIGHT, es.LEFT_JUSTIFY);
-    style.x = ez.u(placement);
+    style.placements = ez.u(placement);
     bu secondary = new bu();
     secondary.a = new et();
     ad secondaryPlacement = new ad();

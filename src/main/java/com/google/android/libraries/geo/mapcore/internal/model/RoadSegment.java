@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.aiu.cc;
 import com.google.android.libraries.navigation.internal.akk.d_2;
 
 /**
- * A road segment: start (i) and end (j) caps, whether its lines close (k), where its lines start
- * in each geometry (a), and the payloads drawn along it when u is set.
+ * A road segment: start and end caps, whether its lines close, where its lines start
+ * in each geometry, and the payloads drawn along it when u is set.
  */
 public final class RoadSegment extends bz {
-  public int i;
-  public int j;
-  public boolean k;
-  public int[] a = {0};
+  public int startCap;
+  public int endCap;
+  public boolean closed;
+  public int[] lineStarts = {0};
   public boolean u;
   public bq m;
   public an l;

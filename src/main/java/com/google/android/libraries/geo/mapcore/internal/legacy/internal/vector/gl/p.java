@@ -20,11 +20,11 @@ public final class p {
 
   /** The number of fill rules of a style level. */
   public int h(ZoomStyle style) {
-    return style.o.length;
+    return style.fillRules.length;
   }
 
   /** The outermost fill rule of a style level. */
   public StrokeRule g(ZoomStyle style) {
-    return style.o[0];
+    return style.fillRules[0];
   }
 }

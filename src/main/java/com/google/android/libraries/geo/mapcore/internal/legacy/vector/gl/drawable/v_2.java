@@ -9,9 +9,9 @@ import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.
 import com.google.android.libraries.geo.mapcore.internal.model.RoadLayer;
 import com.google.android.libraries.geo.mapcore.internal.model.RoadSegment;
 import com.google.android.libraries.geo.mapcore.internal.model.RoadStyle;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyleId;
 import com.google.android.libraries.geo.mapcore.internal.model.StrokeRule;
 import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
-import com.google.android.libraries.geo.mapcore.internal.model.bi;
 import com.google.android.libraries.geo.mapcore.internal.model.bz;
 import com.google.android.libraries.geo.mapcore.internal.model.cl;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
@@ -250,7 +250,7 @@ public abstract class v_2 {
 
          while (segmentIterator.hasNext()) {
             bz segment = (RoadSegment)segmentIterator.next();
-            if (roadCatalog.c(segment.v).g()) {
+            if (roadCatalog.c(segment.styleId).g()) {
                firstVisible = segment;
                break;
             }
@@ -290,11 +290,11 @@ public abstract class v_2 {
             for (RoadSegment segment : (List<RoadSegment>)countIterator.next()) {
                // At least 1, so segments without rules still reserve space. Example: a line with
                // at most 10 generated vertices and 3 rules reserves 30.
-               int styleCount = Math.max(1, roadCatalog.f(segment).o.length);
-               com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.e;
+               int styleCount = Math.max(1, roadCatalog.f(segment).fillRules.length);
+               com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.geometries;
 
                for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
-                  estimatedVertices = GeometryUtil.getMaxGeneratedVerticesForLine(geometry.i(), segment.k, 0) * styleCount + estimatedVertices;
+                  estimatedVertices = GeometryUtil.getMaxGeneratedVerticesForLine(geometry.i(), segment.closed, 0) * styleCount + estimatedVertices;
                }
             }
          }
@@ -314,7 +314,7 @@ public abstract class v_2 {
                // Recorded before appending, so it is the first index of this segment's level-0
                // vertices.
                segmentStarts[index] = meshBuilder.k();
-               RoadStyle style = roadCatalog.c(segment.v);
+               RoadStyle style = roadCatalog.c(segment.styleId);
                if (style.g()) {
                   int styleLevel = styleResolver.c(style, RoadStyle.f);
                   if (GlCaps.get().vertexTextureUnits == 0) {
@@ -324,17 +324,17 @@ public abstract class v_2 {
                   }
 
                   boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;
-                  com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.e;
+                  com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.geometries;
                   if (useVertexShader) {
                      for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
                         GeometryUtil.addExtrudedRoadsWithNormals(
-                           geometry.b, originOffset, 0.0F, meshBuilder, segment.i, segment.j, segment.k, segment.a, styleLevel, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
+                           geometry.b, originOffset, 0.0F, meshBuilder, segment.startCap, segment.endCap, segment.closed, segment.lineStarts, styleLevel, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
                         );
                      }
                   } else {
                      for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
                         GeometryUtil.addExtrudedRoadsWithNormalsAndWidths(
-                           geometry.b, originOffset, meshBuilder, segment.i, segment.j, segment.k, segment.a, styleLevel, extraAttributes
+                           geometry.b, originOffset, meshBuilder, segment.startCap, segment.endCap, segment.closed, segment.lineStarts, styleLevel, extraAttributes
                         );
                      }
                   }
@@ -348,8 +348,8 @@ public abstract class v_2 {
             for (int level = 1; level < 4; ++level) {
                for (int index = 0; index < group.size(); index++) {
                   bz segment = (RoadSegment)group.get(index);
-                  RoadStyle style = roadCatalog.c(segment.v);
-                  StrokeRule[] rules = style.e(segment.w).o;
+                  RoadStyle style = roadCatalog.c(segment.styleId);
+                  StrokeRule[] rules = style.e(segment.zoom).fillRules;
                   if (style.g() && level < rules.length) {
                      int startIdx = segmentStarts[index];
                      int endIdx = segmentStarts[index + 1];
@@ -407,9 +407,9 @@ public abstract class v_2 {
          for (List group : (ArrayList<List>)groups) {
             if (!group.isEmpty()) {
                for (RoadSegment segment : (List<RoadSegment>)group) {
-                  bi segmentId = segment.v;
-                  if (roadCatalog.c(segmentId).g() && segment.u) {
-                     for (com.google.android.libraries.navigation.internal.pk.ad geometry : segment.e) {
+                  RoadStyleId styleId = segment.styleId;
+                  if (roadCatalog.c(styleId).g() && segment.u) {
+                     for (com.google.android.libraries.navigation.internal.pk.ad geometry : segment.geometries) {
                         bq attribute = segment.m;
                         cl parent = roadLayer.a;
                         at styleHandle = contextHolder.b;
@@ -424,7 +424,7 @@ public abstract class v_2 {
                            cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 3));
                         } else if (segment.s != null) {
                            cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 4));
-                           StrokeRule[] rules = roadCatalog.c(segmentId).e(parent.a_3).o;
+                           StrokeRule[] rules = roadCatalog.c(styleId).e(parent.a_3).fillRules;
                            if (rules != null && rules.length > 0) {
                               scale = rules[0].c;
                            }
@@ -447,7 +447,7 @@ public abstract class v_2 {
    }
 
    /**
-    * One width per style index: the first casing (n) or fill (o) rule's g, or 0 when there are no
+    * One width per style index: the first casing or fill rule's g, or 0 when there are no
     * rules. Zoom is truncated, so 14.7 reads level 14. styles must be at least as long as
     * styleIndices.
     */
@@ -456,7 +456,7 @@ public abstract class v_2 {
 
       for (int i = 0; i < styleIndices.length; i++) {
          ZoomStyle style = styles[i].e((int)zoom);
-         StrokeRule[] rules = casing ? style.n : style.o;
+         StrokeRule[] rules = casing ? style.casingRules : style.fillRules;
          if (rules.length > 0) {
             result[i] = rules[0].g;
          }
@@ -473,7 +473,7 @@ public abstract class v_2 {
       int count = Math.min(4, style.j(baseLevel));
 
       for (int i = 0; i < count; i++) {
-         StrokeRule[] rules = style.e(i + baseLevel).o;
+         StrokeRule[] rules = style.e(i + baseLevel).fillRules;
          if (rules.length > level) {
             widths[i] = rules[level].c;
          }

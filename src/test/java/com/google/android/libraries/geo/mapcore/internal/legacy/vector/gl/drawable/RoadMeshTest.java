@@ -11,9 +11,9 @@ import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.
 import com.google.android.libraries.geo.mapcore.internal.model.RoadLayer;
 import com.google.android.libraries.geo.mapcore.internal.model.RoadSegment;
 import com.google.android.libraries.geo.mapcore.internal.model.RoadStyle;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyleId;
 import com.google.android.libraries.geo.mapcore.internal.model.StrokeRule;
 import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
-import com.google.android.libraries.geo.mapcore.internal.model.bi;
 import com.google.android.libraries.geo.mapcore.renderer.DrawCommand;
 import com.google.android.libraries.geo.mapcore.renderer.VertexBuffer;
 import com.google.android.libraries.geo.mapcore.renderer.ae;
@@ -48,7 +48,7 @@ public class RoadMeshTest {
     rule.g = 4;
     rule.c = 0.5f;
     ZoomStyle level = new ZoomStyle();
-    level.o = new StrokeRule[] {rule};
+    level.fillRules = new StrokeRule[] {rule};
     style.levels = new ZoomStyle[] {level};
   }
 
@@ -106,23 +106,23 @@ public class RoadMeshTest {
 
   @Test
   public void visibleRoadsBecomeOneClippedMeshCommandAndOnePayloadCommandPerGeometry() {
-    bi id = new bi();
+    RoadStyleId id = new RoadStyleId();
     c_2 catalog = new c_2();
     catalog.styles.put(id, style);
     RoadSegment road = new RoadSegment();
-    road.v = id;
+    road.styleId = id;
     road.u = true;
     road.m = new bq();
-    road.e = new ad[] {new ad(new int[] {0, 0, 100, 0})};
+    road.geometries = new ad[] {new ad(new int[] {0, 0, 100, 0})};
     ArrayList<List> groups = new ArrayList<>();
     // A road whose style has no levels is hidden: it gets no commands and no vertices.
-    bi hiddenId = new bi();
+    RoadStyleId hiddenId = new RoadStyleId();
     catalog.styles.put(hiddenId, new RoadStyle());
     RoadSegment hidden = new RoadSegment();
-    hidden.v = hiddenId;
+    hidden.styleId = hiddenId;
     hidden.u = true;
     hidden.m = new bq();
-    hidden.e = new ad[] {new ad(new int[] {0, 10, 100, 10})};
+    hidden.geometries = new ad[] {new ad(new int[] {0, 10, 100, 10})};
     groups.add(Arrays.asList(road, hidden));
     fc styleTexture = new fc();
     eo dashTexture = new eo();
@@ -145,7 +145,7 @@ public class RoadMeshTest {
     com.google.android.libraries.navigation.internal.sc.x_2 payload =
         (com.google.android.libraries.navigation.internal.sc.x_2) commands.get(1);
     assertSame(road.m, payload.a.n());
-    assertSame(road.e[0], ((w_2) payload.n).c.b);
+    assertSame(road.geometries[0], ((w_2) payload.n).c.b);
     assertEquals(2, stats.drawCount);
     assertEquals(6 * 40, stats.bufferSize);
   }

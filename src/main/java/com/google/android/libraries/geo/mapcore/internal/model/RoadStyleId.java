@@ -1,4 +1,4 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 /** Identifies a road style. */
-public final class bi {}
+public final class RoadStyleId {}
