@@ -4,11 +4,11 @@ import com.google.android.libraries.navigation.internal.ajx.bc;
 
 import java.util.ArrayList;
 
-/** A group of road pieces with one style message (a), caps (c, d) and whether lines close (e). */
+/** A group of road pieces with one style message (a), start and end caps and whether lines close. */
 public final class RoadPieceGroup {
   public bc a;
-  public final ArrayList<RoadPiece> b = new ArrayList<>();
-  public int c;
-  public int d;
-  public boolean e;
+  public final ArrayList<RoadPiece> pieces = new ArrayList<>();
+  public int startCap;
+  public int endCap;
+  public boolean closed;
 }

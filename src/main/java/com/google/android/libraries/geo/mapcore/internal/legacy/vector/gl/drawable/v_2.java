@@ -41,7 +41,7 @@ public abstract class v_2 {
    public static final float[] c = new float[0];
 
    /**
-    * Builds road geometry from integer points (piece.b) shifted by an x_2 offset, one cap pair per
+    * Builds road geometry from integer points (piece.points) shifted by an x_2 offset, one cap pair per
     * group. Returns null when nothing was appended, so callers must handle a missing buffer.
     */
    public static VertexBuffer a(
@@ -60,11 +60,11 @@ public abstract class v_2 {
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
    ) {
       for (RoadPieceGroup group : (List<RoadPieceGroup>) groups) {
-         ArrayList pieces = group.b;
+         ArrayList pieces = group.pieces;
          // Each group needs at least one piece, or get(0) throws. The first style of the first
          // piece sets the caps for every piece in the group; without one, the group's caps stay.
          RoadPiece firstPiece = (RoadPiece)pieces.get(0);
-         LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
+         LineCapPair lineCaps = c(styleResolver, firstPiece.styles[0], zoom, group.startCap, group.endCap);
          // Reads the width extension of the group's message, falling back to its default.
          bf widthExtension = bg.E(m_2.g);
          bc message = group.a;
@@ -73,27 +73,27 @@ public abstract class v_2 {
          float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
 
          for (RoadPiece piece : (ArrayList<RoadPiece>) pieces) {
-            int[] points = piece.b;
+            int[] points = piece.points;
             int startCap = lineCaps.start;
             int endCap = lineCaps.end;
-            int[] packedWidthAndZoom = piece.d;
-            int[] widthScaling = piece.e;
+            int[] packedWidthAndZoom = piece.packedWidthAndZoom;
+            int[] widthScaling = piece.widthScaling;
             // Pieces with no points, or with no first style, add nothing but still get the group's
             // caps.
-            if (points.length != 0 && piece.j[0] != null) {
+            if (points.length != 0 && piece.styles[0] != null) {
                x_2 offset = new x_2(xOffset, yOffset);
-               int[] styleIndices = piece.i;
-               float[] widths = e(styleIndices, piece.j, zoom, casing);
-               int[] segmentIds = piece.a;
+               int[] styleIndices = piece.styleRows;
+               float[] widths = e(styleIndices, piece.styles, zoom, casing);
+               int[] lineStarts = piece.lineStarts;
                geometryUtil.addExtrudedMultiSegmentRoadsWithNormals(
                   points,
-                  segmentIds,
+                  lineStarts,
                   offset,
                   widths,
                   builder,
                   startCap,
                   endCap,
-                  group.e,
+                  group.closed,
                   styleIndices,
                   additive,
                   clipBounds,
@@ -122,7 +122,7 @@ public abstract class v_2 {
    }
 
    /**
-    * Float-point variant of a: reads piece.c instead of piece.b and takes float offsets. The
+    * Float-point variant of a: reads piece.floatPoints instead of piece.points and takes float offsets. The
     * packed width/zoom and width scaling arrays are not used.
     */
    public static VertexBuffer b(
@@ -141,9 +141,9 @@ public abstract class v_2 {
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
    ) {
       for (RoadPieceGroup group : (List<RoadPieceGroup>) groups) {
-         ArrayList pieces = group.b;
+         ArrayList pieces = group.pieces;
          RoadPiece firstPiece = (RoadPiece)pieces.get(0);
-         LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
+         LineCapPair lineCaps = c(styleResolver, firstPiece.styles[0], zoom, group.startCap, group.endCap);
          // Reads the width extension of the group's message, falling back to its default.
          bf widthExtension = bg.E(m_2.g);
          bc message = group.a;
@@ -152,23 +152,23 @@ public abstract class v_2 {
          float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
 
          for (RoadPiece piece : (ArrayList<RoadPiece>) pieces) {
-            float[] points = piece.c;
+            float[] points = piece.floatPoints;
             int startCap = lineCaps.start;
             int endCap = lineCaps.end;
-            if (points.length != 0 && piece.j[0] != null) {
-               int[] styleIndices = piece.i;
-               float[] widths = e(styleIndices, piece.j, zoom, casing);
-               int[] segmentIds = piece.a;
+            if (points.length != 0 && piece.styles[0] != null) {
+               int[] styleIndices = piece.styleRows;
+               float[] widths = e(styleIndices, piece.styles, zoom, casing);
+               int[] lineStarts = piece.lineStarts;
                GeometryUtil.addExtrudedMultiSegmentRoadsWithNormals(
                   points,
-                  segmentIds,
+                  lineStarts,
                   xOffset,
                   yOffset,
                   widths,
                   builder,
                   startCap,
                   endCap,
-                  group.e,
+                  group.closed,
                   styleIndices,
                   additive,
                   clipBounds,
@@ -207,8 +207,8 @@ public abstract class v_2 {
       LineCapPair result = new LineCapPair();
       result.start = startCap;
       result.end = endCap;
-      if (styleAtZoom != null && styleResolver.h(styleAtZoom) > 0) {
-         StrokeRule rule = styleResolver.g(styleAtZoom);
+      if (styleAtZoom != null && styleResolver.fillRuleCount(styleAtZoom) > 0) {
+         StrokeRule rule = styleResolver.outermostFillRule(styleAtZoom);
          if (result.start == 4 && rule.i.c()) {
             result.start = 0;
          }
@@ -316,11 +316,11 @@ public abstract class v_2 {
                segmentStarts[index] = meshBuilder.k();
                RoadStyle style = roadCatalog.c(segment.styleId);
                if (style.g()) {
-                  int styleLevel = styleResolver.c(style, RoadStyle.f);
+                  int styleLevel = styleResolver.rowOf(style, RoadStyle.f);
                   if (GlCaps.get().vertexTextureUnits == 0) {
                      // The array is reused across segments. Entries g does not write keep the
                      // values from earlier segments.
-                     g(style, styleResolver.f, 0, extraAttributes);
+                     g(style, styleResolver.baseLevel, 0, extraAttributes);
                   }
 
                   boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;
@@ -355,7 +355,7 @@ public abstract class v_2 {
                      int endIdx = segmentStarts[index + 1];
                      if (startIdx < endIdx) {
                         if (GlCaps.get().vertexTextureUnits == 0) {
-                           g(style, styleResolver.f, level, extraAttributes);
+                           g(style, styleResolver.baseLevel, level, extraAttributes);
                         }
 
                         boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;

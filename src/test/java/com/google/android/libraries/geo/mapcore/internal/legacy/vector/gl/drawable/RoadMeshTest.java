@@ -59,14 +59,14 @@ public class RoadMeshTest {
   @Test
   public void intAndFloatPointsBecomeExtrudedRoadBuffers() {
     RoadPiece piece = new RoadPiece();
-    piece.b = new int[] {0, 0, 10, 0, 10, 10};
-    piece.c = new float[] {0, 0, 10, 0};
-    piece.i = new int[] {0};
-    piece.j = new RoadStyle[] {style};
+    piece.points = new int[] {0, 0, 10, 0, 10, 10};
+    piece.floatPoints = new float[] {0, 0, 10, 0};
+    piece.styleRows = new int[] {0};
+    piece.styles = new RoadStyle[] {style};
     RoadPieceGroup group = new RoadPieceGroup();
     group.a = new m_2();
-    group.c = 1;
-    group.b.add(piece);
+    group.startCap = 1;
+    group.pieces.add(piece);
     List<RoadPieceGroup> groups = Arrays.asList(group);
 
     VertexBuffer strip = v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
@@ -82,16 +82,16 @@ public class RoadMeshTest {
     assertEquals(4, triangles.primitiveType);
     assertEquals(6, triangles.vertexCount);
 
-    piece.b = new int[0];
+    piece.points = new int[0];
     assertNull(v_2.a(groups, 0, 0, 14, false, false, null, null, null, 0, builder(), null, resolver));
 
     // A first piece with no first style adds nothing; the pieces after it keep the group's caps.
     RoadPiece unstyled = new RoadPiece();
-    unstyled.b = new int[] {0, 0, 10, 0};
-    unstyled.c = new float[] {0, 0, 10, 0};
-    unstyled.j = new RoadStyle[] {null};
-    group.b.add(0, unstyled);
-    piece.b = new int[] {0, 0, 10, 0, 10, 10};
+    unstyled.points = new int[] {0, 0, 10, 0};
+    unstyled.floatPoints = new float[] {0, 0, 10, 0};
+    unstyled.styles = new RoadStyle[] {null};
+    group.pieces.add(0, unstyled);
+    piece.points = new int[] {0, 0, 10, 0, 10, 10};
     assertEquals(12, v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver).vertexCount);
     assertEquals(6, v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver).vertexCount);
   }
