@@ -4,7 +4,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 public final class EndFlag {
   public boolean joined;
 
-  public boolean c() {
+  public boolean isJoined() {
     return joined;
   }
 }

@@ -209,11 +209,11 @@ public abstract class v_2 {
       result.end = endCap;
       if (styleAtZoom != null && styleResolver.fillRuleCount(styleAtZoom) > 0) {
          StrokeRule rule = styleResolver.outermostFillRule(styleAtZoom);
-         if (result.start == 4 && rule.i.c()) {
+         if (result.start == 4 && rule.start.isJoined()) {
             result.start = 0;
          }
 
-         if (result.end == 4 && rule.j.c()) {
+         if (result.end == 4 && rule.end.isJoined()) {
             result.end = 0;
          }
       }

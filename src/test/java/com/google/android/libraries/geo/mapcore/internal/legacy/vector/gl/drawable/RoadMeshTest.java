@@ -98,7 +98,7 @@ public class RoadMeshTest {
 
   @Test
   public void aJoinedEndLosesItsCapOf4() {
-    rule.i.joined = true;
+    rule.start.joined = true;
     assertEquals(0, v_2.c(resolver, style, 14, 4, 4).start);
     assertEquals(4, v_2.c(resolver, style, 14, 4, 4).end);
     assertEquals(1, v_2.c(resolver, style, 14, 1, 4).start);
