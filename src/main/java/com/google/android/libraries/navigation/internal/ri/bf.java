@@ -101,7 +101,7 @@ public final class bf extends an {
                             ? com.google.android.libraries.navigation.internal.ain.fe.CENTER_LEFT_TO_CENTER_RIGHT
                             : anchor);
                 } else {
-                    primaryAnchor = bh.l(((com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement) placements.get(0)).a());
+                    primaryAnchor = bh.l(((com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement) placements.get(0)).anchor());
                 }
             } else {
                 primaryAnchor = null;
@@ -127,7 +127,7 @@ public final class bf extends an {
             // no placements, and otherwise the first placement's anchor.
             be secondaryAnchor = node.O() == null ? null
                     : secondaryPlacements.isEmpty() ? bh.a
-                    : bh.l(((com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement) secondaryPlacements.get(0)).a());
+                    : bh.l(((com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement) secondaryPlacements.get(0)).anchor());
             au textLayout;
             if ((node.a().a & 2) != 0) {
                 com.google.android.libraries.navigation.internal.ain.et textStyle = node.a().e;
@@ -160,22 +160,22 @@ public final class bf extends an {
             } else {
                 secondaryLayout = null;
             }
-            // Alignment precedence: the zoom style's w first, then the node layout's c if bit 0x2
-            // of its flags is set (unknown codes become CENTER), else d_2.c.
+            // Alignment precedence: the zoom style's alignment first, then the node layout's c if bit 0x2
+            // of its flags is set (unknown codes become CENTER), else LabelAlignment.CENTER.
             com.google.android.libraries.navigation.internal.ain.b_2 zoomAlignment = zoomStyle.alignment;
             com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment alignment;
             if (zoomAlignment != null) {
-                alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.a(zoomAlignment);
+                alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.of(zoomAlignment);
             } else {
                 com.google.android.libraries.navigation.internal.ain.d_2 layoutOrNull = node.a().g;
                 if (((layoutOrNull == null ? com.google.android.libraries.navigation.internal.ain.d_2.e : layoutOrNull).a & 2) != 0) {
                     com.google.android.libraries.navigation.internal.ain.d_2 layout = node.a().g;
                     com.google.android.libraries.navigation.internal.ain.b_2 nodeAlignment = com.google.android.libraries.navigation.internal.ain.b_2.b((layout
                             == null ? com.google.android.libraries.navigation.internal.ain.d_2.e : layout).c);
-                    alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.a(nodeAlignment == null
+                    alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.of(nodeAlignment == null
                             ? com.google.android.libraries.navigation.internal.ain.b_2.CENTER : nodeAlignment);
                 } else {
-                    alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.c;
+                    alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.CENTER;
                 }
             }
             com.google.android.libraries.geo.mapcore.renderer.ae renderState = bh.d(node);

@@ -18,6 +18,6 @@ public final class c_2 {
 
   /** The style of a segment at the segment's own zoom level. */
   public ZoomStyle f(bz segment) {
-    return c(segment.styleId).e(segment.zoom);
+    return c(segment.styleId).atZoom(segment.zoom);
   }
 }

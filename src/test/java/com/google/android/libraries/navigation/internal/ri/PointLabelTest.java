@@ -60,8 +60,8 @@ public class PointLabelTest {
     assertEquals(ez.u(placement), label.placements);
     assertSame(fe.CENTER_LEFT_TO_CENTER_RIGHT, label.primaryAnchor.a);
     assertSame(fe.CENTER_LEFT_TO_CENTER_RIGHT, label.secondaryAnchor.a);
-    assertEquals(es.LEFT_JUSTIFY, ((LabelPlacement) label.secondaryPlacements.get(0)).b);
-    assertSame(LabelAlignment.c, label.alignment);
+    assertEquals(es.LEFT_JUSTIFY, ((LabelPlacement) label.secondaryPlacements.get(0)).justification);
+    assertSame(LabelAlignment.CENTER, label.alignment);
     assertSame(position, label.u);
     assertSame(shared, label.sharedLabel);
     assertEquals(7, label.order);

@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.ain.fe;
 /** A label placement: where the text sits around its anchor and how it is justified. */
 public final class LabelPlacement {
   private final fe anchor;
-  public final es b;
+  public final es justification;
 
   public LabelPlacement(fe anchor, es justification) {
     this.anchor = anchor;
-    this.b = justification;
+    this.justification = justification;
   }
 
-  public fe a() {
+  public fe anchor() {
     return anchor;
   }
 }

@@ -2,10 +2,10 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 /** The road layer of a tile: its parent layer and its depth among the tile's layers. */
 public final class RoadLayer {
-  public cl a = new cl();
+  public cl parent = new cl();
   public int depth;
 
-  public int a() {
+  public int depth() {
     return depth;
   }
 }

@@ -11,7 +11,7 @@ public final class RoadStyle {
    * The style at a zoom; zooms past the last level use the last one. A style with no levels
    * answers a zoom style with no rules.
    */
-  public ZoomStyle e(float zoom) {
+  public ZoomStyle atZoom(float zoom) {
     if (levels.length == 0) {
       return new ZoomStyle();
     }
@@ -19,12 +19,12 @@ public final class RoadStyle {
   }
 
   /** Whether the style draws anything. */
-  public boolean g() {
+  public boolean isVisible() {
     return levels.length > 0;
   }
 
   /** The number of levels from baseLevel on. */
-  public int j(int baseLevel) {
+  public int levelCountFrom(int baseLevel) {
     return Math.max(0, levels.length - baseLevel);
   }
 }

@@ -68,10 +68,10 @@ public final class GeometryUtil {
   /** As addExtrudedRoadsWithNormals with unit extrusions, storing the level widths in each vertex. */
   public static void addExtrudedRoadsWithNormalsAndWidths(int[] points, x_2 origin, RoadVertexBuilder builder,
       int startCap, int endCap, boolean closed, int[] lineStarts, int styleRow, float[] widths) {
-    int first = builder.k();
+    int first = builder.nextIndex();
     addLines(shift(points, origin), lineStarts, null, 0, builder, startCap, endCap, closed,
         new int[] {styleRow}, false, null);
-    for (int v = first; v < builder.k(); v++) {
+    for (int v = first; v < builder.nextIndex(); v++) {
       builder.setWidths(v, widths);
     }
   }
@@ -80,10 +80,10 @@ public final class GeometryUtil {
   public static void copyExtrudedRoadsWithNormalsAndWidths(RoadVertexBuilder builder, int start, int count,
       int level, float[] widths) {
     for (int v = start; v < start + count; v++) {
-      byte[] vertex = builder.g(v);
-      builder.h(level, vertex);
-      builder.i(vertex);
-      builder.setWidths(builder.k() - 1, widths);
+      byte[] vertex = builder.copyVertex(v);
+      builder.setLevel(level, vertex);
+      builder.appendVertex(vertex);
+      builder.setWidths(builder.nextIndex() - 1, widths);
     }
   }
 

@@ -23,12 +23,12 @@ public final class RoadVertexBuilder {
   }
 
   /** A builder with room for capacity vertices, for a buffer of the given format flags. */
-  public static RoadVertexBuilder a(String name, int capacity, int format, boolean indexed, boolean dynamic, i target) {
+  public static RoadVertexBuilder create(String name, int capacity, int format, boolean indexed, boolean dynamic, i target) {
     return new RoadVertexBuilder(capacity, format);
   }
 
   /** The index the next vertex gets. */
-  public int k() {
+  public int nextIndex() {
     return vertexCount;
   }
 
@@ -36,24 +36,24 @@ public final class RoadVertexBuilder {
     byte[] vertex = new byte[RoadVertexFormat.VERTEX_SIZE];
     ByteBuffer buffer = wrap(vertex).putFloat(x).putFloat(y).putFloat(nx).putFloat(ny);
     buffer.putFloat(row).putFloat(level);
-    i(vertex);
+    appendVertex(vertex);
     if (widths != null) {
       setWidths(vertexCount - 1, widths);
     }
   }
 
   /** A copy of a vertex's bytes. */
-  public byte[] g(int index) {
+  public byte[] copyVertex(int index) {
     return Arrays.copyOfRange(data, index * RoadVertexFormat.VERTEX_SIZE, (index + 1) * RoadVertexFormat.VERTEX_SIZE);
   }
 
   /** Sets the level of a vertex's bytes. */
-  public void h(int level, byte[] vertex) {
+  public void setLevel(int level, byte[] vertex) {
     wrap(vertex).putFloat(LEVEL, level);
   }
 
   /** Appends a vertex's bytes. */
-  public void i(byte[] vertex) {
+  public void appendVertex(byte[] vertex) {
     if ((vertexCount + 1) * RoadVertexFormat.VERTEX_SIZE > data.length) {
       data = Arrays.copyOf(data, data.length * 2);
     }
@@ -70,12 +70,12 @@ public final class RoadVertexBuilder {
   }
 
   /** A buffer of the vertices so far, drawn as the given primitive type. */
-  public VertexBuffer o(int primitiveType) {
+  public VertexBuffer toBuffer(int primitiveType) {
     return new VertexBuffer(primitiveType, vertexCount, format, Arrays.copyOf(data, vertexCount * RoadVertexFormat.VERTEX_SIZE));
   }
 
   /** Drops the vertices. */
-  public void b() {
+  public void clear() {
     data = new byte[RoadVertexFormat.VERTEX_SIZE];
     vertexCount = 0;
   }

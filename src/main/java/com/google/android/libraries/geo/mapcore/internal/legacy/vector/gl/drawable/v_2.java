@@ -113,7 +113,7 @@ public abstract class v_2 {
          // Additive geometry is drawn as triangles, otherwise as a triangle strip. The builder must
          // have been filled the matching way.
          int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
-         VertexBuffer buffer = builder.o(primitiveType);
+         VertexBuffer buffer = builder.toBuffer(primitiveType);
          buffer.setKeepData(false);
          return buffer;
       } else {
@@ -183,7 +183,7 @@ public abstract class v_2 {
 
       if (builder.vertexCount > 0) {
          int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
-         VertexBuffer buffer = builder.o(primitiveType);
+         VertexBuffer buffer = builder.toBuffer(primitiveType);
          buffer.setKeepData(false);
          return buffer;
       } else {
@@ -203,7 +203,7 @@ public abstract class v_2 {
       int startCap,
       int endCap
    ) {
-      ZoomStyle styleAtZoom = style == null ? null : style.e(zoom);
+      ZoomStyle styleAtZoom = style == null ? null : style.atZoom(zoom);
       LineCapPair result = new LineCapPair();
       result.start = startCap;
       result.end = endCap;
@@ -250,7 +250,7 @@ public abstract class v_2 {
 
          while (segmentIterator.hasNext()) {
             bz segment = (RoadSegment)segmentIterator.next();
-            if (roadCatalog.c(segment.styleId).g()) {
+            if (roadCatalog.c(segment.styleId).isVisible()) {
                firstVisible = segment;
                break;
             }
@@ -265,7 +265,7 @@ public abstract class v_2 {
          ClipBounds glBounds = aq.j(firstVisible, roadCatalog.f(firstVisible));
          ap.r(shaderState);
          ap.r(contextBinding);
-         int depth = roadLayer.a();
+         int depth = roadLayer.depth();
          boolean vertexShaderWidths = GlCaps.get().vertexTextureUnits != 0;
          int mode;
          if (depth > 6) {
@@ -300,7 +300,7 @@ public abstract class v_2 {
          }
 
          x_2 originOffset = new x_2(0, 0);
-         com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder meshBuilder = com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder.a(
+         com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder meshBuilder = com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder.create(
             "road", estimatedVertices, shaderMode, false, false, target
          );
          float[] extraAttributes = new float[4];
@@ -313,9 +313,9 @@ public abstract class v_2 {
                RoadSegment segment = (RoadSegment)group.get(index);
                // Recorded before appending, so it is the first index of this segment's level-0
                // vertices.
-               segmentStarts[index] = meshBuilder.k();
+               segmentStarts[index] = meshBuilder.nextIndex();
                RoadStyle style = roadCatalog.c(segment.styleId);
-               if (style.g()) {
+               if (style.isVisible()) {
                   int styleLevel = styleResolver.rowOf(style, RoadStyle.f);
                   if (GlCaps.get().vertexTextureUnits == 0) {
                      // The array is reused across segments. Entries g does not write keep the
@@ -342,15 +342,15 @@ public abstract class v_2 {
             }
 
             // Closes the range of the last segment, so segmentStarts[i + 1] is always defined.
-            segmentStarts[group.size()] = meshBuilder.k();
+            segmentStarts[group.size()] = meshBuilder.nextIndex();
 
             // Copies each segment's vertices for the further style levels it has.
             for (int level = 1; level < 4; ++level) {
                for (int index = 0; index < group.size(); index++) {
                   bz segment = (RoadSegment)group.get(index);
                   RoadStyle style = roadCatalog.c(segment.styleId);
-                  StrokeRule[] rules = style.e(segment.zoom).fillRules;
-                  if (style.g() && level < rules.length) {
+                  StrokeRule[] rules = style.atZoom(segment.zoom).fillRules;
+                  if (style.isVisible() && level < rules.length) {
                      int startIdx = segmentStarts[index];
                      int endIdx = segmentStarts[index + 1];
                      if (startIdx < endIdx) {
@@ -364,9 +364,9 @@ public abstract class v_2 {
                            for (int offset = 0; offset < count; offset++) {
                               // Reads the level-0 vertex, rewrites its level, then appends it as a
                               // new vertex.
-                              byte[] storage = meshBuilder.g(startIdx + offset);
-                              meshBuilder.h(level, storage);
-                              meshBuilder.i(storage);
+                              byte[] storage = meshBuilder.copyVertex(startIdx + offset);
+                              meshBuilder.setLevel(level, storage);
+                              meshBuilder.appendVertex(storage);
                            }
                         } else {
                            GeometryUtil.copyExtrudedRoadsWithNormalsAndWidths(meshBuilder, startIdx, count, level, extraAttributes);
@@ -379,10 +379,10 @@ public abstract class v_2 {
 
          if (meshBuilder.vertexCount > 0) {
             // This mesh is always a triangle strip, whatever the additive setting.
-            VertexBuffer buffer = meshBuilder.o(GLES20.GL_TRIANGLE_STRIP);
+            VertexBuffer buffer = meshBuilder.toBuffer(GLES20.GL_TRIANGLE_STRIP);
             buffer.setKeepData(true);
             ClipBounds clipRegion = glBounds.a(0);
-            cl parent = roadLayer.a;
+            cl parent = roadLayer.parent;
             at styleHandle = contextHolder.b;
             com.google.android.libraries.geo.mapcore.renderer.DrawCommand clippedCommand = new aq(passOwner, parent, styleHandle, clipRegion, true);
             clippedCommand.setBuffer(buffer);
@@ -398,8 +398,8 @@ public abstract class v_2 {
             stats.overheadSize += 464;
          }
 
-         // Runs whether or not a buffer was produced, after o has taken the data.
-         meshBuilder.b();
+         // Runs whether or not a buffer was produced, after toBuffer has taken the data.
+         meshBuilder.clear();
 
          // Only visible segments with u set get payload commands, one per geometry. The payloads
          // are checked in order m, n, o, s, l, and the first non-null one wins. Each type number
@@ -408,10 +408,10 @@ public abstract class v_2 {
             if (!group.isEmpty()) {
                for (RoadSegment segment : (List<RoadSegment>)group) {
                   RoadStyleId styleId = segment.styleId;
-                  if (roadCatalog.c(styleId).g() && segment.u) {
+                  if (roadCatalog.c(styleId).isVisible() && segment.u) {
                      for (com.google.android.libraries.navigation.internal.pk.ad geometry : segment.geometries) {
                         bq attribute = segment.m;
-                        cl parent = roadLayer.a;
+                        cl parent = roadLayer.parent;
                         at styleHandle = contextHolder.b;
                         com.google.android.libraries.geo.mapcore.renderer.DrawCommand cmd = null;
                         // Stays 1 unless the s payload is chosen and its style has rules.
@@ -424,7 +424,7 @@ public abstract class v_2 {
                            cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 3));
                         } else if (segment.s != null) {
                            cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 4));
-                           StrokeRule[] rules = roadCatalog.c(styleId).e(parent.a_3).fillRules;
+                           StrokeRule[] rules = roadCatalog.c(styleId).atZoom(parent.a_3).fillRules;
                            if (rules != null && rules.length > 0) {
                               scale = rules[0].c;
                            }
@@ -455,7 +455,7 @@ public abstract class v_2 {
       float[] result = new float[styleIndices.length];
 
       for (int i = 0; i < styleIndices.length; i++) {
-         ZoomStyle style = styles[i].e((int)zoom);
+         ZoomStyle style = styles[i].atZoom((int)zoom);
          StrokeRule[] rules = casing ? style.casingRules : style.fillRules;
          if (rules.length > 0) {
             result[i] = rules[0].g;
@@ -470,10 +470,10 @@ public abstract class v_2 {
     * level has no rule at the given index.
     */
    private static void g(RoadStyle style, int baseLevel, int level, float[] widths) {
-      int count = Math.min(4, style.j(baseLevel));
+      int count = Math.min(4, style.levelCountFrom(baseLevel));
 
       for (int i = 0; i < count; i++) {
-         StrokeRule[] rules = style.e(i + baseLevel).fillRules;
+         StrokeRule[] rules = style.atZoom(i + baseLevel).fillRules;
          if (rules.length > level) {
             widths[i] = rules[level].c;
          }

@@ -53,7 +53,7 @@ public class RoadMeshTest {
   }
 
   private static com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder builder() {
-    return com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder.a("road", 0, 0, false, false, new i());
+    return com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder.create("road", 0, 0, false, false, new i());
   }
 
   @Test
