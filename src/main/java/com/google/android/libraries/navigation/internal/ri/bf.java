@@ -47,7 +47,7 @@ public final class bf extends an {
             return ci.b;
         } else {
             Y0_2 selector = fc.ac(node.a());
-            com.google.android.libraries.geo.mapcore.internal.model.am zoomStyle = styler.d(node, new b1_2(selector), level);
+            com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle zoomStyle = styler.d(node, new b1_2(selector), level);
 
             // Placements listed in the extension come first, then those of the zoom style.
             ga placementsBuilder = new ga();
@@ -78,13 +78,13 @@ public final class bf extends an {
                     if (justification == null) {
                         justification = com.google.android.libraries.navigation.internal.ain.es.LEFT_JUSTIFY;
                     }
-                    extensionPlacements.h(new com.google.android.libraries.geo.mapcore.internal.model.m_2(anchor, justification));
+                    extensionPlacements.h(new com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement(anchor, justification));
                 }
-                // Because these are added before zoomStyle.x, placements.get(0) comes from the
+                // Because these are added before zoomStyle.placements, placements.get(0) comes from the
                 // extension whenever it has entries.
                 placementsBuilder.k(extensionPlacements.g());
             }
-            placementsBuilder.k(zoomStyle.x);
+            placementsBuilder.k(zoomStyle.placements);
             com.google.android.libraries.navigation.internal.acu.ez placements = placementsBuilder.h().e();
             // Bit 0x2 of the feature flags gates the primary text. Both this anchor and the text
             // layout below test it, so they always agree.
@@ -101,7 +101,7 @@ public final class bf extends an {
                             ? com.google.android.libraries.navigation.internal.ain.fe.CENTER_LEFT_TO_CENTER_RIGHT
                             : anchor);
                 } else {
-                    primaryAnchor = bh.l(((com.google.android.libraries.geo.mapcore.internal.model.m_2) placements.get(0)).a());
+                    primaryAnchor = bh.l(((com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement) placements.get(0)).anchor());
                 }
             } else {
                 primaryAnchor = null;
@@ -119,7 +119,7 @@ public final class bf extends an {
                     if (justification == null) {
                         justification = com.google.android.libraries.navigation.internal.ain.es.LEFT_JUSTIFY;
                     }
-                    secondaryBuilder.i(new com.google.android.libraries.geo.mapcore.internal.model.m_2(anchor, justification));
+                    secondaryBuilder.i(new com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement(anchor, justification));
                 }
                 secondaryPlacements = secondaryBuilder.h().e();
             }
@@ -127,7 +127,7 @@ public final class bf extends an {
             // no placements, and otherwise the first placement's anchor.
             be secondaryAnchor = node.O() == null ? null
                     : secondaryPlacements.isEmpty() ? bh.a
-                    : bh.l(((com.google.android.libraries.geo.mapcore.internal.model.m_2) secondaryPlacements.get(0)).a());
+                    : bh.l(((com.google.android.libraries.geo.mapcore.internal.model.LabelPlacement) secondaryPlacements.get(0)).anchor());
             au textLayout;
             if ((node.a().a & 2) != 0) {
                 com.google.android.libraries.navigation.internal.ain.et textStyle = node.a().e;
@@ -160,22 +160,22 @@ public final class bf extends an {
             } else {
                 secondaryLayout = null;
             }
-            // Alignment precedence: the zoom style's w first, then the node layout's c if bit 0x2
-            // of its flags is set (unknown codes become CENTER), else d_2.c.
-            com.google.android.libraries.navigation.internal.ain.b_2 zoomAlignment = zoomStyle.w;
-            com.google.android.libraries.geo.mapcore.internal.model.d_2 alignment;
+            // Alignment precedence: the zoom style's alignment first, then the node layout's c if bit 0x2
+            // of its flags is set (unknown codes become CENTER), else LabelAlignment.CENTER.
+            com.google.android.libraries.navigation.internal.ain.b_2 zoomAlignment = zoomStyle.alignment;
+            com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment alignment;
             if (zoomAlignment != null) {
-                alignment = com.google.android.libraries.geo.mapcore.internal.model.d_2.a(zoomAlignment);
+                alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.of(zoomAlignment);
             } else {
                 com.google.android.libraries.navigation.internal.ain.d_2 layoutOrNull = node.a().g;
                 if (((layoutOrNull == null ? com.google.android.libraries.navigation.internal.ain.d_2.e : layoutOrNull).a & 2) != 0) {
                     com.google.android.libraries.navigation.internal.ain.d_2 layout = node.a().g;
                     com.google.android.libraries.navigation.internal.ain.b_2 nodeAlignment = com.google.android.libraries.navigation.internal.ain.b_2.b((layout
                             == null ? com.google.android.libraries.navigation.internal.ain.d_2.e : layout).c);
-                    alignment = com.google.android.libraries.geo.mapcore.internal.model.d_2.a(nodeAlignment == null
+                    alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.of(nodeAlignment == null
                             ? com.google.android.libraries.navigation.internal.ain.b_2.CENTER : nodeAlignment);
                 } else {
-                    alignment = com.google.android.libraries.geo.mapcore.internal.model.d_2.c;
+                    alignment = com.google.android.libraries.geo.mapcore.internal.model.LabelAlignment.CENTER;
                 }
             }
             com.google.android.libraries.geo.mapcore.renderer.ae renderState = bh.d(node);

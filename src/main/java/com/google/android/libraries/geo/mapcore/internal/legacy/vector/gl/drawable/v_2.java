@@ -6,20 +6,20 @@ import linecaps.LineCapPair;
 import drawstats.DrawStats;
 
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState;
-import com.google.android.libraries.geo.mapcore.internal.model.am;
-import com.google.android.libraries.geo.mapcore.internal.model.av;
-import com.google.android.libraries.geo.mapcore.internal.model.bi;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadLayer;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadSegment;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyle;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyleId;
+import com.google.android.libraries.geo.mapcore.internal.model.StrokeRule;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.bz;
-import com.google.android.libraries.geo.mapcore.internal.model.ca;
-import com.google.android.libraries.geo.mapcore.internal.model.cb;
 import com.google.android.libraries.geo.mapcore.internal.model.cl;
-import com.google.android.libraries.geo.mapcore.internal.model.cm;
 import com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil;
+import com.google.android.libraries.geo.mapcore.renderer.ClipBounds;
 import com.google.android.libraries.geo.mapcore.renderer.GlCaps;
+import com.google.android.libraries.geo.mapcore.renderer.VertexBuffer;
 import com.google.android.libraries.geo.mapcore.renderer.eo;
 import com.google.android.libraries.geo.mapcore.renderer.fc;
-import com.google.android.libraries.geo.mapcore.renderer.fj;
-import com.google.android.libraries.geo.mapcore.renderer.fk;
 import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.aiu.bq;
 import com.google.android.libraries.navigation.internal.aiu.m_2;
@@ -41,10 +41,10 @@ public abstract class v_2 {
    public static final float[] c = new float[0];
 
    /**
-    * Builds road geometry from integer points (piece.b) shifted by an x_2 offset, one cap pair per
+    * Builds road geometry from integer points (piece.points) shifted by an x_2 offset, one cap pair per
     * group. Returns null when nothing was appended, so callers must handle a missing buffer.
     */
-   public static fj a(
+   public static VertexBuffer a(
       List groups,
       int xOffset,
       int yOffset,
@@ -55,16 +55,16 @@ public abstract class v_2 {
       float[] miterJoinThresholds,
       float[] clipOffset,
       float miterLevel,
-      com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder,
+      com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder builder,
       GeometryUtil geometryUtil,
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
    ) {
-      for (t_2 group : (List<t_2>) groups) {
-         ArrayList pieces = group.b;
+      for (RoadPieceGroup group : (List<RoadPieceGroup>) groups) {
+         ArrayList pieces = group.pieces;
          // Each group needs at least one piece, or get(0) throws. The first style of the first
          // piece sets the caps for every piece in the group; without one, the group's caps stay.
-         u_2 firstPiece = (u_2)pieces.get(0);
-         LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
+         RoadPiece firstPiece = (RoadPiece)pieces.get(0);
+         LineCapPair lineCaps = c(styleResolver, firstPiece.styles[0], zoom, group.startCap, group.endCap);
          // Reads the width extension of the group's message, falling back to its default.
          bf widthExtension = bg.E(m_2.g);
          bc message = group.a;
@@ -72,28 +72,28 @@ public abstract class v_2 {
          Object widthValue = message.z.k(widthExtension.d);
          float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
 
-         for (u_2 piece : (ArrayList<u_2>) pieces) {
-            int[] points = piece.b;
+         for (RoadPiece piece : (ArrayList<RoadPiece>) pieces) {
+            int[] points = piece.points;
             int startCap = lineCaps.start;
             int endCap = lineCaps.end;
-            int[] packedWidthAndZoom = piece.d;
-            int[] widthScaling = piece.e;
+            int[] packedWidthAndZoom = piece.packedWidthAndZoom;
+            int[] widthScaling = piece.widthScaling;
             // Pieces with no points, or with no first style, add nothing but still get the group's
             // caps.
-            if (points.length != 0 && piece.j[0] != null) {
+            if (points.length != 0 && piece.styles[0] != null) {
                x_2 offset = new x_2(xOffset, yOffset);
-               int[] styleIndices = piece.i;
-               float[] widths = e(styleIndices, piece.j, zoom, casing);
-               int[] segmentIds = piece.a;
+               int[] styleIndices = piece.styleRows;
+               float[] widths = e(styleIndices, piece.styles, zoom, casing);
+               int[] lineStarts = piece.lineStarts;
                geometryUtil.addExtrudedMultiSegmentRoadsWithNormals(
                   points,
-                  segmentIds,
+                  lineStarts,
                   offset,
                   widths,
                   builder,
                   startCap,
                   endCap,
-                  group.e,
+                  group.closed,
                   styleIndices,
                   additive,
                   clipBounds,
@@ -109,12 +109,12 @@ public abstract class v_2 {
          }
       }
 
-      if (builder.f > 0) {
+      if (builder.vertexCount > 0) {
          // Additive geometry is drawn as triangles, otherwise as a triangle strip. The builder must
          // have been filled the matching way.
          int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
-         fj buffer = builder.o(primitiveType);
-         buffer.a(false);
+         VertexBuffer buffer = builder.toBuffer(primitiveType);
+         buffer.setKeepData(false);
          return buffer;
       } else {
          return null;
@@ -122,10 +122,10 @@ public abstract class v_2 {
    }
 
    /**
-    * Float-point variant of a: reads piece.c instead of piece.b and takes float offsets. The
+    * Float-point variant of a: reads piece.floatPoints instead of piece.points and takes float offsets. The
     * packed width/zoom and width scaling arrays are not used.
     */
-   public static fj b(
+   public static VertexBuffer b(
       List groups,
       float xOffset,
       float yOffset,
@@ -136,14 +136,14 @@ public abstract class v_2 {
       float[] miterJoinThresholds,
       float[] clipOffset,
       float miterLevel,
-      com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder,
+      com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder builder,
       GeometryUtil geometryUtil,
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
    ) {
-      for (t_2 group : (List<t_2>) groups) {
-         ArrayList pieces = group.b;
-         u_2 firstPiece = (u_2)pieces.get(0);
-         LineCapPair lineCaps = c(styleResolver, firstPiece.j[0], zoom, group.c, group.d);
+      for (RoadPieceGroup group : (List<RoadPieceGroup>) groups) {
+         ArrayList pieces = group.pieces;
+         RoadPiece firstPiece = (RoadPiece)pieces.get(0);
+         LineCapPair lineCaps = c(styleResolver, firstPiece.styles[0], zoom, group.startCap, group.endCap);
          // Reads the width extension of the group's message, falling back to its default.
          bf widthExtension = bg.E(m_2.g);
          bc message = group.a;
@@ -151,24 +151,24 @@ public abstract class v_2 {
          Object widthValue = message.z.k(widthExtension.d);
          float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
 
-         for (u_2 piece : (ArrayList<u_2>) pieces) {
-            float[] points = piece.c;
+         for (RoadPiece piece : (ArrayList<RoadPiece>) pieces) {
+            float[] points = piece.floatPoints;
             int startCap = lineCaps.start;
             int endCap = lineCaps.end;
-            if (points.length != 0 && piece.j[0] != null) {
-               int[] styleIndices = piece.i;
-               float[] widths = e(styleIndices, piece.j, zoom, casing);
-               int[] segmentIds = piece.a;
+            if (points.length != 0 && piece.styles[0] != null) {
+               int[] styleIndices = piece.styleRows;
+               float[] widths = e(styleIndices, piece.styles, zoom, casing);
+               int[] lineStarts = piece.lineStarts;
                GeometryUtil.addExtrudedMultiSegmentRoadsWithNormals(
                   points,
-                  segmentIds,
+                  lineStarts,
                   xOffset,
                   yOffset,
                   widths,
                   builder,
                   startCap,
                   endCap,
-                  group.e,
+                  group.closed,
                   styleIndices,
                   additive,
                   clipBounds,
@@ -181,10 +181,10 @@ public abstract class v_2 {
          }
       }
 
-      if (builder.f > 0) {
+      if (builder.vertexCount > 0) {
          int primitiveType = additive ? GLES20.GL_TRIANGLES : GLES20.GL_TRIANGLE_STRIP;
-         fj buffer = builder.o(primitiveType);
-         buffer.a(false);
+         VertexBuffer buffer = builder.toBuffer(primitiveType);
+         buffer.setKeepData(false);
          return buffer;
       } else {
          return null;
@@ -198,22 +198,22 @@ public abstract class v_2 {
     */
    public static LineCapPair c(
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver,
-      cb style,
+      RoadStyle style,
       float zoom,
       int startCap,
       int endCap
    ) {
-      am styleAtZoom = style == null ? null : style.e(zoom);
+      ZoomStyle styleAtZoom = style == null ? null : style.atZoom(zoom);
       LineCapPair result = new LineCapPair();
       result.start = startCap;
       result.end = endCap;
-      if (styleAtZoom != null && styleResolver.h(styleAtZoom) > 0) {
-         ca rule = styleResolver.g(styleAtZoom);
-         if (result.start == 4 && rule.i.c()) {
+      if (styleAtZoom != null && styleResolver.fillRuleCount(styleAtZoom) > 0) {
+         StrokeRule rule = styleResolver.outermostFillRule(styleAtZoom);
+         if (result.start == 4 && rule.start.isJoined()) {
             result.start = 0;
          }
 
-         if (result.end == 4 && rule.j.c()) {
+         if (result.end == 4 && rule.end.isJoined()) {
             result.end = 0;
          }
       }
@@ -227,7 +227,7 @@ public abstract class v_2 {
     * bounds of the first visible segment clip every command.
     */
    public static void d(
-      cm roadLayer,
+      RoadLayer roadLayer,
       bd contextHolder,
       com.google.android.libraries.geo.mapcore.renderer.i target,
       ArrayList groups,
@@ -249,8 +249,8 @@ public abstract class v_2 {
          Iterator segmentIterator = ((List)groupIterator.next()).iterator();
 
          while (segmentIterator.hasNext()) {
-            bz segment = (av)segmentIterator.next();
-            if (roadCatalog.c(segment.v).g()) {
+            bz segment = (RoadSegment)segmentIterator.next();
+            if (roadCatalog.c(segment.styleId).isVisible()) {
                firstVisible = segment;
                break;
             }
@@ -262,10 +262,10 @@ public abstract class v_2 {
       }
 
       if (firstVisible != null) {
-         fk glBounds = aq.j(firstVisible, roadCatalog.f(firstVisible));
+         ClipBounds glBounds = aq.j(firstVisible, roadCatalog.f(firstVisible));
          ap.r(shaderState);
          ap.r(contextBinding);
-         int depth = roadLayer.a();
+         int depth = roadLayer.depth();
          boolean vertexShaderWidths = GlCaps.get().vertexTextureUnits != 0;
          int mode;
          if (depth > 6) {
@@ -287,20 +287,20 @@ public abstract class v_2 {
          int estimatedVertices = 0;
 
          while (countIterator.hasNext()) {
-            for (av segment : (List<av>)countIterator.next()) {
+            for (RoadSegment segment : (List<RoadSegment>)countIterator.next()) {
                // At least 1, so segments without rules still reserve space. Example: a line with
                // at most 10 generated vertices and 3 rules reserves 30.
-               int styleCount = Math.max(1, roadCatalog.f(segment).o.length);
-               com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.e;
+               int styleCount = Math.max(1, roadCatalog.f(segment).fillRules.length);
+               com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.geometries;
 
                for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
-                  estimatedVertices = GeometryUtil.getMaxGeneratedVerticesForLine(geometry.i(), segment.k, 0) * styleCount + estimatedVertices;
+                  estimatedVertices = GeometryUtil.getMaxGeneratedVerticesForLine(geometry.i(), segment.closed, 0) * styleCount + estimatedVertices;
                }
             }
          }
 
          x_2 originOffset = new x_2(0, 0);
-         com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 meshBuilder = com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2.a(
+         com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder meshBuilder = com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder.create(
             "road", estimatedVertices, shaderMode, false, false, target
          );
          float[] extraAttributes = new float[4];
@@ -310,31 +310,31 @@ public abstract class v_2 {
             int[] segmentStarts = new int[group.size() + 1];
 
             for (int index = 0; index < group.size(); index++) {
-               av segment = (av)group.get(index);
+               RoadSegment segment = (RoadSegment)group.get(index);
                // Recorded before appending, so it is the first index of this segment's level-0
                // vertices.
-               segmentStarts[index] = meshBuilder.k();
-               cb style = roadCatalog.c(segment.v);
-               if (style.g()) {
-                  int styleLevel = styleResolver.c(style, cb.f);
+               segmentStarts[index] = meshBuilder.nextIndex();
+               RoadStyle style = roadCatalog.c(segment.styleId);
+               if (style.isVisible()) {
+                  int styleLevel = styleResolver.rowOf(style, RoadStyle.f);
                   if (GlCaps.get().vertexTextureUnits == 0) {
                      // The array is reused across segments. Entries g does not write keep the
                      // values from earlier segments.
-                     g(style, styleResolver.f, 0, extraAttributes);
+                     g(style, styleResolver.baseLevel, 0, extraAttributes);
                   }
 
                   boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;
-                  com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.e;
+                  com.google.android.libraries.navigation.internal.pk.ad[] geometries = segment.geometries;
                   if (useVertexShader) {
                      for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
                         GeometryUtil.addExtrudedRoadsWithNormals(
-                           geometry.b, originOffset, 0.0F, meshBuilder, segment.i, segment.j, segment.k, segment.a, styleLevel, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
+                           geometry.b, originOffset, 0.0F, meshBuilder, segment.startCap, segment.endCap, segment.closed, segment.lineStarts, styleLevel, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F
                         );
                      }
                   } else {
                      for (com.google.android.libraries.navigation.internal.pk.ad geometry : geometries) {
                         GeometryUtil.addExtrudedRoadsWithNormalsAndWidths(
-                           geometry.b, originOffset, meshBuilder, segment.i, segment.j, segment.k, segment.a, styleLevel, extraAttributes
+                           geometry.b, originOffset, meshBuilder, segment.startCap, segment.endCap, segment.closed, segment.lineStarts, styleLevel, extraAttributes
                         );
                      }
                   }
@@ -342,20 +342,20 @@ public abstract class v_2 {
             }
 
             // Closes the range of the last segment, so segmentStarts[i + 1] is always defined.
-            segmentStarts[group.size()] = meshBuilder.k();
+            segmentStarts[group.size()] = meshBuilder.nextIndex();
 
             // Copies each segment's vertices for the further style levels it has.
             for (int level = 1; level < 4; ++level) {
                for (int index = 0; index < group.size(); index++) {
-                  bz segment = (av)group.get(index);
-                  cb style = roadCatalog.c(segment.v);
-                  ca[] rules = style.e(segment.w).o;
-                  if (style.g() && level < rules.length) {
+                  bz segment = (RoadSegment)group.get(index);
+                  RoadStyle style = roadCatalog.c(segment.styleId);
+                  StrokeRule[] rules = style.atZoom(segment.zoom).fillRules;
+                  if (style.isVisible() && level < rules.length) {
                      int startIdx = segmentStarts[index];
                      int endIdx = segmentStarts[index + 1];
                      if (startIdx < endIdx) {
                         if (GlCaps.get().vertexTextureUnits == 0) {
-                           g(style, styleResolver.f, level, extraAttributes);
+                           g(style, styleResolver.baseLevel, level, extraAttributes);
                         }
 
                         boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;
@@ -364,9 +364,9 @@ public abstract class v_2 {
                            for (int offset = 0; offset < count; offset++) {
                               // Reads the level-0 vertex, rewrites its level, then appends it as a
                               // new vertex.
-                              byte[] storage = meshBuilder.g(startIdx + offset);
-                              meshBuilder.h(level, storage);
-                              meshBuilder.i(storage);
+                              byte[] storage = meshBuilder.copyVertex(startIdx + offset);
+                              meshBuilder.setLevel(level, storage);
+                              meshBuilder.appendVertex(storage);
                            }
                         } else {
                            GeometryUtil.copyExtrudedRoadsWithNormalsAndWidths(meshBuilder, startIdx, count, level, extraAttributes);
@@ -377,59 +377,59 @@ public abstract class v_2 {
             }
          }
 
-         if (meshBuilder.f > 0) {
+         if (meshBuilder.vertexCount > 0) {
             // This mesh is always a triangle strip, whatever the additive setting.
-            fj buffer = meshBuilder.o(GLES20.GL_TRIANGLE_STRIP);
-            buffer.a(true);
-            fk clipRegion = glBounds.a(0);
-            cl parent = roadLayer.a;
+            VertexBuffer buffer = meshBuilder.toBuffer(GLES20.GL_TRIANGLE_STRIP);
+            buffer.setKeepData(true);
+            ClipBounds clipRegion = glBounds.a(0);
+            cl parent = roadLayer.parent;
             at styleHandle = contextHolder.b;
-            com.google.android.libraries.geo.mapcore.renderer.ak clippedCommand = new aq(passOwner, parent, styleHandle, clipRegion, true);
-            clippedCommand.t(buffer);
-            clippedCommand.e(0, contextBinding);
-            clippedCommand.e(1, renderTarget);
-            clippedCommand.v(shaderState);
+            com.google.android.libraries.geo.mapcore.renderer.DrawCommand clippedCommand = new aq(passOwner, parent, styleHandle, clipRegion, true);
+            clippedCommand.setBuffer(buffer);
+            clippedCommand.setBinding(0, contextBinding);
+            clippedCommand.setBinding(1, renderTarget);
+            clippedCommand.setShaderState(shaderState);
             clippedCommand.depthFunction = GLES20.GL_ALWAYS;
-            clippedCommand.u(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-            clippedCommand.n(false);
+            clippedCommand.setBlendFunction(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+            clippedCommand.setDepthWrite(false);
             commands.add(clippedCommand);
             stats.drawCount++;
-            stats.bufferSize += buffer.p;
+            stats.bufferSize += buffer.byteSize;
             stats.overheadSize += 464;
          }
 
-         // Runs whether or not a buffer was produced, after o has taken the data.
-         meshBuilder.b();
+         // Runs whether or not a buffer was produced, after toBuffer has taken the data.
+         meshBuilder.clear();
 
          // Only visible segments with u set get payload commands, one per geometry. The payloads
          // are checked in order m, n, o, s, l, and the first non-null one wins. Each type number
-         // matches a case in w_2.n.
+         // matches a case in SegmentPayloadSupplier.n.
          for (List group : (ArrayList<List>)groups) {
             if (!group.isEmpty()) {
-               for (av segment : (List<av>)group) {
-                  bi segmentId = segment.v;
-                  if (roadCatalog.c(segmentId).g() && segment.u) {
-                     for (com.google.android.libraries.navigation.internal.pk.ad geometry : segment.e) {
+               for (RoadSegment segment : (List<RoadSegment>)group) {
+                  RoadStyleId styleId = segment.styleId;
+                  if (roadCatalog.c(styleId).isVisible() && segment.u) {
+                     for (com.google.android.libraries.navigation.internal.pk.ad geometry : segment.geometries) {
                         bq attribute = segment.m;
-                        cl parent = roadLayer.a;
+                        cl parent = roadLayer.parent;
                         at styleHandle = contextHolder.b;
-                        com.google.android.libraries.geo.mapcore.renderer.ak cmd = null;
+                        com.google.android.libraries.geo.mapcore.renderer.DrawCommand cmd = null;
                         // Stays 1 unless the s payload is chosen and its style has rules.
                         float scale = 1.0F;
                         if (attribute != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 0));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 0));
                         } else if (segment.n != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 2));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 2));
                         } else if (segment.o != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 3));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 3));
                         } else if (segment.s != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 4));
-                           ca[] rules = roadCatalog.c(segmentId).e(parent.a_3).o;
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 4));
+                           StrokeRule[] rules = roadCatalog.c(styleId).atZoom(parent.a_3).fillRules;
                            if (rules != null && rules.length > 0) {
                               scale = rules[0].c;
                            }
                         } else if (segment.l != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new w_2(segment, 1));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 1));
                         }
 
                         if (cmd != null) {
@@ -447,16 +447,16 @@ public abstract class v_2 {
    }
 
    /**
-    * One width per style index: the first casing (n) or fill (o) rule's g, or 0 when there are no
+    * One width per style index: the first casing or fill rule's g, or 0 when there are no
     * rules. Zoom is truncated, so 14.7 reads level 14. styles must be at least as long as
     * styleIndices.
     */
-   private static float[] e(int[] styleIndices, cb[] styles, float zoom, boolean casing) {
+   private static float[] e(int[] styleIndices, RoadStyle[] styles, float zoom, boolean casing) {
       float[] result = new float[styleIndices.length];
 
       for (int i = 0; i < styleIndices.length; i++) {
-         am style = styles[i].e((int)zoom);
-         ca[] rules = casing ? style.n : style.o;
+         ZoomStyle style = styles[i].atZoom((int)zoom);
+         StrokeRule[] rules = casing ? style.casingRules : style.fillRules;
          if (rules.length > 0) {
             result[i] = rules[0].g;
          }
@@ -469,11 +469,11 @@ public abstract class v_2 {
     * Fills at most 4 entries, from levels baseLevel onward. An entry is left unchanged when its
     * level has no rule at the given index.
     */
-   private static void g(cb style, int baseLevel, int level, float[] widths) {
-      int count = Math.min(4, style.j(baseLevel));
+   private static void g(RoadStyle style, int baseLevel, int level, float[] widths) {
+      int count = Math.min(4, style.levelCountFrom(baseLevel));
 
       for (int i = 0; i < count; i++) {
-         ca[] rules = style.e(i + baseLevel).o;
+         StrokeRule[] rules = style.atZoom(i + baseLevel).fillRules;
          if (rules.length > level) {
             widths[i] = rules[level].c;
          }

@@ -8,17 +8,17 @@ import static org.junit.Assert.assertSame;
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState;
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.RoadStrokeShaderState$RoadShaderProgram;
 import com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p;
-import com.google.android.libraries.geo.mapcore.internal.model.am;
-import com.google.android.libraries.geo.mapcore.internal.model.av;
-import com.google.android.libraries.geo.mapcore.internal.model.bi;
-import com.google.android.libraries.geo.mapcore.internal.model.ca;
-import com.google.android.libraries.geo.mapcore.internal.model.cb;
-import com.google.android.libraries.geo.mapcore.internal.model.cm;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadLayer;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadSegment;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyle;
+import com.google.android.libraries.geo.mapcore.internal.model.RoadStyleId;
+import com.google.android.libraries.geo.mapcore.internal.model.StrokeRule;
+import com.google.android.libraries.geo.mapcore.internal.model.ZoomStyle;
+import com.google.android.libraries.geo.mapcore.renderer.DrawCommand;
+import com.google.android.libraries.geo.mapcore.renderer.VertexBuffer;
 import com.google.android.libraries.geo.mapcore.renderer.ae;
-import com.google.android.libraries.geo.mapcore.renderer.ak;
 import com.google.android.libraries.geo.mapcore.renderer.eo;
 import com.google.android.libraries.geo.mapcore.renderer.fc;
-import com.google.android.libraries.geo.mapcore.renderer.fj;
 import com.google.android.libraries.geo.mapcore.renderer.i;
 import com.google.android.libraries.navigation.internal.aiu.bq;
 import com.google.android.libraries.navigation.internal.aiu.m_2;
@@ -40,36 +40,36 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoadMeshTest {
-  private final ca rule = new ca();
-  private final cb style = new cb();
+  private final StrokeRule rule = new StrokeRule();
+  private final RoadStyle style = new RoadStyle();
   private final p resolver = new p();
 
   public RoadMeshTest() {
     rule.g = 4;
     rule.c = 0.5f;
-    am level = new am();
-    level.o = new ca[] {rule};
-    style.levels = new am[] {level};
+    ZoomStyle level = new ZoomStyle();
+    level.fillRules = new StrokeRule[] {rule};
+    style.levels = new ZoomStyle[] {level};
   }
 
-  private static com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2 builder() {
-    return com.google.android.libraries.geo.mapcore.internal.vector.gl.v_2.a("road", 0, 0, false, false, new i());
+  private static com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder builder() {
+    return com.google.android.libraries.geo.mapcore.internal.vector.gl.RoadVertexBuilder.create("road", 0, 0, false, false, new i());
   }
 
   @Test
   public void intAndFloatPointsBecomeExtrudedRoadBuffers() {
-    u_2 piece = new u_2();
-    piece.b = new int[] {0, 0, 10, 0, 10, 10};
-    piece.c = new float[] {0, 0, 10, 0};
-    piece.i = new int[] {0};
-    piece.j = new cb[] {style};
-    t_2 group = new t_2();
+    RoadPiece piece = new RoadPiece();
+    piece.points = new int[] {0, 0, 10, 0, 10, 10};
+    piece.floatPoints = new float[] {0, 0, 10, 0};
+    piece.styleRows = new int[] {0};
+    piece.styles = new RoadStyle[] {style};
+    RoadPieceGroup group = new RoadPieceGroup();
     group.a = new m_2();
-    group.c = 1;
-    group.b.add(piece);
-    List<t_2> groups = Arrays.asList(group);
+    group.startCap = 1;
+    group.pieces.add(piece);
+    List<RoadPieceGroup> groups = Arrays.asList(group);
 
-    fj strip = v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
+    VertexBuffer strip = v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
     assertEquals(5, strip.primitiveType);
     assertEquals(12, strip.vertexCount);
     assertFalse(strip.keepData);
@@ -78,27 +78,27 @@ public class RoadMeshTest {
     assertEquals(Arrays.toString(new float[] {5, 5, -2, 2}),
         Arrays.toString(new float[] {data.getFloat(0), data.getFloat(4), data.getFloat(8), data.getFloat(12)}));
 
-    fj triangles = v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver);
+    VertexBuffer triangles = v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver);
     assertEquals(4, triangles.primitiveType);
     assertEquals(6, triangles.vertexCount);
 
-    piece.b = new int[0];
+    piece.points = new int[0];
     assertNull(v_2.a(groups, 0, 0, 14, false, false, null, null, null, 0, builder(), null, resolver));
 
     // A first piece with no first style adds nothing; the pieces after it keep the group's caps.
-    u_2 unstyled = new u_2();
-    unstyled.b = new int[] {0, 0, 10, 0};
-    unstyled.c = new float[] {0, 0, 10, 0};
-    unstyled.j = new cb[] {null};
-    group.b.add(0, unstyled);
-    piece.b = new int[] {0, 0, 10, 0, 10, 10};
+    RoadPiece unstyled = new RoadPiece();
+    unstyled.points = new int[] {0, 0, 10, 0};
+    unstyled.floatPoints = new float[] {0, 0, 10, 0};
+    unstyled.styles = new RoadStyle[] {null};
+    group.pieces.add(0, unstyled);
+    piece.points = new int[] {0, 0, 10, 0, 10, 10};
     assertEquals(12, v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver).vertexCount);
     assertEquals(6, v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver).vertexCount);
   }
 
   @Test
   public void aJoinedEndLosesItsCapOf4() {
-    rule.i.joined = true;
+    rule.start.joined = true;
     assertEquals(0, v_2.c(resolver, style, 14, 4, 4).start);
     assertEquals(4, v_2.c(resolver, style, 14, 4, 4).end);
     assertEquals(1, v_2.c(resolver, style, 14, 1, 4).start);
@@ -106,23 +106,23 @@ public class RoadMeshTest {
 
   @Test
   public void visibleRoadsBecomeOneClippedMeshCommandAndOnePayloadCommandPerGeometry() {
-    bi id = new bi();
+    RoadStyleId id = new RoadStyleId();
     c_2 catalog = new c_2();
     catalog.styles.put(id, style);
-    av road = new av();
-    road.v = id;
+    RoadSegment road = new RoadSegment();
+    road.styleId = id;
     road.u = true;
     road.m = new bq();
-    road.e = new ad[] {new ad(new int[] {0, 0, 100, 0})};
+    road.geometries = new ad[] {new ad(new int[] {0, 0, 100, 0})};
     ArrayList<List> groups = new ArrayList<>();
     // A road whose style has no levels is hidden: it gets no commands and no vertices.
-    bi hiddenId = new bi();
-    catalog.styles.put(hiddenId, new cb());
-    av hidden = new av();
-    hidden.v = hiddenId;
+    RoadStyleId hiddenId = new RoadStyleId();
+    catalog.styles.put(hiddenId, new RoadStyle());
+    RoadSegment hidden = new RoadSegment();
+    hidden.styleId = hiddenId;
     hidden.u = true;
     hidden.m = new bq();
-    hidden.e = new ad[] {new ad(new int[] {0, 10, 100, 10})};
+    hidden.geometries = new ad[] {new ad(new int[] {0, 10, 100, 10})};
     groups.add(Arrays.asList(road, hidden));
     fc styleTexture = new fc();
     eo dashTexture = new eo();
@@ -130,11 +130,11 @@ public class RoadMeshTest {
     ArrayList commands = new ArrayList();
     DrawStats stats = new DrawStats();
 
-    v_2.d(new cm(), new bd(), new i(), groups, shader, styleTexture, resolver, dashTexture,
+    v_2.d(new RoadLayer(), new bd(), new i(), groups, shader, styleTexture, resolver, dashTexture,
         ae.LABELS, null, commands, catalog, stats);
 
     assertEquals(2, commands.size());
-    ak mesh = (ak) commands.get(0);
+    DrawCommand mesh = (DrawCommand) commands.get(0);
     assertEquals(6, mesh.buffer.vertexCount);
     assertEquals(519, mesh.depthFunction);
     assertEquals(770, mesh.blendSource);
@@ -145,7 +145,7 @@ public class RoadMeshTest {
     com.google.android.libraries.navigation.internal.sc.x_2 payload =
         (com.google.android.libraries.navigation.internal.sc.x_2) commands.get(1);
     assertSame(road.m, payload.a.n());
-    assertSame(road.e[0], ((w_2) payload.n).c.b);
+    assertSame(road.geometries[0], ((w_2) payload.n).c.b);
     assertEquals(2, stats.drawCount);
     assertEquals(6 * 40, stats.bufferSize);
   }
