@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation;
 
 import com.google.android.libraries.navigation.internal.ald.fr;
-import com.google.android.libraries.navigation.internal.ik.as;
+import com.google.android.libraries.navigation.internal.ik.EventThread;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ final class o_2 implements com.google.android.libraries.navigation.internal.we.c
     @Override
     public final boolean b() {
         // The UI_THREAD call runs before any camera state is read.
-        as.UI_THREAD.e();
+        EventThread.UI_THREAD.e();
         com.google.android.libraries.navigation.internal.wb.f_2 cameraState = this.view.j.a;
         com.google.android.libraries.navigation.internal.ew.d_2 tracker = cameraState.h;
         com.google.android.libraries.navigation.internal.acs.ap.r(tracker);

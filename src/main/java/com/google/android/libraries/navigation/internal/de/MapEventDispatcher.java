@@ -5,7 +5,7 @@ import android.os.Trace;
 import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 import com.google.android.libraries.navigation.internal.ef.UserLocation;
 import com.google.android.libraries.navigation.internal.hx.o_2;
-import com.google.android.libraries.navigation.internal.ik.as;
+import com.google.android.libraries.navigation.internal.ik.EventThread;
 import com.google.android.libraries.navigation.internal.iq.a_2;
 import com.google.android.libraries.navigation.internal.ra.ex;
 import com.google.android.libraries.navigation.internal.ra.fs;
@@ -19,7 +19,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
     private final int kind;
 
 
-    public MapEventDispatcher(final int kind, final Class eventType, final MapParams params, final as thread) {
+    public MapEventDispatcher(final int kind, final Class eventType, final MapParams params, final EventThread thread) {
         super(eventType, params, thread, null);
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.executor
 
 import com.google.android.libraries.navigation.internal.concurrent.GuardedExecutor
 import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettingKey
-import com.google.android.libraries.navigation.internal.km.f_2 as GmmSettings
+import com.google.android.libraries.navigation.internal.km.AppSettings as GmmSettings
 import java.util.concurrent.Executor
 
 class ExecutorProvider(

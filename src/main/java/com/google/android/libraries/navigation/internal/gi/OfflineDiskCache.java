@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.gi;
 
-import com.google.android.libraries.navigation.internal.jt.i;
+import com.google.android.libraries.navigation.internal.jt.FailureStatus;
+import com.google.android.libraries.navigation.internal.jt.RequestCallback;
 import com.google.android.libraries.navigation.internal.jt.o_2;
-import com.google.android.libraries.navigation.internal.jt.t_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,9 +11,9 @@ import java.nio.file.Files;
 /** The offline disk cache: entries are files under one directory, handed back by name. */
 public final class OfflineDiskCache {
     private final File directory;
-    private final i receiver;
+    private final RequestCallback receiver;
 
-    public OfflineDiskCache(File directory, i receiver) {
+    public OfflineDiskCache(File directory, RequestCallback receiver) {
         this.directory = directory;
         this.receiver = receiver;
     }
@@ -25,7 +25,7 @@ public final class OfflineDiskCache {
         try {
             data = Files.readAllBytes(new File(directory, name).toPath());
         } catch (IOException e) {
-            receiver.a(request, new t_2("Not in the offline cache: " + name));
+            receiver.a(request, new FailureStatus("Not in the offline cache: " + name));
             return;
         }
         receiver.b(request, data);

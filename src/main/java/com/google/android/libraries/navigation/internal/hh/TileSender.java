@@ -5,9 +5,9 @@ import com.google.android.libraries.navigation.internal.aip.ax;
 import com.google.android.libraries.navigation.internal.ajx.ap;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.config.RetryConfig;
-import com.google.android.libraries.navigation.internal.jt.i;
+import com.google.android.libraries.navigation.internal.jt.FailureStatus;
+import com.google.android.libraries.navigation.internal.jt.RequestCallback;
 import com.google.android.libraries.navigation.internal.jt.o_2;
-import com.google.android.libraries.navigation.internal.jt.t_2;
 import com.google.android.libraries.navigation.internal.kb.TileContext;
 import com.google.android.libraries.navigation.internal.sw.d_2;
 
@@ -26,7 +26,7 @@ public final class TileSender {
     }
 
     /** Sends on the executor; the parsed response, or the failure, goes to the callback. */
-    public void a(aj request, i callback, Executor executor) {
+    public void a(aj request, RequestCallback callback, Executor executor) {
         o_2 call = new o_2(0, request);
         executor.execute(() -> {
             RetryConfig retry = settings.retry;
@@ -49,7 +49,7 @@ public final class TileSender {
                     failure = String.valueOf(e.getMessage());
                 }
             }
-            callback.a(call, new t_2(failure));
+            callback.a(call, new FailureStatus(failure));
         });
     }
 }

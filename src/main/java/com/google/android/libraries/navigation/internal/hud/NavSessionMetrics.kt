@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.clock.Clock
 import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettingKey
 import com.google.android.libraries.navigation.internal.acs.al
 import com.google.android.libraries.navigation.internal.hy.r_2 as NavOrchestratorParams
-import com.google.android.libraries.navigation.internal.km.f_2 as GmmSettings
+import com.google.android.libraries.navigation.internal.km.AppSettings as GmmSettings
 import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfig
 import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfigBuilder
 import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfigDsl

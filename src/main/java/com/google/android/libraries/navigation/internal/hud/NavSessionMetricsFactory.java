@@ -34,7 +34,7 @@ public final class NavSessionMetricsFactory implements f_2 {
     // provider2 and provider4 are cast themselves, not their results, so they must be a cq and an
     // AlProvider. The other three are called, and their values are cast.
     return new NavSessionMetrics(
-        (com.google.android.libraries.navigation.internal.km.f_2) provider1.a(),
+        (com.google.android.libraries.navigation.internal.km.AppSettings) provider1.a(),
         ((cq) provider2).a(),
         (com.google.android.libraries.navigation.internal.oe.a_2) provider3.a(),
         ((AlProvider) provider4).a(),

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.io;
 
-import com.google.android.libraries.navigation.internal.ik.as;
+import com.google.android.libraries.navigation.internal.ik.EventThread;
 import com.google.android.libraries.navigation.internal.iq.a_2;
 
 import java.util.concurrent.Executor;
@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
  */
 public abstract class EventSubscriber {
   public final Class eventType;
-  public final as thread;
+  public final EventThread thread;
   public final Object data;
   private final Executor executor;
 
-  protected EventSubscriber(Class eventType, Object data, as thread, Executor executor) {
+  protected EventSubscriber(Class eventType, Object data, EventThread thread, Executor executor) {
     this.eventType = eventType;
     this.data = data;
     this.thread = thread;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.lc;
 
 import com.google.android.libraries.navigation.internal.ld.a_2;
-import com.google.android.libraries.navigation.internal.lp.aa;
+import com.google.android.libraries.navigation.internal.lp.LoggedElement;
 import com.google.android.libraries.navigation.internal.on.cq;
 import com.google.android.libraries.navigation.internal.on.db;
 
@@ -15,7 +15,7 @@ final class n_2 implements db {
     public final Object a(cq model) {
         // The model must be an a_2 or the cast throws ClassCastException. k is set on the builder
         // just before a() builds the result.
-        com.google.android.libraries.navigation.internal.lp.x_2 builder = aa.a(((a_2) model).H());
+        com.google.android.libraries.navigation.internal.lp.LoggedElementBuilder builder = LoggedElement.a(((a_2) model).H());
         builder.k = com.google.android.libraries.navigation.internal.akt.m_2.p;
         return builder.a();
     }

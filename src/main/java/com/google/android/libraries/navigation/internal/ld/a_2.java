@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.ld;
 
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.lp.aa;
+import com.google.android.libraries.navigation.internal.lp.LoggedElement;
 import com.google.android.libraries.navigation.internal.on.cq;
 import com.google.android.libraries.navigation.internal.on.cq$a;
 import com.google.android.libraries.navigation.internal.ox.ag;
@@ -13,11 +13,11 @@ import com.google.android.libraries.navigation.internal.ox.ag;
 public interface a_2 extends cq {
     cq$a A();
 
-    aa B();
+    LoggedElement B();
 
-    aa C();
+    LoggedElement C();
 
-    aa D();
+    LoggedElement D();
 
     cq$a E();
 
@@ -25,13 +25,13 @@ public interface a_2 extends cq {
 
     View.AccessibilityDelegate G();
 
-    aa H();
+    LoggedElement H();
 
     boolean I();
 
     String J();
 
-    aa K();
+    LoggedElement K();
 
     String L();
 

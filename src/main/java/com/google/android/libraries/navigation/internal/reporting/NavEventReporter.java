@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.reporting;
 
 import com.google.android.libraries.navigation.internal.acs.ap;
+import com.google.android.libraries.navigation.internal.activity.DetectedActivity;
 import com.google.android.libraries.navigation.internal.acu.fh;
 import com.google.android.libraries.navigation.internal.acu.gd;
-import com.google.android.libraries.navigation.internal.activity.DetectedActivity;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.eb;
 import com.google.android.libraries.navigation.internal.ajz.d_2;
@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.alb.a_2;
 import com.google.android.libraries.navigation.internal.alb.b_2;
 import com.google.android.libraries.navigation.internal.b.c_2;
 import com.google.android.libraries.navigation.internal.eventbus.SubscriberExecutors;
-import com.google.android.libraries.navigation.internal.ik.as;
+import com.google.android.libraries.navigation.internal.ik.EventThread;
 import com.google.android.libraries.navigation.internal.io.EventBus;
 import com.google.android.libraries.navigation.internal.location.NavLocation;
 import com.google.android.libraries.navigation.internal.locationlog.BearingSign;
@@ -59,7 +59,7 @@ final class NavEventReporter {
         this.sessionsByType = new EnumMap(LocationEventType.class);
         this.lastDeltasByType = new EnumMap(LocationEventType.class);
         this.deltas = new ArrayList();
-        as thread = as.NAVIGATION_INTERNAL;
+        EventThread thread = EventThread.NAVIGATION_INTERNAL;
         fh threadExecutor = fh.g(thread, executor);
         gd handlers = new gd();
         handlers.b(NavigationStateEvent.class, new NavigationStateSubscription(NavigationStateEvent.class, this,

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.reporting;
 
-import com.google.android.libraries.navigation.internal.ik.as;
+import com.google.android.libraries.navigation.internal.ik.EventThread;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * are dropped, so the next event of each type is sent whole.
  */
 final class NavigationStateSubscription extends com.google.android.libraries.navigation.internal.io.EventSubscriber {
-    NavigationStateSubscription(Class eventType, NavEventReporter reporter, as thread, Executor executor) {
+    NavigationStateSubscription(Class eventType, NavEventReporter reporter, EventThread thread, Executor executor) {
         super(eventType, reporter, thread, executor);
     }
 

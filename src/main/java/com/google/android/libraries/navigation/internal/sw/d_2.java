@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.sw;
 
-import com.google.android.libraries.navigation.internal.jt.i;
+import com.google.android.libraries.navigation.internal.jt.FailureStatus;
+import com.google.android.libraries.navigation.internal.jt.RequestCallback;
 import com.google.android.libraries.navigation.internal.jt.o_2;
-import com.google.android.libraries.navigation.internal.jt.t_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +14,9 @@ import java.net.URL;
 public final class d_2 {
     private static final int TIMEOUT_MS = 30000;
 
-    private final i receiver;
+    private final RequestCallback receiver;
 
-    public d_2(i receiver) {
+    public d_2(RequestCallback receiver) {
         this.receiver = receiver;
     }
 
@@ -27,7 +27,7 @@ public final class d_2 {
         try {
             result = b(url, body, TIMEOUT_MS);
         } catch (IOException e) {
-            receiver.a(request, new t_2(String.valueOf(e.getMessage())));
+            receiver.a(request, new FailureStatus(String.valueOf(e.getMessage())));
             return;
         }
         receiver.b(request, result);

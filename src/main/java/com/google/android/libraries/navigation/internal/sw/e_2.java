@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.sw;
 
 import com.google.android.libraries.navigation.internal.alk.k_2;
-import com.google.android.libraries.navigation.internal.jt.i;
+import com.google.android.libraries.navigation.internal.jt.RequestCallback;
 
 /** Provides HTTP loads that hand their results to one receiver. */
 public final class e_2 implements k_2<d_2> {
-    private final i receiver;
+    private final RequestCallback receiver;
 
-    public e_2(i receiver) {
+    public e_2(RequestCallback receiver) {
         this.receiver = receiver;
     }
 

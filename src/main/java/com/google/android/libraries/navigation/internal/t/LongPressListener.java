@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation.internal.t;
 
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.adq.bp;
-import com.google.android.libraries.navigation.internal.ln.e_2;
-import com.google.android.libraries.navigation.internal.lo.a_2;
-import com.google.android.libraries.navigation.internal.lp.aa;
-import com.google.android.libraries.navigation.internal.lp.o_2;
-import com.google.android.libraries.navigation.internal.lp.p;
-import com.google.android.libraries.navigation.internal.lp.v_2;
+import com.google.android.libraries.navigation.internal.adq.UserActionType;
+import com.google.android.libraries.navigation.internal.ln.ViewLoggingData;
+import com.google.android.libraries.navigation.internal.lo.FrameworkToken;
+import com.google.android.libraries.navigation.internal.lp.ElementNode;
+import com.google.android.libraries.navigation.internal.lp.Interaction;
+import com.google.android.libraries.navigation.internal.lp.LoggedElement;
+import com.google.android.libraries.navigation.internal.lp.UserAction;
 
 import java.util.Objects;
 
@@ -26,23 +26,23 @@ final class LongPressListener implements View.OnLongClickListener {
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        p logEvent;
-        aa element = e_2.e(view);
-        // A missing element, aa.c, or a missing node all fall back to p.a instead of a LONG_PRESS
+        Interaction logEvent;
+        LoggedElement element = ViewLoggingData.e(view);
+        // A missing element, LoggedElement.c, or a missing node all fall back to Interaction.a instead of a LONG_PRESS
         // event.
-        if (element == null || element.equals(aa.c)) {
-            logEvent = p.a;
+        if (element == null || element.equals(LoggedElement.c)) {
+            logEvent = Interaction.a;
         } else {
-            o_2 node = e_2.b(view);
+            ElementNode node = ViewLoggingData.b(view);
             if (node != null) {
-                v_2 action = new v_2(bp.LONG_PRESS);
+                UserAction action = new UserAction(UserActionType.LONG_PRESS);
                 logEvent = this.host.a.g(node, action, element);
             } else {
-                logEvent = p.a;
+                logEvent = Interaction.a;
             }
         }
-        a_2 framework = a_2.I_AM_THE_FRAMEWORK;
-        e_2.c(framework, this.view, logEvent);
+        FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;
+        ViewLoggingData.c(framework, this.view, logEvent);
         Object obj = this.listener;
         // Returns true only for a View.OnLongClickListener tag; that listener's own return value
         // is ignored.
@@ -51,7 +51,7 @@ final class LongPressListener implements View.OnLongClickListener {
             ((View.OnLongClickListener) obj).onLongClick(view);
         }
         // Clears the logging context set above, whether or not a listener ran.
-        e_2.c(framework, this.view, null);
+        ViewLoggingData.c(framework, this.view, null);
         return handled;
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.libraries.navigation.internal.t;
 
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.ln.e_2;
-import com.google.android.libraries.navigation.internal.lo.a_2;
-import com.google.android.libraries.navigation.internal.lp.af;
-import com.google.android.libraries.navigation.internal.lp.p;
+import com.google.android.libraries.navigation.internal.ln.ViewLoggingData;
+import com.google.android.libraries.navigation.internal.lo.FrameworkToken;
+import com.google.android.libraries.navigation.internal.lp.Interaction;
+import com.google.android.libraries.navigation.internal.lp.InteractionLogger;
 import com.google.android.libraries.navigation.internal.on.ci;
 import com.google.android.libraries.navigation.internal.on.cq;
 
@@ -28,12 +28,12 @@ final class TargetClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         boolean handled;
-        af logger = this.host.a;
-        p logEvent = e_2.g(logger, view);
-        a_2 framework = a_2.I_AM_THE_FRAMEWORK;
+        InteractionLogger logger = this.host.a;
+        Interaction logEvent = ViewLoggingData.g(logger, view);
+        FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;
         // The logging context is set before dispatch and set back to null afterwards, even when
         // the listener is not called.
-        e_2.c(framework, this.target, logEvent);
+        ViewLoggingData.c(framework, this.target, logEvent);
         Object obj = this.tag;
         if (obj instanceof View.OnClickListener) {
             // If listenerHolder.j is null, the tag is not called, yet the click still counts as
@@ -50,7 +50,7 @@ final class TargetClickListener implements View.OnClickListener {
         } else {
             handled = false;
         }
-        e_2.c(framework, this.target, null);
+        ViewLoggingData.c(framework, this.target, null);
         if (handled) {
             return;
         }

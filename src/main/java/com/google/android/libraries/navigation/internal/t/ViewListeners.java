@@ -5,17 +5,17 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.libraries.navigation.R;
-import com.google.android.libraries.navigation.internal.lp.af;
+import com.google.android.libraries.navigation.internal.lp.InteractionLogger;
 import com.google.android.libraries.navigation.internal.on.ci;
 
 /** Binds the click, long click and layout listeners of views; clicks are logged through a. */
 public final class ViewListeners {
     /** The property that holds a view's translation Y as a fraction of its height. */
     public static final Object c = "translationYFraction";
-    public final af a;
+    public final InteractionLogger a;
     public final Handler d;
 
-    public ViewListeners(af logger) {
+    public ViewListeners(InteractionLogger logger) {
         this.a = logger;
         this.d = new ClickHandler(this, Looper.getMainLooper());
     }

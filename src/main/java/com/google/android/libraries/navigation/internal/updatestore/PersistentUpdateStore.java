@@ -11,11 +11,11 @@ import com.google.android.libraries.navigation.internal.afa.j_2;
 import com.google.android.libraries.navigation.internal.afa.k_2;
 import com.google.android.libraries.navigation.internal.afa.l_2;
 import com.google.android.libraries.navigation.internal.afa.m_2;
-import com.google.android.libraries.navigation.internal.settings.cc;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.x_2;
 import com.google.android.libraries.navigation.internal.mb.ak;
+import com.google.android.libraries.navigation.internal.settings.cc;
 
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ public final class PersistentUpdateStore implements UpdateStore {
         this.clock = clock;
         this.metrics = metricsRegistry;
         // Flags are resolved once here, but isEnabled rereads their current value on every call.
-        this.flags = (com.google.android.libraries.navigation.internal.alg.a_2) devController.c(com.google.android.libraries.navigation.internal.it.a_2.c(cc.b));
+        this.flags = (com.google.android.libraries.navigation.internal.alg.a_2) devController.c(com.google.android.libraries.navigation.internal.it.Lazies.c(cc.b));
     }
 
     private final boolean isEnabled() {

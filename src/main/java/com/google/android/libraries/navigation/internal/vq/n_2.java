@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.vq;
 
-import com.google.android.libraries.navigation.internal.closing.cl;
 import com.google.android.libraries.navigation.internal.ahe.ok;
+import com.google.android.libraries.navigation.internal.closing.cl;
 
 import java.util.Objects;
 
 /**
  * Adapts request callbacks onto cb. The owner is only checked for null and is not kept.
  */
-final class n_2 implements com.google.android.libraries.navigation.internal.jt.i {
+final class n_2 implements com.google.android.libraries.navigation.internal.jt.RequestCallback {
    final cl a;
 
    public n_2(o_2 owner, cl cb) {
@@ -17,8 +17,8 @@ final class n_2 implements com.google.android.libraries.navigation.internal.jt.i
    }
 
    @Override
-   public final void a(com.google.android.libraries.navigation.internal.jt.o_2 request, com.google.android.libraries.navigation.internal.jt.t_2 exception) {
-      com.google.android.libraries.navigation.internal.jt.u_2 u = new com.google.android.libraries.navigation.internal.jt.u_2(exception);
+   public final void a(com.google.android.libraries.navigation.internal.jt.o_2 request, com.google.android.libraries.navigation.internal.jt.FailureStatus exception) {
+      com.google.android.libraries.navigation.internal.jt.RequestFailedException u = new com.google.android.libraries.navigation.internal.jt.RequestFailedException(exception);
       this.a.aL(u);
    }
 

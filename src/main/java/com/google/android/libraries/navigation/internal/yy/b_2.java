@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.yy;
 
 import com.google.android.libraries.navigation.internal.aja.bk;
-import com.google.android.libraries.navigation.internal.km.f_2;
-import com.google.android.libraries.navigation.internal.km.z_2;
+import com.google.android.libraries.navigation.internal.km.AppSettings;
+import com.google.android.libraries.navigation.internal.km.EnumSettingKey;
 import com.google.android.libraries.navigation.internal.pb.ad;
 import com.google.android.libraries.navigation.internal.pb.j_2;
 
@@ -11,11 +11,11 @@ public final class b_2 {
     private final j_2 a;
 
     /**
-     * The j_2 is built once, here, from the z_2.y entry read as bk.a; a() always returns that same
+     * The j_2 is built once, here, from the EnumSettingKey.y entry read as bk.a; a() always returns that same
      * instance.
      */
-    public b_2(f_2 store) {
-        j_2 source = store.l(z_2.y, bk.a.class);
+    public b_2(AppSettings store) {
+        j_2 source = store.l(EnumSettingKey.y, bk.a.class);
         // Wraps source with the shared a_2 mapper rather than exposing source itself.
         this.a = new ad(source, a_2.a);
     }

@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import org.robolectric.RuntimeEnvironment;
 import com.google.android.libraries.navigation.internal.acs.al;
-import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReaderFactory;
 import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReader;
+import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReaderFactory;
 import com.google.android.libraries.navigation.internal.hy.r_2;
-import com.google.android.libraries.navigation.internal.km.f_2;
+import com.google.android.libraries.navigation.internal.km.AppSettings;
 import com.google.android.libraries.navigation.internal.sessionlog.SessionLogConfig;
 import com.google.android.libraries.navigation.internal.settings.Timing;
 import java.io.File;
@@ -19,6 +18,7 @@ import java.time.Instant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HudTest {
@@ -27,7 +27,7 @@ public class HudTest {
   private long nowMs = 1000;
   private final NavHudStateHolder holder = (NavHudStateHolder) HudSingletons.holderFactory.a();
   private final NavSessionMetrics metrics =
-      new NavSessionMetrics(new f_2(prefs), context, () -> Instant.ofEpochMilli(nowMs), al.h(holder),
+      new NavSessionMetrics(new AppSettings(prefs), context, () -> Instant.ofEpochMilli(nowMs), al.h(holder),
           new r_2(Timing.DEFAULT_INSTANCE));
 
   @Test

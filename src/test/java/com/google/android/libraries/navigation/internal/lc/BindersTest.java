@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import com.google.android.libraries.navigation.internal.ld.a$b;
 import com.google.android.libraries.navigation.internal.ld.a_2;
-import com.google.android.libraries.navigation.internal.lp.aa;
+import com.google.android.libraries.navigation.internal.lp.LoggedElement;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class BindersTest {
             calls.add(method.getName());
             switch (method.getName()) {
                 case "p": return state;
-                case "H": return new aa(42);
+                case "H": return new LoggedElement(42);
                 case "I": return flag;
                 case "e": return "text";
                 default: return null;
@@ -30,7 +30,7 @@ public class BindersTest {
 
     @Test
     public void bindersMapTheViewModelToValues() {
-        aa element = (aa) n_2.a.a(model(a$b.LOADED, false));
+        LoggedElement element = (LoggedElement) n_2.a.a(model(a$b.LOADED, false));
         assertEquals(42, element.a);
         assertSame(com.google.android.libraries.navigation.internal.akt.m_2.p, element.k);
         assertEquals(Boolean.FALSE, o_2.a.a(model(a$b.LOADING, false)));

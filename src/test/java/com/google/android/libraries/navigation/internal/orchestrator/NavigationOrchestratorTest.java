@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import bridge.JniBridgeProvider;
 import com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImpl;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.ajx.x_2;
@@ -12,15 +13,15 @@ import com.google.android.libraries.navigation.internal.clearcut.ClearcutControl
 import com.google.android.libraries.navigation.internal.closing.by;
 import com.google.android.libraries.navigation.internal.executor.ExecutorProvider;
 import com.google.android.libraries.navigation.internal.guidance.ActiveGuidanceUpdate;
-import com.google.android.libraries.navigation.internal.guidance.SpeechSynthesizerFactoryHolder;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceSessionState;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceUpdateEvent;
+import com.google.android.libraries.navigation.internal.guidance.SpeechSynthesizerFactoryHolder;
 import com.google.android.libraries.navigation.internal.hud.HudState;
 import com.google.android.libraries.navigation.internal.hud.NavHudStateHolder;
 import com.google.android.libraries.navigation.internal.hud.NavSessionMetrics;
 import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReader;
 import com.google.android.libraries.navigation.internal.hy.r_2;
-import com.google.android.libraries.navigation.internal.km.f_2;
+import com.google.android.libraries.navigation.internal.km.AppSettings;
 import com.google.android.libraries.navigation.internal.mc.d_2;
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys;
 import com.google.android.libraries.navigation.internal.me.aa;
@@ -34,7 +35,6 @@ import com.google.android.libraries.navigation.internal.orchestration.a_2;
 import com.google.android.libraries.navigation.internal.sessionrequest.SessionRequest;
 import com.google.android.libraries.navigation.internal.settings.Timing;
 import com.google.android.libraries.navigation.internal.xq.l_2;
-import bridge.JniBridgeProvider;
 import java.lang.reflect.Method;
 import java.time.Instant;
 import java.util.List;
@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationOrchestratorTest {
   private final Context context = RuntimeEnvironment.getApplication();
-  private final f_2 settings = new f_2(context.getSharedPreferences("settings", 0));
+  private final AppSettings settings = new AppSettings(context.getSharedPreferences("settings", 0));
   private long nowMs;
   private final d_2 metrics = new d_2();
   private final NavHudStateHolder holder = new NavHudStateHolder();

@@ -11,10 +11,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.google.android.libraries.navigation.R;
-import com.google.android.libraries.navigation.internal.adq.bp;
-import com.google.android.libraries.navigation.internal.lp.aa;
-import com.google.android.libraries.navigation.internal.lp.af;
-import com.google.android.libraries.navigation.internal.lp.o_2;
+import com.google.android.libraries.navigation.internal.adq.UserActionType;
+import com.google.android.libraries.navigation.internal.lp.ElementNode;
+import com.google.android.libraries.navigation.internal.lp.InteractionLogger;
+import com.google.android.libraries.navigation.internal.lp.LoggedElement;
 import com.google.android.libraries.navigation.internal.on.ci;
 
 import java.time.Duration;
@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewListenersTest {
-    private final af logger = new af();
+    private final InteractionLogger logger = new InteractionLogger();
     private final ViewListeners host = new ViewListeners(logger);
     private final List<Object> seen = new ArrayList<>();
     private View view;
@@ -37,8 +37,8 @@ public class ViewListenersTest {
     @Before
     public void setUp() {
         view = new View(RuntimeEnvironment.getApplication());
-        view.setTag(R.id.logging_element, new aa(7));
-        view.setTag(R.id.logging_node, new o_2(new aa(7), null));
+        view.setTag(R.id.logging_element, new LoggedElement(7));
+        view.setTag(R.id.logging_node, new ElementNode(new LoggedElement(7), null));
     }
 
     private ci boundHolder() {
@@ -55,7 +55,7 @@ public class ViewListenersTest {
         view.performClick();
 
         assertEquals(1, logger.a.size());
-        assertEquals(bp.TAP, logger.a.get(0).c.a);
+        assertEquals(UserActionType.TAP, logger.a.get(0).c.a);
         assertSame(logger.a.get(0), seen.get(0));
         assertNull(view.getTag(R.id.logging_interaction));
     }
@@ -66,7 +66,7 @@ public class ViewListenersTest {
 
         assertTrue(view.performLongClick());
 
-        assertEquals(bp.LONG_PRESS, logger.a.get(0).c.a);
+        assertEquals(UserActionType.LONG_PRESS, logger.a.get(0).c.a);
         assertSame(logger.a.get(0), seen.get(0));
         assertNull(view.getTag(R.id.logging_interaction));
     }

@@ -318,7 +318,7 @@ public abstract class TurnCardStepViewState {
   public static Drawable getWhiteDrawable(Context context, int id) {
     Drawable drawable = DrawableResources.getDrawable(context.getResources(), id, null);
     com.google.android.libraries.navigation.internal.acs.ap.r(drawable);
-    if (com.google.android.libraries.navigation.internal.ds.a_2.b(context)) {
+    if (com.google.android.libraries.navigation.internal.ds.LayoutDirections.b(context)) {
       drawable = new com.google.android.libraries.navigation.internal.vw.a_2(drawable);
     }
     // SRC_IN makes every visible pixel white.

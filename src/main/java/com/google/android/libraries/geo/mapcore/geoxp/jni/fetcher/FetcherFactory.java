@@ -1,11 +1,11 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
 
-import com.google.android.libraries.navigation.internal.closing.by;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
+import com.google.android.libraries.navigation.internal.closing.by;
 import com.google.android.libraries.navigation.internal.hh.TileService;
 import com.google.android.libraries.navigation.internal.hh.TileServiceProvider;
-import com.google.android.libraries.navigation.internal.il.af;
+import com.google.android.libraries.navigation.internal.il.TileFetchExecutorProvider;
 
 /**
  * One factory type builds three fetchers, selected by kind: 0 builds a network tile handler, 1 an
@@ -29,7 +29,7 @@ public final class FetcherFactory implements f_2 {
         switch (this.kind) {
             case 0: {
                 TileService service = ((TileServiceProvider) this.first).a();
-                by executor = ((af) this.second).a();
+                by executor = ((TileFetchExecutorProvider) this.second).a();
                 return new NativeNetworkTileFetchHandler(service, executor);
             }
             case 1: {

@@ -13,10 +13,10 @@ import com.google.android.libraries.navigation.internal.ajx.ap;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.alk.g_2;
 import com.google.android.libraries.navigation.internal.hh.TileServiceProvider;
-import com.google.android.libraries.navigation.internal.il.af;
-import com.google.android.libraries.navigation.internal.jt.i;
+import com.google.android.libraries.navigation.internal.il.TileFetchExecutorProvider;
+import com.google.android.libraries.navigation.internal.jt.FailureStatus;
+import com.google.android.libraries.navigation.internal.jt.RequestCallback;
 import com.google.android.libraries.navigation.internal.jt.o_2;
-import com.google.android.libraries.navigation.internal.jt.t_2;
 import com.google.android.libraries.navigation.internal.sw.e_2;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -45,9 +45,9 @@ public class FetcherTest {
     private HttpServer server;
 
     /** The engine's side: what the fetchers hand back. */
-    private final i engine = new i() {
+    private final RequestCallback engine = new RequestCallback() {
         @Override
-        public void a(o_2 request, t_2 status) {
+        public void a(o_2 request, FailureStatus status) {
             results.add(request.b + " failed");
         }
 
@@ -104,7 +104,7 @@ public class FetcherTest {
 
     @Test
     public void factoryBuildsTheFetcherOfEachKind() {
-        assertTrue(new FetcherFactory(new TileServiceProvider(), new af(), 0).a() instanceof NativeNetworkTileFetchHandler);
+        assertTrue(new FetcherFactory(new TileServiceProvider(), new TileFetchExecutorProvider(), 0).a() instanceof NativeNetworkTileFetchHandler);
         assertTrue(new FetcherFactory(new g_2<>(new com.google.android.libraries.navigation.internal.gi.OfflineDiskCache(
                 folder.getRoot(), engine)), new com.google.android.libraries.navigation.internal.pa.b_2(), 1).a()
                 instanceof NativeOfflineDiskCache);
@@ -119,17 +119,17 @@ public class FetcherTest {
         l_2 context = (l_2) l_2.f.bs(4, null);
         context.a = url("/tiles");
         NativeNetworkTileFetchHandler handler =
-                (NativeNetworkTileFetchHandler) new FetcherFactory(new TileServiceProvider(), new af(), 0).a();
+                (NativeNetworkTileFetchHandler) new FetcherFactory(new TileServiceProvider(), new TileFetchExecutorProvider(), 0).a();
 
         // Without a context taken, the service knows no server and sends nothing.
         handler.requestTile(6, request.l(), context.l(), false);
-        drain(new af().a());
-        drain(new af().a());
+        drain(new TileFetchExecutorProvider().a());
+        drain(new TileFetchExecutorProvider().a());
         assertEquals(0, posted.size());
 
         handler.requestTile(7, request.l(), context.l(), true);
-        drain(new af().a());
-        drain(new af().a());
+        drain(new TileFetchExecutorProvider().a());
+        drain(new TileFetchExecutorProvider().a());
         assertEquals(1, posted.size());
         byte[] sent = posted.get(0);
         assertEquals(request, bg.K(aj.k, sent, 0, sent.length, ap.c()));
@@ -137,8 +137,8 @@ public class FetcherTest {
         // A failing server is tried as often as the default retry config allows.
         context.a = url("/broken");
         handler.requestTile(8, request.l(), context.l(), true);
-        drain(new af().a());
-        drain(new af().a());
+        drain(new TileFetchExecutorProvider().a());
+        drain(new TileFetchExecutorProvider().a());
         assertEquals(1 + 3, posted.size());
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.lo;
 
 /** Token that only the view framework hands over when it sets a view's logging context. */
-public enum a_2 {
+public enum FrameworkToken {
     I_AM_THE_FRAMEWORK
 }

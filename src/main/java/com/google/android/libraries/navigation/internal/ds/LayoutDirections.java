@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 /** Layout direction of a context. */
-public final class a_2 {
-    private a_2() {
+public final class LayoutDirections {
+    private LayoutDirections() {
     }
 
     /** True when the context lays out right to left. */

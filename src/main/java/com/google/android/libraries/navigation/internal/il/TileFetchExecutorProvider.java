@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.closing.by;
 import java.util.concurrent.Executors;
 
 /** Provides the executor that tile fetches run on: one thread, shared by all its users. */
-public final class af implements k_2<by> {
+public final class TileFetchExecutorProvider implements k_2<by> {
     private static final by EXECUTOR = Executors.newSingleThreadExecutor()::execute;
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.jt;
 
 /** Receives the outcome of one request: a failure status, or the result. */
-public interface i {
-    void a(o_2 request, t_2 status);
+public interface RequestCallback {
+    void a(o_2 request, FailureStatus status);
 
     void b(o_2 request, Object result);
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /** Keys of the app's settings that hold an enum value, kept under each key's name. */
-public enum z_2 {
+public enum EnumSettingKey {
     /** The kind of a setting ({@code aja.bk.a}). */
     y
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * The thread an event subscriber runs on.
  */
-public enum as {
+public enum EventThread {
   /** The main thread: work from another thread is posted to it. */
   UI_THREAD,
   /** Whichever thread posts the event, at once. */

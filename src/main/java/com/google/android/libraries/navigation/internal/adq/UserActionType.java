@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.adq;
 
 /** User actions that interactions are logged for. */
-public enum bp {
+public enum UserActionType {
     TAP,
     LONG_PRESS
 }

@@ -1,0 +1,43 @@
+package com.google.android.libraries.navigation.internal.ln;
+
+import android.view.View;
+
+import com.google.android.libraries.navigation.R;
+import com.google.android.libraries.navigation.internal.adq.UserActionType;
+import com.google.android.libraries.navigation.internal.lo.FrameworkToken;
+import com.google.android.libraries.navigation.internal.lp.ElementNode;
+import com.google.android.libraries.navigation.internal.lp.Interaction;
+import com.google.android.libraries.navigation.internal.lp.InteractionLogger;
+import com.google.android.libraries.navigation.internal.lp.LoggedElement;
+import com.google.android.libraries.navigation.internal.lp.UserAction;
+
+import java.util.Objects;
+
+/** The logging data of views, kept in their tags. */
+public final class ViewLoggingData {
+    /** The view's logged element, or null. */
+    public static LoggedElement e(View view) {
+        return (LoggedElement) view.getTag(R.id.logging_element);
+    }
+
+    /** The view's node in the tree of logged elements, or null. */
+    public static ElementNode b(View view) {
+        return (ElementNode) view.getTag(R.id.logging_node);
+    }
+
+    /** Sets the interaction that is going on at the view; null clears it. */
+    public static void c(FrameworkToken framework, View view, Interaction interaction) {
+        Objects.requireNonNull(framework);
+        view.setTag(R.id.logging_interaction, interaction);
+    }
+
+    /** Logs a tap on the view, or gives Interaction.a when the view has no element or node. */
+    public static Interaction g(InteractionLogger logger, View view) {
+        LoggedElement element = e(view);
+        ElementNode node = b(view);
+        if (element == null || element.equals(LoggedElement.c) || node == null) {
+            return Interaction.a;
+        }
+        return logger.g(node, new UserAction(UserActionType.TAP), element);
+    }
+}
