@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation;
 
-import com.google.android.libraries.navigation.internal.ald.fr;
+import com.google.android.libraries.navigation.internal.ald.CameraMode;
 import com.google.android.libraries.navigation.internal.ik.EventThread;
 
 import java.util.Objects;
@@ -24,6 +24,6 @@ final class o_2 implements com.google.android.libraries.navigation.internal.we.c
         // True only when the tracker reports TRACKING and the camera is CAMERA_2D_NORTH_UP; any
         // other pairing returns false.
         return tracker.d() == com.google.android.libraries.navigation.internal.rx.a_2.TRACKING
-                && cameraState.a == fr.CAMERA_2D_NORTH_UP;
+                && cameraState.a == CameraMode.CAMERA_2D_NORTH_UP;
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.ald.fr;
+import com.google.android.libraries.navigation.internal.ald.CameraMode;
 import com.google.android.libraries.navigation.internal.bg.bd;
 import com.google.android.libraries.navigation.internal.qu.w_2;
 import com.google.android.libraries.navigation.internal.qu.z_2;
@@ -39,12 +39,12 @@ public class NavigationViewHelpersTest {
     public void o2AnswersTrackingNorthUpOnTheUiThreadOnly() throws Exception {
         fs renderer = new fs(Runnable::run, null, null);
         view.j.a.h = renderer;
-        view.j.a.a = fr.CAMERA_2D_NORTH_UP;
+        view.j.a.a = CameraMode.CAMERA_2D_NORTH_UP;
         o_2 check = new o_2(view);
         assertFalse(check.b());
         renderer.p(a_2.TRACKING);
         assertTrue(check.b());
-        view.j.a.a = fr.CAMERA_3D;
+        view.j.a.a = CameraMode.CAMERA_3D;
         assertFalse(check.b());
 
         AtomicReference<Throwable> thrown = new AtomicReference<>();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aap;
 
-import com.google.android.libraries.navigation.internal.alc.z_2;
+import com.google.android.libraries.navigation.internal.alc.LogSource;
 
 /** The app's log settings. */
 public final class t_2 {
@@ -8,7 +8,7 @@ public final class t_2 {
     }
 
     /** The log source the app's loggers write to. */
-    public static z_2 b() {
-        return z_2.NAVLOGS_JOINABLE;
+    public static LogSource b() {
+        return LogSource.NAVLOGS_JOINABLE;
     }
 }

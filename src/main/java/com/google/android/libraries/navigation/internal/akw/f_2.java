@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.cx;
 import com.google.android.libraries.navigation.internal.ajx.eq;
 
-/** A text-to-speech request: its contents (b), language (c), voice (d) and audio format (e, an e_2 number). */
+/** A text-to-speech request: its contents (b), language (c), voice (d) and audio format (e, a SpeechAudioFormat number). */
 public final class f_2 extends bg implements cx {
     public static final f_2 f;
     public static final bf g;

@@ -33,7 +33,7 @@ public final class k_2 {
 
         n_2 builder = p.h(3);
         builder.a(d);
-        builder.d(com.google.android.libraries.navigation.internal.fw.a_2.L);
+        builder.d(com.google.android.libraries.navigation.internal.fw.NotificationChannelNames.L);
         builder.g(false);
         builder.f(false);
         i = builder.b();
@@ -41,7 +41,7 @@ public final class k_2 {
         // p.h(4) starts with both flags true, and the calls below set them back to false.
         n_2 builder2 = p.h(4);
         builder2.a(c);
-        builder2.d(com.google.android.libraries.navigation.internal.fw.a_2.M);
+        builder2.d(com.google.android.libraries.navigation.internal.fw.NotificationChannelNames.M);
         builder2.g(false);
         builder2.f(false);
         j = builder2.b();

@@ -11,11 +11,11 @@ import java.util.Map;
  * entry that leaves the bucket is handed to h.
  */
 public abstract class o_2 {
-  public final n_2 a;
+  public final EntryBucketKind a;
   public final h_2 b;
   private final Map<Long, Object> entries = new LinkedHashMap<>();
 
-  protected o_2(n_2 kind, h_2 primaryBucket) {
+  protected o_2(EntryBucketKind kind, h_2 primaryBucket) {
     this.a = kind;
     this.b = primaryBucket;
   }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.le;
 
 final class c_2 implements Runnable {
-    private final b_2 host;
+    private final IconHolder host;
     private final com.google.android.libraries.navigation.internal.sl.g_2 source;
 
-    public c_2(b_2 host, com.google.android.libraries.navigation.internal.sl.g_2 source) {
+    public c_2(IconHolder host, com.google.android.libraries.navigation.internal.sl.g_2 source) {
         this.host = host;
         this.source = source;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final b_2 host;
+    final IconHolder host;
 
-    public g_2(b_2 host, Continuation continuation) {
+    public g_2(IconHolder host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
     }
@@ -36,7 +36,7 @@ final class g_2 extends SuspendLambda implements Function2<Object, Object, Objec
         // In state 0, loaderOf(host).b() is started. A resume after suspension arrives in state 1
         // and finishes with Unit, and throwOnFailure rethrows a failed resume.
         if (state == 0) {
-            com.google.android.libraries.navigation.internal.lh.a_2 loader = b_2.loaderOf(this.host);
+            com.google.android.libraries.navigation.internal.lh.IconLoader loader = IconHolder.loaderOf(this.host);
             // The state advances before b() runs, so a resume after suspension never calls b() a
             // second time.
             this.label = 1;

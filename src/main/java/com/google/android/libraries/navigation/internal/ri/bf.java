@@ -17,7 +17,7 @@ public final class bf extends an {
     private final af a;
 
     public bf(com.google.android.libraries.navigation.internal.gy.h_2 primaryBucket, af renderer) {
-        super(primaryBucket, com.google.android.libraries.navigation.internal.gy.p.POINTS_LABELS);
+        super(primaryBucket, com.google.android.libraries.navigation.internal.gy.LabelBucketKind.POINTS_LABELS);
         a = renderer;
     }
 

@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.ri;
 final class bt extends com.google.android.libraries.navigation.internal.gy.o_2 {
 
     public bt(com.google.android.libraries.navigation.internal.gy.h_2 primaryBucket) {
-        super(com.google.android.libraries.navigation.internal.gy.n_2.GL_LABEL, primaryBucket);
+        super(com.google.android.libraries.navigation.internal.gy.EntryBucketKind.GL_LABEL, primaryBucket);
     }
 
     @Override

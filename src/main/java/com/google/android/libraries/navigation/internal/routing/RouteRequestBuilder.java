@@ -418,10 +418,10 @@ public final class RouteRequestBuilder {
                             u_2 energyBuilder = (u_2) energyOptions.bs(5, null);
                             energyBuilder.y(energyOptions);
                             int unused = com.google.android.libraries.navigation.internal.ar.c_2.a;
-                            com.google.android.libraries.navigation.internal.aeo.f_2 engineType =
-                                    com.google.android.libraries.navigation.internal.aeo.f_2.b(intValue);
+                            com.google.android.libraries.navigation.internal.aeo.EngineType engineType =
+                                    com.google.android.libraries.navigation.internal.aeo.EngineType.b(intValue);
                             if (engineType == null) {
-                                engineType = com.google.android.libraries.navigation.internal.aeo.f_2.UNKNOWN_ENGINE_TYPE;
+                                engineType = com.google.android.libraries.navigation.internal.aeo.EngineType.UNKNOWN_ENGINE_TYPE;
                             }
                             if (!energyBuilder.b.o()) {
                                 energyBuilder.r();

@@ -4,7 +4,7 @@ import app.location.LocationMessages;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.ku.d_2;
+import com.google.android.libraries.navigation.internal.ku.ClientIdentity;
 
 public final class UserAgent {
     public static String getInstallationId(Context context) {
@@ -14,7 +14,7 @@ public final class UserAgent {
         return (!installationId.equals(0L) && (text = installationId.toString()) != null) ? text : "1";
     }
 
-    public static String getUserAgent(d_2 clientIdentity) {
+    public static String getUserAgent(ClientIdentity clientIdentity) {
         String prefix = clientIdentity.c().toString();
         // 13 is exactly the length of "-NavAPI-7.3.0", so the builder never grows.
         return LocationMessages.appendTwo(new StringBuilder(prefix.length() + 13), prefix, "-NavAPI-7.3.0");

@@ -16,7 +16,7 @@ final class DiskCache {
    private final long maxEvictionMillis = 1000L;
    private final Executor executor;
    private final com.google.android.libraries.navigation.internal.oe.a_2 clock;
-   private final com.google.android.libraries.navigation.internal.hf.c_2 config;
+   private final com.google.android.libraries.navigation.internal.hf.SpeechClientSettings config;
    private final File directory;
    private final Map refCounts;
    private final Map timestamps;
@@ -27,7 +27,7 @@ final class DiskCache {
    private int fileCount;
    private long byteCount;
 
-   public DiskCache(Executor executor, com.google.android.libraries.navigation.internal.oe.a_2 clock, com.google.android.libraries.navigation.internal.hf.c_2 config, String directoryPath, long maxBytes, int maxFiles) {
+   public DiskCache(Executor executor, com.google.android.libraries.navigation.internal.oe.a_2 clock, com.google.android.libraries.navigation.internal.hf.SpeechClientSettings config, String directoryPath, long maxBytes, int maxFiles) {
       this.executor = executor;
       this.clock = clock;
       this.config = config;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.runBlocking
 
 /** Fetches synthesized speech for spoken text and saves the audio to a file. */
 public class S3DirectSynthesisFetcher(
-    private val settings: com.google.android.libraries.navigation.internal.hf.c_2,
+    private val settings: com.google.android.libraries.navigation.internal.hf.SpeechClientSettings,
     private val speechLocale: com.google.android.libraries.navigation.internal.zn.a_2,
     private val metrics: com.google.android.libraries.navigation.internal.mc.d_2,
     private val synthesize: suspend (com.google.android.libraries.navigation.internal.akv.y_2) -> com.google.android.libraries.navigation.internal.akv.aa,
@@ -174,7 +174,7 @@ public class S3DirectSynthesisFetcher(
             val ttsVoice = ttsRequestBuilder.b as com.google.android.libraries.navigation.internal.akw.f_2
             ttsVoice.a = ttsVoice.a or 0x20
             ttsVoice.d = voiceId
-            val audioFormat = com.google.android.libraries.navigation.internal.akw.e_2.MP3_64KBPS
+            val audioFormat = com.google.android.libraries.navigation.internal.akw.SpeechAudioFormat.MP3_64KBPS
             if (!ttsRequestBuilder.b.o()) {
                 ttsRequestBuilder.r()
             }

@@ -12,7 +12,7 @@ final class a_2 implements v_2 {
      * call.
      */
     public a_2() {
-        this.a = x_2.c(com.google.android.libraries.navigation.internal.alc.h_2.LOGGER_OVERRIDE_PROVIDER);
+        this.a = x_2.c(com.google.android.libraries.navigation.internal.alc.LoggerOverrideSource.LOGGER_OVERRIDE_PROVIDER);
     }
 
     @Override // com.google.android.libraries.navigation.internal.mo.v_2

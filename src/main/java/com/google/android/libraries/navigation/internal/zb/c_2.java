@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.android.libraries.navigation.environment.cq;
 import com.google.android.libraries.navigation.internal.aap.t_2;
 import com.google.android.libraries.navigation.internal.acs.al;
-import com.google.android.libraries.navigation.internal.alc.z_2;
+import com.google.android.libraries.navigation.internal.alc.LogSource;
 import com.google.android.libraries.navigation.internal.mo.p;
 
 public final class c_2 implements com.google.android.libraries.navigation.internal.alk.f_2 {
@@ -34,7 +34,7 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
     // calls instead.
     al flagValue = (al) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
     // The log source name is read from t_2.b() on each call, not from an injected provider.
-    z_2 logSource = t_2.b();
+    LogSource logSource = t_2.b();
     // True from c(Boolean.FALSE) picks builder method c; any other result falls through to method
     // a.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {

@@ -5,7 +5,7 @@ import D1.s_2;
 import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.acu.fd;
 import com.google.android.libraries.navigation.internal.ajx.x_2;
-import com.google.android.libraries.navigation.internal.alc.z_2;
+import com.google.android.libraries.navigation.internal.alc.LogSource;
 import com.google.android.libraries.navigation.internal.alk.n_2;
 
 import java.util.Set;
@@ -23,13 +23,13 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
   @Override // com.google.android.libraries.navigation.internal.alk.f_2
   public final Object a() {
     A1.f_2 sdkClientProvider = (A1.f_2) this.a.a();
-    Set<z_2> sourceSet = (Set) ((n_2) this.b).a();
+    Set<LogSource> sourceSet = (Set) ((n_2) this.b).a();
     // An empty source set fails here instead of yielding a map with no senders.
     ap.b(!sourceSet.isEmpty(), "At least one supported log sources must be provided for the FirelogClearcutLoggerApi.");
     fd builder = new fd();
     // One sender per source. Its v string is both the key given to f and the name given to the
     // sender.
-    for (z_2 source : sourceSet) {
+    for (LogSource source : sourceSet) {
       String name = source.v;
       // Every sender uses the "proto" encoding and maps each event through x_2.B().
       A1.b_2 encoding = new A1.b_2("proto");

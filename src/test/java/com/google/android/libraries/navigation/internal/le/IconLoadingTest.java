@@ -30,7 +30,7 @@ public class IconLoadingTest {
 
     @Test
     public void runnableSetsTheFetchedIconOrTheEmptyOneThenTellsTheListener() {
-        b_2 host = new b_2(null, h -> told.add(((b_2) h).n()));
+        IconHolder host = new IconHolder(null, h -> told.add(((IconHolder) h).n()));
         ag icon = new ag() {};
         new c_2(host, new com.google.android.libraries.navigation.internal.sl.g_2(icon)).run();
         new c_2(host, new com.google.android.libraries.navigation.internal.sl.g_2(null)).run();
@@ -42,7 +42,7 @@ public class IconLoadingTest {
     public void coroutineStartsTheLoaderOnceAndEndsWithUnit() {
         int[] loads = {0};
         Object[] answer = {Unit.INSTANCE};
-        b_2 host = new b_2(() -> {
+        IconHolder host = new IconHolder(() -> {
             loads[0]++;
             return answer[0];
         }, h -> null);

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.useragent;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import com.google.android.libraries.navigation.internal.ku.d_2;
+import com.google.android.libraries.navigation.internal.ku.ClientIdentity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UserAgentTest {
     @Test
     public void userAgentAndInstallationId() {
-        assertEquals("client-NavAPI-7.3.0", UserAgent.getUserAgent(new d_2("client")));
+        assertEquals("client-NavAPI-7.3.0", UserAgent.getUserAgent(new ClientIdentity("client")));
         Context context = RuntimeEnvironment.getApplication();
         String id = UserAgent.getInstallationId(context);
         assertEquals(id, com.google.android.libraries.navigation.internal.kx.InstallationId.b(context).toString());

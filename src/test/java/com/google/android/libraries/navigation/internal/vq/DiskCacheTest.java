@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.hf.a_2;
-import com.google.android.libraries.navigation.internal.hf.b_2;
-import com.google.android.libraries.navigation.internal.hf.c_2;
+import com.google.android.libraries.navigation.internal.hf.SpeechCacheSettings;
+import com.google.android.libraries.navigation.internal.hf.SpeechClientSettings;
+import com.google.android.libraries.navigation.internal.hf.SpeechSynthesisSettings;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -35,7 +35,7 @@ public class DiskCacheTest {
     };
 
     private DiskCache cache(int maxFiles) {
-        return new DiskCache(Runnable::run, clock, new c_2(new a_2(2), new b_2("", false, "", "")),
+        return new DiskCache(Runnable::run, clock, new SpeechClientSettings(new SpeechCacheSettings(2), new SpeechSynthesisSettings("", false, "", "")),
                 new File(dir.getRoot(), "cache").getPath(), 1000, maxFiles);
     }
 

@@ -13,9 +13,9 @@ import com.google.android.libraries.navigation.internal.akv.h_2;
 import com.google.android.libraries.navigation.internal.akv.l_2;
 import com.google.android.libraries.navigation.internal.akv.y_2;
 import com.google.android.libraries.navigation.internal.akx.al;
-import com.google.android.libraries.navigation.internal.hf.a_2;
-import com.google.android.libraries.navigation.internal.hf.b_2;
-import com.google.android.libraries.navigation.internal.hf.c_2;
+import com.google.android.libraries.navigation.internal.hf.SpeechCacheSettings;
+import com.google.android.libraries.navigation.internal.hf.SpeechClientSettings;
+import com.google.android.libraries.navigation.internal.hf.SpeechSynthesisSettings;
 import com.google.android.libraries.navigation.internal.mc.d_2;
 import com.google.android.libraries.navigation.internal.me.ao;
 import java.io.File;
@@ -37,7 +37,7 @@ public class S3DirectSynthesisFetcherTest {
     private final y_2[] sent = new y_2[1];
 
     private S3DirectSynthesisFetcher fetcher(aa response) {
-        c_2 settings = new c_2(new a_2(30), new b_2("voice-c", false, "voice-e", ""));
+        SpeechClientSettings settings = new SpeechClientSettings(new SpeechCacheSettings(30), new SpeechSynthesisSettings("voice-c", false, "voice-e", ""));
         return new S3DirectSynthesisFetcher(settings, new com.google.android.libraries.navigation.internal.zn.a_2(), metrics,
                 (request, continuation) -> {
                     sent[0] = request;
@@ -97,7 +97,7 @@ public class S3DirectSynthesisFetcherTest {
                 extension(sent[0].a.get(1), com.google.android.libraries.navigation.internal.akw.f_2.g);
         assertEquals(user.b.b, tts.c);
         assertEquals("voice-c", tts.d);
-        assertEquals(com.google.android.libraries.navigation.internal.akw.e_2.MP3_64KBPS.q, tts.e);
+        assertEquals(com.google.android.libraries.navigation.internal.akw.SpeechAudioFormat.MP3_64KBPS.q, tts.e);
         com.google.android.libraries.navigation.internal.akx.ac text = tts.b.a.get(0).b;
         assertEquals("Turn left", text.b.get(0).b);
         assertEquals(Collections.singletonList(al.DRIVING_DIRECTIONS.b), text.c.b.b);

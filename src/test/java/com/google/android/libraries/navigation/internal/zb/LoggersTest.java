@@ -14,8 +14,8 @@ import com.google.android.libraries.navigation.internal.acs.a_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.acu.fh;
 import com.google.android.libraries.navigation.internal.ail.ad;
-import com.google.android.libraries.navigation.internal.alc.h_2;
-import com.google.android.libraries.navigation.internal.alc.z_2;
+import com.google.android.libraries.navigation.internal.alc.LogSource;
+import com.google.android.libraries.navigation.internal.alc.LoggerOverrideSource;
 import com.google.android.libraries.navigation.internal.alk.g_2;
 import com.google.android.libraries.navigation.internal.alk.n_2;
 import com.google.android.libraries.navigation.internal.mo.Logger;
@@ -46,7 +46,7 @@ public class LoggersTest {
             new f_2(context, factory, null, new g_2<>(al.h(true))).a()}) {
             assertSame(app, ((Logger) logger).context);
             assertEquals("NAVLOGS_JOINABLE", ((Logger) logger).logSource);
-            assertEquals(h_2.LOGGER_OVERRIDE_PROVIDER, ((Logger) logger).override.a);
+            assertEquals(LoggerOverrideSource.LOGGER_OVERRIDE_PROVIDER, ((Logger) logger).override.a);
         }
     }
 
@@ -54,7 +54,7 @@ public class LoggersTest {
     public void eventsGoThroughTheTransportOfTheirLogSource() {
         List<Object[]> sent = new ArrayList<>();
         s_2 runtime = new s_2(Set.of(new b_2("proto")), (name, bytes) -> sent.add(new Object[] {name, bytes}));
-        n_2<z_2> sources = new n_2<>(List.of(new g_2<>(z_2.NAVLOGS_JOINABLE)));
+        n_2<LogSource> sources = new n_2<>(List.of(new g_2<>(LogSource.NAVLOGS_JOINABLE)));
         fh transports = (fh) new j_2(new g_2<>(runtime), sources).a();
         assertEquals(Set.of("NAVLOGS_JOINABLE"), transports.keySet());
         assertEquals("proto", ((u_2) transports.get("NAVLOGS_JOINABLE")).b.a);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.gy;
 
 /** The kinds of label buckets. */
-public enum p {
+public enum LabelBucketKind {
   POINTS_LABELS
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.hf;
 
 /** Speech cache settings: how many days a cached file is kept (e). */
-public final class a_2 {
+public final class SpeechCacheSettings {
     public final int e;
 
-    public a_2(int ttlDays) {
+    public SpeechCacheSettings(int ttlDays) {
         this.e = ttlDays;
     }
 }

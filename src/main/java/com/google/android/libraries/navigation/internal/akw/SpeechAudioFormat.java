@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.akw;
 
 /** Audio formats of synthesized speech, by their number (q). */
-public enum e_2 {
+public enum SpeechAudioFormat {
     MP3_64KBPS(1);
 
     public final int q;
 
-    e_2(int number) {
+    SpeechAudioFormat(int number) {
         this.q = number;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.gy;
 
 /** The kinds of entry buckets. */
-public enum n_2 {
+public enum EntryBucketKind {
   GL_LABEL
 }

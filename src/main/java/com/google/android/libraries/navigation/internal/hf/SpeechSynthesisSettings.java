@@ -4,13 +4,13 @@ package com.google.android.libraries.navigation.internal.hf;
  * Speech synthesis settings: the server's voice (c), whether the voice e is used instead (d), and
  * the client version sent (g, "maps-tts" when empty).
  */
-public final class b_2 {
+public final class SpeechSynthesisSettings {
     public final String c;
     public final boolean d;
     public final String e;
     public final String g;
 
-    public b_2(String voice, boolean useOtherVoice, String otherVoice, String version) {
+    public SpeechSynthesisSettings(String voice, boolean useOtherVoice, String otherVoice, String version) {
         this.c = voice;
         this.d = useOtherVoice;
         this.e = otherVoice;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ald;
 
 /** The camera modes. */
-public enum fr {
+public enum CameraMode {
     CAMERA_3D,
     CAMERA_2D_HEADING_UP,
     CAMERA_2D_NORTH_UP

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.alc;
 
 /** Where a logger's override comes from. */
-public enum h_2 {
+public enum LoggerOverrideSource {
     LOGGER_OVERRIDE_PROVIDER
 }

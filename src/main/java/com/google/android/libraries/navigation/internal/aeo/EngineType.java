@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.aeo;
 
 /** Engine types, with their numbers (f). */
-public enum f_2 {
+public enum EngineType {
     UNKNOWN_ENGINE_TYPE(0),
     GASOLINE(1),
     DIESEL(2),
@@ -10,13 +10,13 @@ public enum f_2 {
 
     public final int f;
 
-    f_2(int number) {
+    EngineType(int number) {
         this.f = number;
     }
 
     /** The engine type with the number, or null. */
-    public static f_2 b(int number) {
-        for (f_2 type : values()) {
+    public static EngineType b(int number) {
+        for (EngineType type : values()) {
             if (type.f == number) {
                 return type;
             }

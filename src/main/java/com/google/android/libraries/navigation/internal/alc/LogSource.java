@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.alc;
 
 /** A log source; v is the name loggers and transports know it by. */
-public enum z_2 {
+public enum LogSource {
     NAVLOGS_JOINABLE;
 
     public final String v = name();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.lh;
 
 /** Loads a list item's icon; b() may suspend. */
-public interface a_2 {
+public interface IconLoader {
     Object b();
 }

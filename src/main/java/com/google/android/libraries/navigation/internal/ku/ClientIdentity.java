@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.ku;
 
 /** The identity a client reports itself by: c is its id. */
-public final class d_2 {
+public final class ClientIdentity {
     private final String id;
 
-    public d_2(String id) {
+    public ClientIdentity(String id) {
         this.id = id;
     }
 

@@ -3,17 +3,17 @@ package com.google.android.libraries.navigation.internal.le;
 import com.google.android.libraries.navigation.internal.ox.ag;
 
 /** A list item's icon holder: loads through its loader and tells onChange of each new icon (T). */
-public class b_2 {
+public class IconHolder {
     public final com.google.android.libraries.navigation.internal.acs.z_2 onChange;
-    private final com.google.android.libraries.navigation.internal.lh.a_2 loader;
+    private final com.google.android.libraries.navigation.internal.lh.IconLoader loader;
     private volatile ag icon;
 
-    public b_2(com.google.android.libraries.navigation.internal.lh.a_2 loader, com.google.android.libraries.navigation.internal.acs.z_2 onChange) {
+    public IconHolder(com.google.android.libraries.navigation.internal.lh.IconLoader loader, com.google.android.libraries.navigation.internal.acs.z_2 onChange) {
         this.loader = loader;
         this.onChange = onChange;
     }
 
-    static com.google.android.libraries.navigation.internal.lh.a_2 loaderOf(b_2 host) {
+    static com.google.android.libraries.navigation.internal.lh.IconLoader loaderOf(IconHolder host) {
         return host.loader;
     }
 
