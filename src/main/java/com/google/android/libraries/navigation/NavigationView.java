@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 public class NavigationView extends FrameLayout {
     final com.google.android.libraries.navigation.internal.wb.g_2 j =
             new com.google.android.libraries.navigation.internal.wb.g_2();
-    com.google.android.libraries.navigation.internal.aaq.gh k;
+    com.google.android.libraries.navigation.internal.aaq.MapPayloadListener k;
 
     public NavigationView(Context context) {
         super(context);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation;
 
-import com.google.android.libraries.navigation.internal.aaq.gh;
+import com.google.android.libraries.navigation.internal.aaq.MapPayloadListener;
 import com.google.android.libraries.navigation.internal.qu.w_2;
 import com.google.android.libraries.navigation.internal.qu.z_2;
 
@@ -19,9 +19,9 @@ final class n_2 implements com.google.android.libraries.navigation.internal.qu.n
     public final void i(w_2 event) {
         // Only z_2 events are handled; any other w_2 event is ignored.
         if (event instanceof z_2) {
-            com.google.android.libraries.navigation.internal.bg.bd payload =
-                    (com.google.android.libraries.navigation.internal.bg.bd) event.a(com.google.android.libraries.navigation.internal.bg.bd.class);
-            gh listener = this.view.k;
+            com.google.android.libraries.navigation.internal.bg.MapPayload payload =
+                    (com.google.android.libraries.navigation.internal.bg.MapPayload) event.a(com.google.android.libraries.navigation.internal.bg.MapPayload.class);
+            MapPayloadListener listener = this.view.k;
             // Nothing is forwarded when the view has no listener set or the event carries no bd
             // payload.
             if (listener != null && payload != null) {

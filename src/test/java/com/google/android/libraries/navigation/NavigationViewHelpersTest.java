@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.ald.CameraMode;
-import com.google.android.libraries.navigation.internal.bg.bd;
+import com.google.android.libraries.navigation.internal.bg.MapPayload;
 import com.google.android.libraries.navigation.internal.qu.w_2;
 import com.google.android.libraries.navigation.internal.qu.z_2;
 import com.google.android.libraries.navigation.internal.ra.fs;
@@ -24,13 +24,13 @@ public class NavigationViewHelpersTest {
 
     @Test
     public void n2PassesOnlyZ2PayloadsToTheListener() {
-        List<bd> seen = new ArrayList<>();
+        List<MapPayload> seen = new ArrayList<>();
         n_2 listener = new n_2(view);
-        listener.i(new z_2(new bd()));
+        listener.i(new z_2(new MapPayload()));
         view.k = seen::add;
-        bd payload = new bd();
+        MapPayload payload = new MapPayload();
         listener.i(new z_2(payload));
-        listener.i(new w_2(new bd()));
+        listener.i(new w_2(new MapPayload()));
         listener.i(new z_2("not a payload"));
         assertEquals(List.of(payload), seen);
     }

@@ -17,7 +17,7 @@ public interface MapRendererComponent extends ez {
         Builder apiMapId(String apiMapId);
 
         @UsedByReflection
-        Builder contextManager(com.google.android.libraries.navigation.internal.agf.bk contextManager);
+        Builder contextManager(com.google.android.libraries.navigation.internal.agf.RendererContext contextManager);
 
         /**
          * Boxed so it may be null; aj then leaves the renderer's background color at its default.

@@ -38,7 +38,7 @@ final class MapRendererComponentImpl implements MapRendererComponent {
     static final class Builder implements MapRendererComponent.Builder {
         private final com.google.android.libraries.navigation.internal.py.f_2 factory;
         private String apiMapId;
-        private com.google.android.libraries.navigation.internal.agf.bk contextManager;
+        private com.google.android.libraries.navigation.internal.agf.RendererContext contextManager;
         private Integer backgroundColor;
         private boolean darkMode;
         private boolean hardwareAccelerated;
@@ -55,7 +55,7 @@ final class MapRendererComponentImpl implements MapRendererComponent {
         }
 
         @Override
-        public Builder contextManager(com.google.android.libraries.navigation.internal.agf.bk contextManager) {
+        public Builder contextManager(com.google.android.libraries.navigation.internal.agf.RendererContext contextManager) {
             this.contextManager = contextManager;
             return this;
         }

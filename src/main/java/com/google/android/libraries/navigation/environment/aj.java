@@ -21,8 +21,8 @@ public final class aj implements com.google.android.libraries.navigation.interna
                 (com.google.android.libraries.navigation.internal.py.f_2) this.envProvider.a();
         // The providers after envProvider are cast to alk.g_2 and read through field b; any other
         // k_2 type throws ClassCastException. Only envProvider is called through a().
-        com.google.android.libraries.navigation.internal.agf.bk contextManager =
-                (com.google.android.libraries.navigation.internal.agf.bk) ((com.google.android.libraries.navigation.internal.alk.g_2) this.contextManagerProvider).b;
+        com.google.android.libraries.navigation.internal.agf.RendererContext contextManager =
+                (com.google.android.libraries.navigation.internal.agf.RendererContext) ((com.google.android.libraries.navigation.internal.alk.g_2) this.contextManagerProvider).b;
         com.google.android.libraries.navigation.internal.qi.l_2 rendererSource =
                 (com.google.android.libraries.navigation.internal.qi.l_2) ((com.google.android.libraries.navigation.internal.alk.g_2) this.rendererProvider).b;
         com.google.android.libraries.navigation.internal.qz.k_2 gestureGenerator =

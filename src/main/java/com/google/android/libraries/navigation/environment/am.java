@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.environment;
 
-import com.google.android.libraries.navigation.internal.agf.ey;
+import com.google.android.libraries.navigation.internal.agf.RedrawRequester;
 
-/** Provides a reference to the h method of the supplied a_2 as an ey. */
+/** Provides a reference to the h method of the supplied a_2 as a RedrawRequester. */
 public final class am implements com.google.android.libraries.navigation.internal.alk.f_2 {
     private final com.google.android.libraries.navigation.internal.alk.k_2 environmentProvider;
 
     @Override public final Object a() {
-        // The a_2 receiver is taken when this runs, so the returned ey keeps calling h on that
+        // The a_2 receiver is taken when this runs, so the returned RedrawRequester keeps calling h on that
         // instance; a null receiver throws NullPointerException here.
-        return (ey) ((com.google.android.libraries.navigation.internal.py.a_2) this.environmentProvider.a())::h;
+        return (RedrawRequester) ((com.google.android.libraries.navigation.internal.py.a_2) this.environmentProvider.a())::h;
     }
 
     public am(com.google.android.libraries.navigation.internal.alk.k_2 environmentProvider) {

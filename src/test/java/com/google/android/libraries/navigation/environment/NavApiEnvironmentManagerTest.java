@@ -24,7 +24,7 @@ public class NavApiEnvironmentManagerTest {
         assertSame(environment, NavApiEnvironmentManager.getOrCreate(app));
 
         MapRendererComponent component = environment.getMapRendererComponentBuilder()
-                .contextManager(new com.google.android.libraries.navigation.internal.agf.bk(app))
+                .contextManager(new com.google.android.libraries.navigation.internal.agf.RendererContext(app))
                 .apiMapId("map-1")
                 .backgroundColor(null)
                 .isDarkModeEnabledOnStartup(true)

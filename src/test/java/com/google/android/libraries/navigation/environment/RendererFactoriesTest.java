@@ -28,7 +28,7 @@ public class RendererFactoriesTest {
 
     private aj factory(Integer color, boolean hardware) {
         return new aj(new g_2<>(new com.google.android.libraries.navigation.internal.py.f_2()),
-                new g_2<>(new com.google.android.libraries.navigation.internal.agf.bk(context)),
+                new g_2<>(new com.google.android.libraries.navigation.internal.agf.RendererContext(context)),
                 new g_2<>(new com.google.android.libraries.navigation.internal.qi.l_2()),
                 new g_2<>(gestures), new g_2<>("map-7"), g_2.c(color), new g_2<>(true),
                 new g_2<>(hardware));
@@ -64,7 +64,7 @@ public class RendererFactoriesTest {
         l_2 container = (l_2) new ai(same).a();
         assertSame(renderer.f(), new al(same).a());
         assertSame(renderer.e(), new ak(same).a());
-        ((com.google.android.libraries.navigation.internal.agf.ey) new am(same).a()).a();
+        ((com.google.android.libraries.navigation.internal.agf.RedrawRequester) new am(same).a()).a();
         assertEquals(1, container.a);
         com.google.android.libraries.navigation.internal.df.k_2 work =
                 (com.google.android.libraries.navigation.internal.df.k_2)

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ae;
 
-@com.google.android.libraries.navigation.internal.ip.a_2
+@com.google.android.libraries.navigation.internal.ip.EventClass
 public final class f_2 extends com.google.android.libraries.navigation.internal.mh.c_2
         implements com.google.android.libraries.navigation.internal.mh.d_2 {
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ae;
 
-@com.google.android.libraries.navigation.internal.ip.a_2
+@com.google.android.libraries.navigation.internal.ip.EventClass
 public final class l_2 extends com.google.android.libraries.navigation.internal.mh.c_2
-        implements com.google.android.libraries.navigation.internal.iq.a_2 {
+        implements com.google.android.libraries.navigation.internal.iq.BusEvent {
     @Override
     public final com.google.android.libraries.navigation.internal.mh.f_2 a() {
         throw null;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 import com.google.android.libraries.navigation.internal.ef.UserLocation;
 import com.google.android.libraries.navigation.internal.hx.o_2;
 import com.google.android.libraries.navigation.internal.ik.EventThread;
-import com.google.android.libraries.navigation.internal.iq.a_2;
+import com.google.android.libraries.navigation.internal.iq.BusEvent;
 import com.google.android.libraries.navigation.internal.ra.ex;
 import com.google.android.libraries.navigation.internal.ra.fs;
 import com.google.android.libraries.navigation.internal.rw.m_2;
@@ -29,7 +29,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
      * value takes the default branch.
      */
     @Override
-    public final void a(final a_2 event) {
+    public final void a(final BusEvent event) {
         switch (this.kind) {
             case 0: {
                 final MapParams params = (MapParams)this.data;

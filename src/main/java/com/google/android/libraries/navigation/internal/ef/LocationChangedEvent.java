@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ef;
 /**
  * The user's location changed; b() gives it, or null when it is lost.
  */
-public final class LocationChangedEvent implements com.google.android.libraries.navigation.internal.iq.a_2 {
+public final class LocationChangedEvent implements com.google.android.libraries.navigation.internal.iq.BusEvent {
   private final UserLocation location;
 
   public LocationChangedEvent(UserLocation location) {

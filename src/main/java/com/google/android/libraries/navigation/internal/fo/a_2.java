@@ -5,11 +5,11 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 /**
  * Builder for b_2. b() must be called before a().
  */
-final class a_2 extends l_2 {
+final class a_2 extends ChannelDefinitionListBuilder {
     public ez a;
 
     @Override
-    public final m_2 a() {
+    public final ChannelDefinitionList a() {
         // A list is only present after b() has run, even if it was given no items.
         if (a == null) {
             throw new IllegalStateException();
@@ -18,7 +18,7 @@ final class a_2 extends l_2 {
     }
 
     @Override
-    public final void b(p... items) {
+    public final void b(ChannelDefinition... items) {
         // Each call replaces the stored list rather than adding to it.
         a = ez.u(items);
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.fo;
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.id;
 
-public final class b_2 extends m_2 {
+public final class b_2 extends ChannelDefinitionList {
     public final ez a;
 
     @Override
@@ -11,9 +11,9 @@ public final class b_2 extends m_2 {
         if (o == this) {
             return true;
         }
-        // Any m_2 with an equal list counts as equal, not only another b_2.
-        if (o instanceof m_2) {
-            m_2 other = (m_2) o;
+        // Any ChannelDefinitionList with an equal list counts as equal, not only another b_2.
+        if (o instanceof ChannelDefinitionList) {
+            ChannelDefinitionList other = (ChannelDefinitionList) o;
             return id.h(a, other.a());
         }
         return false;

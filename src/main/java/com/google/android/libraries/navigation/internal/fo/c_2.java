@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Builder for d_2. The required setters each set one bit in b.
  */
-final class c_2 extends n_2 {
+final class c_2 extends ChannelDefinitionBuilder {
     public int a;
     // Bit mask of the required properties that have been set.
     public byte b;
@@ -22,7 +22,7 @@ final class c_2 extends n_2 {
     private al h = e = com.google.android.libraries.navigation.internal.acs.a_2.a;
 
     @Override
-    public final n_2 a(String value) {
+    public final ChannelDefinitionBuilder a(String value) {
         // A null value throws here, so b() only sees null when a(String) was never called.
         Objects.requireNonNull(value);
         c = value;
@@ -30,7 +30,7 @@ final class c_2 extends n_2 {
     }
 
     @Override
-    public final p b() {
+    public final ChannelDefinition b() {
         // 15 is 1|2|4|8. A missing required setter or key throws IllegalStateException.
         if (b == 15) {
             String value = c;
@@ -48,7 +48,7 @@ final class c_2 extends n_2 {
     }
 
     @Override
-    public final void e(o_2 value) {
+    public final void e(ChannelGroup value) {
         h = al.h(value);
     }
 

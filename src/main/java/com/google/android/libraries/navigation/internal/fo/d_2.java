@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.acs.al;
 /**
  * Immutable value built by c_2.b(), which guarantees a non-null a and default d and g.
  */
-final class d_2 extends p {
+final class d_2 extends ChannelDefinition {
     private final String a;
     private final int b;
     private final int c;
@@ -19,9 +19,9 @@ final class d_2 extends p {
         if (o == this) {
             return true;
         }
-        // Compares with any p by its accessors, so other implementations can be equal.
-        if (o instanceof p) {
-            p other = (p) o;
+        // Compares with any ChannelDefinition by its accessors, so other implementations can be equal.
+        if (o instanceof ChannelDefinition) {
+            ChannelDefinition other = (ChannelDefinition) o;
             if (a.equals(other.a()) && b == other.b() && c == other.c() && d.equals(other.d()) && e == other.e()
                     && f == other.f() && g.equals(other.g())) {
                 return true;

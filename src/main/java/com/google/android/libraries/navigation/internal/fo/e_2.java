@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Key wrapper. Equality and hash depend only on a.
  */
-public final class e_2 extends o_2 {
+public final class e_2 extends ChannelGroup {
     public final String a;
 
     public e_2(String a) {
@@ -19,8 +19,8 @@ public final class e_2 extends o_2 {
         if (o == this) {
             return true;
         }
-        if (o instanceof o_2) {
-            o_2 other = (o_2) o;
+        if (o instanceof ChannelGroup) {
+            ChannelGroup other = (ChannelGroup) o;
             if (a.equals(other.a())) {
                 // Called for its effect only; it returns nothing, so the result rests on a alone.
                 other.b();

@@ -5,6 +5,6 @@ package com.google.android.libraries.navigation.internal.fo;
  */
 public final class g_2 extends u_2 {
     public int a;
-    public q_2 b;
+    public TriggerMode b;
     public byte c;
 }

@@ -4,18 +4,18 @@ import androidx.fragment.app.G0_2;
 
 public final class h_2 extends v_2 {
     public final int a;
-    private final q_2 b;
+    private final TriggerMode b;
 
     /**
      * b must be non-null: equals and hashCode dereference it.
      */
-    public h_2(int a, q_2 b) {
+    public h_2(int a, TriggerMode b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public final q_2 b() {
+    public final TriggerMode b() {
         return b;
     }
 

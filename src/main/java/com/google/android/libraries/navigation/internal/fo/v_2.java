@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.fo;
 public abstract class v_2 {
     public abstract int a();
 
-    public abstract q_2 b();
+    public abstract TriggerMode b();
 
     public abstract void c();
 }

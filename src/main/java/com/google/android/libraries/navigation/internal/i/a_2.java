@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.i;
 /**
  * Asks the map to draw again.
  */
-public final class a_2 implements com.google.android.libraries.navigation.internal.iq.a_2 {
+public final class a_2 implements com.google.android.libraries.navigation.internal.iq.BusEvent {
 }

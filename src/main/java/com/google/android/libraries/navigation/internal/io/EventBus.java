@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.io;
 
 import com.google.android.libraries.navigation.internal.acu.ez;
 import com.google.android.libraries.navigation.internal.acu.gg;
-import com.google.android.libraries.navigation.internal.iq.a_2;
+import com.google.android.libraries.navigation.internal.iq.BusEvent;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,7 +25,7 @@ public class EventBus {
   }
 
   /** Posts the event to every subscriber of its type. */
-  public void c(a_2 event) {
+  public void c(BusEvent event) {
     for (gg<Class, EventSubscriber> subscribers : registrations.values()) {
       for (Map.Entry<Class, ez<EventSubscriber>> entry : subscribers.entrySet()) {
         if (entry.getKey().isInstance(event)) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.io;
 
 import com.google.android.libraries.navigation.internal.ik.EventThread;
-import com.google.android.libraries.navigation.internal.iq.a_2;
+import com.google.android.libraries.navigation.internal.iq.BusEvent;
 
 import java.util.concurrent.Executor;
 
@@ -22,9 +22,9 @@ public abstract class EventSubscriber {
     this.executor = executor;
   }
 
-  public abstract void a(a_2 event);
+  public abstract void a(BusEvent event);
 
-  final void b(a_2 event) {
+  final void b(BusEvent event) {
     Runnable task = () -> a(event);
     if (executor != null) {
       executor.execute(task);

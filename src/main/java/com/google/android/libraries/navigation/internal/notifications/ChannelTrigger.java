@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.notifications;
 
-import com.google.android.libraries.navigation.internal.fo.q_2;
+import com.google.android.libraries.navigation.internal.fo.TriggerMode;
 
 /** A notification of one type, with how it is triggered. */
 public final class ChannelTrigger extends NotificationConfig {
     /** The NotificationType id. */
     public final int id;
-    private q_2 preferences;
+    private TriggerMode preferences;
 
-    public ChannelTrigger(int id, q_2 preferences) {
+    public ChannelTrigger(int id, TriggerMode preferences) {
         this.id = id;
         this.preferences = preferences;
     }
@@ -19,13 +19,13 @@ public final class ChannelTrigger extends NotificationConfig {
     }
 
     @Override
-    public q_2 getPreferences() {
+    public TriggerMode getPreferences() {
         return preferences;
     }
 
     /** Turns the trigger off. */
     @Override
     public void reset() {
-        preferences = q_2.DISABLED;
+        preferences = TriggerMode.DISABLED;
     }
 }

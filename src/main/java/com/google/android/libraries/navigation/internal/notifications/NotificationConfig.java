@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.notifications;
 public abstract class NotificationConfig {
     public abstract int getCategoryId();
 
-    public abstract com.google.android.libraries.navigation.internal.fo.q_2 getPreferences();
+    public abstract com.google.android.libraries.navigation.internal.fo.TriggerMode getPreferences();
 
     public abstract void reset();
 }

@@ -14,7 +14,7 @@ final class NavigationStateSubscription extends com.google.android.libraries.nav
     }
 
     @Override
-    public final void a(com.google.android.libraries.navigation.internal.iq.a_2 event) {
+    public final void a(com.google.android.libraries.navigation.internal.iq.BusEvent event) {
         NavEventReporter reporter = (NavEventReporter) this.data;
         reporter.sessionsByType.clear();
         reporter.lastDeltasByType.clear();

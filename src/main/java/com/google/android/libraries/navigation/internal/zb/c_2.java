@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zb;
 import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cq;
-import com.google.android.libraries.navigation.internal.aap.t_2;
+import com.google.android.libraries.navigation.internal.aap.LogSettings;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alc.LogSource;
 import com.google.android.libraries.navigation.internal.mo.p;
@@ -33,8 +33,8 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
     // Reads field b of d directly, so d must be a g_2 holding an al. a and b are resolved through
     // calls instead.
     al flagValue = (al) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
-    // The log source name is read from t_2.b() on each call, not from an injected provider.
-    LogSource logSource = t_2.b();
+    // The log source name is read from LogSettings.b() on each call, not from an injected provider.
+    LogSource logSource = LogSettings.b();
     // True from c(Boolean.FALSE) picks builder method c; any other result falls through to method
     // a.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {

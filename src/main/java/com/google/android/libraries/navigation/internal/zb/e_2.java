@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zb;
 import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cq;
-import com.google.android.libraries.navigation.internal.aap.t_2;
+import com.google.android.libraries.navigation.internal.aap.LogSettings;
 import com.google.android.libraries.navigation.internal.mo.bp;
 
 public final class e_2 implements com.google.android.libraries.navigation.internal.alk.f_2 {
@@ -25,7 +25,7 @@ public final class e_2 implements com.google.android.libraries.navigation.intern
     Application application = (Application) ((cq) this.a).a();
     com.google.android.libraries.navigation.internal.mp.a_2 clearcutFactory =
         (com.google.android.libraries.navigation.internal.mp.a_2) this.b.a();
-    String logSourceName = t_2.b().v;
+    String logSourceName = LogSettings.b().v;
     // Always uses builder method e, which here yields a bp rather than the p used by d_2.
     bp builder = (bp) clearcutFactory.e(application, logSourceName);
     // The override goes onto the builder before c(), so the logger it returns is built with it.

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zb;
 import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cq;
-import com.google.android.libraries.navigation.internal.aap.t_2;
+import com.google.android.libraries.navigation.internal.aap.LogSettings;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alc.LogSource;
 import com.google.android.libraries.navigation.internal.mo.bp;
@@ -32,7 +32,7 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
         (com.google.android.libraries.navigation.internal.mp.a_2) this.b.a();
     // Reads field b of d directly, so d must be a g_2 holding an al.
     al flagValue = (al) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
-    LogSource logSource = t_2.b();
+    LogSource logSource = LogSettings.b();
     // True from c(Boolean.FALSE) picks builder method f; any other result falls through to method
     // d.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {

@@ -16,43 +16,43 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDefinitionsTest {
-    private static p channel(String id, int type) {
-        n_2 builder = p.h(type);
+    private static ChannelDefinition channel(String id, int type) {
+        ChannelDefinitionBuilder builder = ChannelDefinition.h(type);
         builder.a(id);
         builder.d(1);
         return builder.b();
     }
 
-    private static m_2 list(p... channels) {
-        l_2 builder = m_2.c();
+    private static ChannelDefinitionList list(ChannelDefinition... channels) {
+        ChannelDefinitionListBuilder builder = ChannelDefinitionList.c();
         builder.b(channels);
         return builder.c();
     }
 
     @Test
     public void builderMakesChannelWithEveryPart() {
-        n_2 builder = p.h(4);
+        ChannelDefinitionBuilder builder = ChannelDefinition.h(4);
         builder.a("id").d(7);
         builder.c(9);
         builder.e(new e_2("group"));
-        p channel = builder.b();
+        ChannelDefinition channel = builder.b();
         assertEquals("id", channel.a());
         assertEquals(4, channel.b());
         assertEquals(7, channel.c());
         assertEquals(9, channel.d().f());
         assertTrue(channel.e() && channel.f());
-        assertEquals("group", ((o_2) channel.g().f()).a());
+        assertEquals("group", ((ChannelGroup) channel.g().f()).a());
         assertFalse(channel("x", 3).e());
     }
 
     @Test(expected = IllegalStateException.class)
     public void channelWithoutNameIdIsRefused() {
-        p.h(3).a("id").b();
+        ChannelDefinition.h(3).a("id").b();
     }
 
     @Test
     public void pickFindsHighChannelFor1AndDefaultOtherwise() {
-        m_2 channels = list(channel("low", 2), channel("default", 3), channel("high", 4));
+        ChannelDefinitionList channels = list(channel("low", 2), channel("default", 3), channel("high", 4));
         assertEquals("high", channels.b(1));
         assertEquals("default", channels.b(0));
         assertEquals("low", list(channel("low", 2)).b(1));
@@ -73,22 +73,22 @@ public class ChannelDefinitionsTest {
     @Test
     public void navigationChannelsHaveTheirIdsAndNames() {
         int status = NotificationType.NAVIGATION_STATUS.id;
-        assertEquals(status + "_foreground_1", k_2.i.a());
-        assertEquals(3, k_2.i.b());
-        assertEquals(status + "_2", k_2.j.a());
-        assertEquals(4, k_2.j.b());
-        assertFalse(k_2.j.e() || k_2.j.f());
-        assertEquals(NotificationType.OFF_ROUTE.id + ":4", k_2.h);
-        assertEquals("Navigation in progress", RuntimeEnvironment.getApplication().getString(k_2.i.c()));
-        assertEquals("Navigation status", RuntimeEnvironment.getApplication().getString(k_2.j.c()));
+        assertEquals(status + "_foreground_1", ChannelDefinitions.i.a());
+        assertEquals(3, ChannelDefinitions.i.b());
+        assertEquals(status + "_2", ChannelDefinitions.j.a());
+        assertEquals(4, ChannelDefinitions.j.b());
+        assertFalse(ChannelDefinitions.j.e() || ChannelDefinitions.j.f());
+        assertEquals(NotificationType.OFF_ROUTE.id + ":4", ChannelDefinitions.h);
+        assertEquals("Navigation in progress", RuntimeEnvironment.getApplication().getString(ChannelDefinitions.i.c()));
+        assertEquals("Navigation status", RuntimeEnvironment.getApplication().getString(ChannelDefinitions.j.c()));
     }
 
     @Test
     public void triggerValuesCompareByNumberAndMode() {
-        h_2 value = new h_2(1, q_2.AUTO_TRIGGERED);
-        assertEquals(new h_2(1, q_2.AUTO_TRIGGERED), value);
-        assertEquals(new h_2(1, q_2.AUTO_TRIGGERED).hashCode(), value.hashCode());
-        assertNotEquals(new h_2(1, q_2.DISABLED), value);
+        h_2 value = new h_2(1, TriggerMode.AUTO_TRIGGERED);
+        assertEquals(new h_2(1, TriggerMode.AUTO_TRIGGERED), value);
+        assertEquals(new h_2(1, TriggerMode.AUTO_TRIGGERED).hashCode(), value.hashCode());
+        assertNotEquals(new h_2(1, TriggerMode.DISABLED), value);
         assertEquals("{1, AUTO_TRIGGERED, false}", value.toString());
     }
 }

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.google.android.libraries.navigation.internal.fo.q_2;
+import com.google.android.libraries.navigation.internal.fo.TriggerMode;
 import com.google.android.libraries.navigation.internal.protos.NotificationType;
 import org.junit.Test;
 
 public class NotificationChannelMapTest {
     private static ChannelMap preferences(NotificationType type) {
-        return new NotificationChannelMap(new ChannelTrigger(type.id, q_2.AUTO_TRIGGERED)).buildPreferences();
+        return new NotificationChannelMap(new ChannelTrigger(type.id, TriggerMode.AUTO_TRIGGERED)).buildPreferences();
     }
 
     @Test

@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.agf;
 import android.content.Context;
 
 /** Holds the context the renderer is bound to. */
-public class bk {
+public class RendererContext {
     private final Context a;
 
-    public bk(Context context) {
+    public RendererContext(Context context) {
         this.a = context;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.fo;
 
 import com.google.android.libraries.navigation.internal.protos.NotificationType;
 
-public final class k_2 {
+public final class ChannelDefinitions {
     public static final String a;
     public static final String b;
     public static final String c;
@@ -11,8 +11,8 @@ public final class k_2 {
     public static final String f;
     public static final String g;
     public static final String h;
-    public static final p i;
-    public static final p j;
+    public static final ChannelDefinition i;
+    public static final ChannelDefinition j;
 
     static {
         int navigationStatus = NotificationType.NAVIGATION_STATUS.id;
@@ -31,15 +31,15 @@ public final class k_2 {
         // 2 is the length of ":4".
         h = new StringBuilder(length1 + 2).append(offRoute).append(":4").toString();
 
-        n_2 builder = p.h(3);
+        ChannelDefinitionBuilder builder = ChannelDefinition.h(3);
         builder.a(d);
         builder.d(com.google.android.libraries.navigation.internal.fw.NotificationChannelNames.L);
         builder.g(false);
         builder.f(false);
         i = builder.b();
 
-        // p.h(4) starts with both flags true, and the calls below set them back to false.
-        n_2 builder2 = p.h(4);
+        // ChannelDefinition.h(4) starts with both flags true, and the calls below set them back to false.
+        ChannelDefinitionBuilder builder2 = ChannelDefinition.h(4);
         builder2.a(c);
         builder2.d(com.google.android.libraries.navigation.internal.fw.NotificationChannelNames.M);
         builder2.g(false);

@@ -2,6 +2,6 @@ package com.google.android.libraries.navigation.internal.agf;
 
 /** Asks the renderer for a redraw. */
 @FunctionalInterface
-public interface ey {
+public interface RedrawRequester {
     void a();
 }

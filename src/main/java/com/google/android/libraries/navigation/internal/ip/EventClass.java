@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.ip;
 
 /** Marks an event class. */
-public @interface a_2 {
+public @interface EventClass {
 }

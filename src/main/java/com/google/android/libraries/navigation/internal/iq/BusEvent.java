@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.iq;
 /**
  * An event posted on the event bus.
  */
-public interface a_2 {
+public interface BusEvent {
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.fo;
 
-public abstract class o_2 {
+public abstract class ChannelGroup {
     public abstract String a();
 
     public abstract void b();

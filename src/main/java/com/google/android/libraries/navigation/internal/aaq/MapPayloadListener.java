@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aaq;
 
 /** The navigation view's internal listener for map payloads. */
-public interface gh {
-    void c(com.google.android.libraries.navigation.internal.bg.bd payload);
+public interface MapPayloadListener {
+    void c(com.google.android.libraries.navigation.internal.bg.MapPayload payload);
 }

@@ -4,10 +4,10 @@ import android.os.Build;
 
 import androidx.fragment.app.G0_2;
 
-public abstract class l_2 {
-    public abstract void b(p... items);
+public abstract class ChannelDefinitionListBuilder {
+    public abstract void b(ChannelDefinition... items);
 
-    public abstract m_2 a();
+    public abstract ChannelDefinitionList a();
 
     /**
      * Returns i followed by s; b only affects the capacity.
@@ -20,7 +20,7 @@ public abstract class l_2 {
     /**
      * With a_2 and API 26 or later, a() throws if b() was never called.
      */
-    public final m_2 c() {
+    public final ChannelDefinitionList c() {
         // Below API 26 the list is reset to empty before building.
         if (Build.VERSION.SDK_INT < 26) {
             b();

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.bg;
 
 /** A map payload that the navigation view's listener is given. */
-public class bd {
+public class MapPayload {
 }

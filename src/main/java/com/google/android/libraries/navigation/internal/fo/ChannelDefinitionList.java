@@ -4,13 +4,13 @@ import com.google.android.libraries.navigation.internal.acu.ez;
 
 import java.util.List;
 
-public abstract class m_2 {
+public abstract class ChannelDefinitionList {
     static {
         // Builds one empty instance at class load and discards the result.
         c().c();
     }
 
-    public static l_2 c() {
+    public static ChannelDefinitionListBuilder c() {
         a_2 builder = new a_2();
         // Starts with an empty list, so a() on this builder cannot throw.
         builder.b();
@@ -28,14 +28,14 @@ public abstract class m_2 {
             int size = list.size();
             int index = 0;
             while (index < size) {
-                p item = (p) list.get(index);
+                ChannelDefinition item = (ChannelDefinition) list.get(index);
                 int b = item.b();
                 index++;
                 if (b == wanted) {
                     return item.a();
                 }
             }
-            return ((p) list.get(0)).a();
+            return ((ChannelDefinition) list.get(0)).a();
         } else {
             return null;
         }

@@ -5,7 +5,7 @@ import android.annotation.TargetApi;
 import com.google.android.libraries.navigation.internal.acs.al;
 
 @TargetApi(26)
-public abstract class p {
+public abstract class ChannelDefinition {
     public abstract String a();
 
     public abstract int b();
@@ -24,7 +24,7 @@ public abstract class p {
      * Sets type a and mask bit 1, and defaults both flags to false. Type 4 turns both flags on.
      * Callers still need a(String) and d(int) before b().
      */
-    public static n_2 h(int a) {
+    public static ChannelDefinitionBuilder h(int a) {
         c_2 builder = new c_2();
         builder.a = a;
         builder.b |= 1;
