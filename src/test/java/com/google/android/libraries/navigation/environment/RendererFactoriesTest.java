@@ -84,7 +84,7 @@ public class RendererFactoriesTest {
                 Optional.empty(), Optional.empty());
         session.start();
         assertTrue(session.started.get());
-        bus.c(new com.google.android.libraries.navigation.internal.i.a_2());
+        bus.c(new com.google.android.libraries.navigation.internal.i.RedrawMapEvent());
         assertEquals(1, container.a);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 import com.google.android.libraries.navigation.internal.ef.UserLocation;
-import com.google.android.libraries.navigation.internal.hx.o_2;
+import com.google.android.libraries.navigation.internal.hx.MapSourceChangedEvent;
 import com.google.android.libraries.navigation.internal.ik.EventThread;
 import com.google.android.libraries.navigation.internal.iq.BusEvent;
 import com.google.android.libraries.navigation.internal.ra.ex;
@@ -49,7 +49,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                 break;
             }
             case 3: {
-                final o_2 sourceEvent = (o_2)event;
+                final MapSourceChangedEvent sourceEvent = (MapSourceChangedEvent)event;
                 ((MapParams)this.data).gate.ifPresent(new SourceConsumer(sourceEvent));
                 ((MapParams)this.data).map.I();
                 break;

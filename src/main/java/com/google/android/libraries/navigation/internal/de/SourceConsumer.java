@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.de;
 
 import com.google.android.libraries.navigation.internal.aip.af;
-import com.google.android.libraries.navigation.internal.hx.o_2;
+import com.google.android.libraries.navigation.internal.hx.MapSourceChangedEvent;
 
 import java.util.function.Consumer;
 
@@ -10,14 +10,14 @@ import java.util.function.Consumer;
  */
 final class SourceConsumer implements Consumer
 {
-    private final o_2 source;
+    private final MapSourceChangedEvent source;
     
     @Override
     public final void accept(final Object o) {
         ((com.google.android.libraries.navigation.internal.py.f_2)o).b((af)this.source.a().a());
     }
     
-    public SourceConsumer(final o_2 source) {
+    public SourceConsumer(final MapSourceChangedEvent source) {
         this.source = source;
     }
 }

@@ -4,11 +4,11 @@ package com.google.android.libraries.navigation.internal.jj;
  * Request uploader: the request, its lazy source and the clock that times the upload.
  */
 public final class RequestUploader {
-  final b_2 request;
+  final UploadRequest request;
   final com.google.android.libraries.navigation.internal.alg.a_2 source;
   final com.google.android.libraries.navigation.internal.oe.a_2 clock;
 
-  public RequestUploader(b_2 request, com.google.android.libraries.navigation.internal.alg.a_2 source,
+  public RequestUploader(UploadRequest request, com.google.android.libraries.navigation.internal.alg.a_2 source,
       com.google.android.libraries.navigation.internal.oe.a_2 clock) {
     this.request = request;
     this.source = source;

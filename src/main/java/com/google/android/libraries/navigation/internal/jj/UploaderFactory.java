@@ -20,9 +20,9 @@ public final class UploaderFactory implements com.google.android.libraries.navig
 
   @Override
   public final Object a() {
-    // requestProvider must really be a j_2, or this cast throws ClassCastException before any
+    // requestProvider must really be an UploadRequestFactory, or this cast throws ClassCastException before any
     // uploader is built.
-    b_2 request = ((j_2) this.requestProvider).a();
+    UploadRequest request = ((UploadRequestFactory) this.requestProvider).a();
     com.google.android.libraries.navigation.internal.alg.a_2 source = com.google.android.libraries.navigation.internal.alk.e_2.c(this.sourceProvider);
     // The value from configProvider is used as the clock, so that provider must yield an oe.a_2.
     com.google.android.libraries.navigation.internal.oe.a_2 clock = (com.google.android.libraries.navigation.internal.oe.a_2) this.configProvider.a();

@@ -19,7 +19,7 @@ public final class MapRenderer extends com.google.android.libraries.navigation.i
 
     MapRenderer(ao settings) {
         this(settings, new h_2(), new com.google.android.libraries.navigation.internal.rw.m_2(
-                new com.google.android.libraries.navigation.internal.db.b_2()));
+                new com.google.android.libraries.navigation.internal.db.LastLocationHolder()));
     }
 
     private MapRenderer(ao settings, h_2 updater,

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.location.Location;
 import android.os.Looper;
 import com.google.android.libraries.navigation.internal.aip.af;
-import com.google.android.libraries.navigation.internal.db.b_2;
+import com.google.android.libraries.navigation.internal.db.LastLocationHolder;
 import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 import com.google.android.libraries.navigation.internal.ef.UserLocation;
 import com.google.android.libraries.navigation.internal.io.EventBus;
@@ -32,7 +32,7 @@ public class MapSessionTest {
   public void startSubscribesOnceReadyEachEventReachesItsConsumerAndStopUnsubscribes()
       throws Exception {
     EventBus bus = new EventBus();
-    b_2 locations = new b_2();
+    LastLocationHolder locations = new LastLocationHolder();
     m_2 indicator = new m_2(locations);
     fs renderer = new fs(Runnable::run, new d_2(new Location("start"), 15f), indicator);
     renderer.al_2 = a_2.TRACKING;
@@ -49,19 +49,19 @@ public class MapSessionTest {
         Optional.empty(), Optional.empty());
 
     session.start();
-    bus.c(new com.google.android.libraries.navigation.internal.i.a_2());
+    bus.c(new com.google.android.libraries.navigation.internal.i.RedrawMapEvent());
     assertEquals(0, map.a);
     map.e.aK(null);
     assertTrue(session.started.get());
 
     af source = new af();
-    bus.c(new com.google.android.libraries.navigation.internal.hx.o_2(() -> source));
+    bus.c(new com.google.android.libraries.navigation.internal.hx.MapSourceChangedEvent(() -> source));
     assertSame(source, gate.a);
     assertEquals(1, map.c);
-    bus.c(new com.google.android.libraries.navigation.internal.i.a_2());
+    bus.c(new com.google.android.libraries.navigation.internal.i.RedrawMapEvent());
     assertNull(gate.a);
     assertEquals(1, map.a);
-    bus.c(new com.google.android.libraries.navigation.internal.kq.c_2());
+    bus.c(new com.google.android.libraries.navigation.internal.kq.RefreshMapEvent());
     assertEquals(1, map.b);
 
     Location there = new Location("gps");
@@ -90,14 +90,14 @@ public class MapSessionTest {
 
     session.stop();
     assertFalse(session.started.get());
-    bus.c(new com.google.android.libraries.navigation.internal.i.a_2());
+    bus.c(new com.google.android.libraries.navigation.internal.i.RedrawMapEvent());
     assertEquals(1, map.a);
   }
 
   @Test
   public void modeGoesStraightToTheMapWhenTheNavigationCameraIsNotInCharge() {
     EventBus bus = new EventBus();
-    fs renderer = new fs(Runnable::run, null, new m_2(new b_2()));
+    fs renderer = new fs(Runnable::run, null, new m_2(new LastLocationHolder()));
     h_2 updater = new h_2();
     com.google.android.libraries.navigation.internal.py.b_2 environment =
         new com.google.android.libraries.navigation.internal.py.b_2(updater, renderer.J);

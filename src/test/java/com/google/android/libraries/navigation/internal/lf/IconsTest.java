@@ -15,9 +15,9 @@ import org.junit.Test;
 public class IconsTest {
     @Test
     public void protocolRelativeUrlsGetHttps() {
-        assertEquals("https://example.com/a.png", a_2.a("//example.com/a.png"));
-        assertEquals("http://example.com/a.png", a_2.a("http://example.com/a.png"));
-        assertNull(a_2.a(null));
+        assertEquals("https://example.com/a.png", Icons.a("//example.com/a.png"));
+        assertEquals("http://example.com/a.png", Icons.a("http://example.com/a.png"));
+        assertNull(Icons.a(null));
     }
 
     @Test
@@ -28,17 +28,17 @@ public class IconsTest {
             fetched.add(url + " " + tag);
             return new g_2(url.endsWith("png") ? icon : null);
         };
-        assertSame(icon, a_2.b("https://x/a.png", fetcher, null));
-        assertSame(ai.c(), a_2.b("https://x/a", fetcher, null));
-        assertSame(ai.c(), a_2.b(null, fetcher, null));
+        assertSame(icon, Icons.b("https://x/a.png", fetcher, null));
+        assertSame(ai.c(), Icons.b("https://x/a", fetcher, null));
+        assertSame(ai.c(), Icons.b(null, fetcher, null));
         assertEquals(List.of("https://x/a.png a", "https://x/a a"), fetched);
     }
 
     @Test
     public void positionIsCountedFromTheListEnd() {
         c_2.a list = new c_2.a(10);
-        assertEquals(7, a_2.d(new c_2(list, 3)));
-        assertEquals(10, a_2.d(new c_2(list, 12)));
-        assertEquals(10, a_2.d(new c_2(list, -1)));
+        assertEquals(7, Icons.d(new c_2(list, 3)));
+        assertEquals(10, Icons.d(new c_2(list, 12)));
+        assertEquals(10, Icons.d(new c_2(list, -1)));
     }
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.kq;
 /**
  * Asks the map to refresh its content.
  */
-public final class c_2 implements com.google.android.libraries.navigation.internal.iq.BusEvent {
+public final class RefreshMapEvent implements com.google.android.libraries.navigation.internal.iq.BusEvent {
 }

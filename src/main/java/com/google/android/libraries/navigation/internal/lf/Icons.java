@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.sl.g$a;
 import com.google.android.libraries.navigation.internal.sl.g_2;
 import com.google.android.libraries.navigation.internal.tz.c_2;
 
-public final class a_2 {
+public final class Icons {
     public static final String a = "a";
 
     public static ag b(String url, f_2 fetcher, g$a options) {
@@ -35,6 +35,6 @@ public final class a_2 {
         return item.b.L - ((item.k == -1 || item.k > item.b.L) ? 0 : item.k);
     }
 
-    private a_2() {
+    private Icons() {
     }
 }

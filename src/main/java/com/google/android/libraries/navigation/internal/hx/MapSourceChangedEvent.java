@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.hx;
 /**
  * The map's source changed; a() gives the new source lazily.
  */
-public final class o_2 implements com.google.android.libraries.navigation.internal.iq.BusEvent {
+public final class MapSourceChangedEvent implements com.google.android.libraries.navigation.internal.iq.BusEvent {
   private final com.google.android.libraries.navigation.internal.alg.a_2 source;
 
-  public o_2(com.google.android.libraries.navigation.internal.alg.a_2 source) {
+  public MapSourceChangedEvent(com.google.android.libraries.navigation.internal.alg.a_2 source) {
     this.source = source;
   }
 

@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.jj;
 /**
  * The request an uploader sends.
  */
-public final class b_2 {
+public final class UploadRequest {
 }
