@@ -7,10 +7,10 @@ import java.util.List;
  * Plain stand-in for the route styler (the route renderer is not rebuilt): it hands each route
  * on for drawing as it is and fills style sinks from its provider.
  */
-final class cd implements dg {
+final class cd implements RouteStyler {
   private final dh styles;
 
-  cd(dh styles, m_2 source, Object options, dl context, Object extra) {
+  cd(dh styles, RouteSource source, Object options, dl context, Object extra) {
     this.styles = styles;
   }
 

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aja.it;
  * Each of the four groups has two lookups by traffic style id: one returns a pv.av, the other a
  * py.g_2. k picks a legend style for a route classification.
  */
-public interface dh extends bb {
+public interface dh extends RouteStyleProvider {
   com.google.android.libraries.navigation.internal.pv.av c(it styleId);
 
   com.google.android.libraries.navigation.internal.py.g_2 d(it styleId);

@@ -247,12 +247,12 @@ public class dk implements dh {
   }
 
   /**
-   * The returned dg shares this provider through dl, so its lookups see the same maps.
+   * The returned RouteStyler shares this provider through dl, so its lookups see the same maps.
    */
   @Override
-  public final dg b(al builder) {
+  public final RouteStyler b(al builder) {
     dl styleContext = new dl(builder.d, this);
-    m_2 source = builder.a;
+    RouteSource source = builder.a;
     return new cd(this, source, builder.b, styleContext, builder.c);
   }
 

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.cq;
 /**
  * Route style provider: a fills a style sink, b makes a route styler.
  */
-public interface bb {
+public interface RouteStyleProvider {
   void a(com.google.android.libraries.navigation.internal.pv.bc styleSink);
 
-  dg b(al builder);
+  RouteStyler b(al builder);
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.cq;
 /**
  * Where a route styler's routes come from.
  */
-public final class m_2 {
+public final class RouteSource {
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.cq;
 /**
  * Produces per-route results and applies map styles; g and h return nothing.
  */
-public interface dg {
+public interface RouteStyler {
   df e(
       bn route,
       boolean isPrimary,

@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.cq;
 /**
  * The style context of a route styler.
  */
-public interface cg {
+public interface RouteStyleContext {
 }
