@@ -64,7 +64,7 @@ public final class RouteRequestBuilder {
      * startWaypoint is null.
      */
     public boolean useStartWaypoint;
-    private final com.google.android.libraries.navigation.internal.ar.a_2 featureFlags;
+    private final com.google.android.libraries.navigation.internal.ar.RouteRequestFlags featureFlags;
     private final az travelMode;
 
     /**
@@ -330,16 +330,16 @@ public final class RouteRequestBuilder {
                         // converted by bu.b.
                         int ordinal = ((RoutePreference) entry.getKey()).ordinal();
                         if (ordinal == 6) {
-                            com.google.android.libraries.navigation.internal.ba.c_2.e(1, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(1, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 7) {
-                            com.google.android.libraries.navigation.internal.ba.c_2.e(2, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(2, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 8) {
-                            com.google.android.libraries.navigation.internal.ba.c_2.e(3, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(3, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 9) {
-                            com.google.android.libraries.navigation.internal.ba.c_2.e(4, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(4, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else {
                             break;
@@ -417,7 +417,7 @@ public final class RouteRequestBuilder {
                             }
                             u_2 energyBuilder = (u_2) energyOptions.bs(5, null);
                             energyBuilder.y(energyOptions);
-                            int unused = com.google.android.libraries.navigation.internal.ar.c_2.a;
+                            int unused = com.google.android.libraries.navigation.internal.ar.EngineTypeSettings.a;
                             com.google.android.libraries.navigation.internal.aeo.EngineType engineType =
                                     com.google.android.libraries.navigation.internal.aeo.EngineType.b(intValue);
                             if (engineType == null) {
@@ -569,7 +569,7 @@ public final class RouteRequestBuilder {
     /**
      * bearing starts at -1, so no heading is sent until a caller sets one.
      */
-    public RouteRequestBuilder(com.google.android.libraries.navigation.internal.ar.a_2 featureFlags, ml baseRequest, az travelMode) {
+    public RouteRequestBuilder(com.google.android.libraries.navigation.internal.ar.RouteRequestFlags featureFlags, ml baseRequest, az travelMode) {
         this.featureFlags = featureFlags;
         this.baseRequest = baseRequest;
         this.travelMode = travelMode;

@@ -25,9 +25,9 @@ public final class RouteRequestBuilderFactory {
      */
     public final RouteRequestBuilder create(ml baseRequest, az travelMode) {
         ((RequestValidator) this.validatorProvider.a()).getClass();
-        com.google.android.libraries.navigation.internal.ar.a_2 featureFlags = (com.google.android.libraries.navigation.internal.ar.a_2) this.flagsProvider.a();
+        com.google.android.libraries.navigation.internal.ar.RouteRequestFlags featureFlags = (com.google.android.libraries.navigation.internal.ar.RouteRequestFlags) this.flagsProvider.a();
         featureFlags.getClass();
-        ((com.google.android.libraries.navigation.internal.ap.c_2) this.configProvider.a()).getClass();
+        ((com.google.android.libraries.navigation.internal.ap.RouteRequestConfig) this.configProvider.a()).getClass();
         baseRequest.getClass();
         travelMode.getClass();
         return new RouteRequestBuilder(featureFlags, baseRequest, travelMode);

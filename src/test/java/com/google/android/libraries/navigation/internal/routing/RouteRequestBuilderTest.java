@@ -22,8 +22,8 @@ import org.junit.Test;
 public class RouteRequestBuilderTest {
     private static RouteRequestBuilderFactory factory(k_2 validator) {
         return new RouteRequestBuilderFactoryProvider(validator,
-                new g_2<>(new com.google.android.libraries.navigation.internal.ar.a_2(true)),
-                new g_2<>(new com.google.android.libraries.navigation.internal.ap.c_2())).a();
+                new g_2<>(new com.google.android.libraries.navigation.internal.ar.RouteRequestFlags(true)),
+                new g_2<>(new com.google.android.libraries.navigation.internal.ap.RouteRequestConfig())).a();
     }
 
     @Test

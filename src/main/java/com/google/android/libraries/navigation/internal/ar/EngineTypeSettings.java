@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ar;
 
 /** Engine type settings. */
-public final class c_2 {
+public final class EngineTypeSettings {
     /** The engine type number used when none is set. */
     public static final int a = 0;
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.ar;
 
 /** Feature flags of route requests. */
-public class a_2 {
+public class RouteRequestFlags {
     private final boolean engineTypeEnabled;
 
-    public a_2(boolean engineTypeEnabled) {
+    public RouteRequestFlags(boolean engineTypeEnabled) {
         this.engineTypeEnabled = engineTypeEnabled;
     }
 

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.ap;
 
 /** Route request configuration. */
-public class c_2 {
+public class RouteRequestConfig {
 }
