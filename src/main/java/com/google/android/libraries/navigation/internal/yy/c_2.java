@@ -13,7 +13,7 @@ public final class c_2 implements f_2 {
 
     @Override // com.google.android.libraries.navigation.internal.alk.f_2
     public final Object a() {
-        // Each call builds a new b_2. What a.a() gives must be a km.f_2, or the cast throws.
+        // Each call builds a new b_2. What a.a() gives must be a km.AppSettings, or the cast throws.
         return new b_2((com.google.android.libraries.navigation.internal.km.AppSettings) this.a.a());
     }
 }

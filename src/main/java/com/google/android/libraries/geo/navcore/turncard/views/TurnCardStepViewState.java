@@ -312,7 +312,7 @@ public abstract class TurnCardStepViewState {
   }
 
   /**
-   * Loads the resource and, when ds.a_2.b(context) is true, wraps it in vw.a_2 before tinting. The
+   * Loads the resource and, when ds.LayoutDirections.b(context) is true, wraps it in vw.a_2 before tinting. The
    * tint goes on the returned object, so it also covers the wrapper.
    */
   public static Drawable getWhiteDrawable(Context context, int id) {
