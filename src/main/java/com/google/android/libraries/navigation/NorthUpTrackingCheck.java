@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation;
 
-import com.google.android.libraries.navigation.internal.ald.fr;
-import com.google.android.libraries.navigation.internal.ik.as;
+import com.google.android.libraries.navigation.internal.ald.CameraMode;
+import com.google.android.libraries.navigation.internal.ik.EventThread;
 
 import java.util.Objects;
 
@@ -17,13 +17,13 @@ final class NorthUpTrackingCheck implements com.google.android.libraries.navigat
     @Override
     public final boolean b() {
         // The UI_THREAD call runs before any camera state is read.
-        as.UI_THREAD.e();
+        EventThread.UI_THREAD.e();
         com.google.android.libraries.navigation.internal.wb.f_2 cameraState = this.view.j.a;
         com.google.android.libraries.navigation.internal.ew.d_2 tracker = cameraState.h;
         com.google.android.libraries.navigation.internal.acs.ap.r(tracker);
         // True only when the tracker reports TRACKING and the camera is CAMERA_2D_NORTH_UP; any
         // other pairing returns false.
         return tracker.d() == com.google.android.libraries.navigation.internal.rx.a_2.TRACKING
-                && cameraState.a == fr.CAMERA_2D_NORTH_UP;
+                && cameraState.a == CameraMode.CAMERA_2D_NORTH_UP;
     }
 }

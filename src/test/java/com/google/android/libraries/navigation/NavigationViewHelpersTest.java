@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.ald.fr;
-import com.google.android.libraries.navigation.internal.bg.bd;
+import com.google.android.libraries.navigation.internal.ald.CameraMode;
+import com.google.android.libraries.navigation.internal.bg.MapPayload;
 import com.google.android.libraries.navigation.internal.qu.w_2;
 import com.google.android.libraries.navigation.internal.qu.z_2;
 import com.google.android.libraries.navigation.internal.ra.fs;
@@ -24,13 +24,13 @@ public class NavigationViewHelpersTest {
 
     @Test
     public void mapEventListenerPassesOnlyZ2PayloadsToTheListener() {
-        List<bd> seen = new ArrayList<>();
+        List<MapPayload> seen = new ArrayList<>();
         MapEventListener listener = new MapEventListener(view);
-        listener.i(new z_2(new bd()));
+        listener.i(new z_2(new MapPayload()));
         view.k = seen::add;
-        bd payload = new bd();
+        MapPayload payload = new MapPayload();
         listener.i(new z_2(payload));
-        listener.i(new w_2(new bd()));
+        listener.i(new w_2(new MapPayload()));
         listener.i(new z_2("not a payload"));
         assertEquals(List.of(payload), seen);
     }
@@ -39,12 +39,12 @@ public class NavigationViewHelpersTest {
     public void northUpTrackingCheckAnswersTrackingNorthUpOnTheUiThreadOnly() throws Exception {
         fs renderer = new fs(Runnable::run, null, null);
         view.j.a.h = renderer;
-        view.j.a.a = fr.CAMERA_2D_NORTH_UP;
+        view.j.a.a = CameraMode.CAMERA_2D_NORTH_UP;
         NorthUpTrackingCheck check = new NorthUpTrackingCheck(view);
         assertFalse(check.b());
         renderer.p(a_2.TRACKING);
         assertTrue(check.b());
-        view.j.a.a = fr.CAMERA_3D;
+        view.j.a.a = CameraMode.CAMERA_3D;
         assertFalse(check.b());
 
         AtomicReference<Throwable> thrown = new AtomicReference<>();

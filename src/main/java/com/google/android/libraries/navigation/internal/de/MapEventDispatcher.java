@@ -4,9 +4,9 @@ import android.os.Trace;
 
 import com.google.android.libraries.navigation.internal.ef.LocationChangedEvent;
 import com.google.android.libraries.navigation.internal.ef.UserLocation;
-import com.google.android.libraries.navigation.internal.hx.o_2;
-import com.google.android.libraries.navigation.internal.ik.as;
-import com.google.android.libraries.navigation.internal.iq.a_2;
+import com.google.android.libraries.navigation.internal.hx.MapSourceChangedEvent;
+import com.google.android.libraries.navigation.internal.ik.EventThread;
+import com.google.android.libraries.navigation.internal.iq.BusEvent;
 import com.google.android.libraries.navigation.internal.ra.ex;
 import com.google.android.libraries.navigation.internal.ra.fs;
 import com.google.android.libraries.navigation.internal.rw.m_2;
@@ -19,7 +19,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
     private final int kind;
 
 
-    public MapEventDispatcher(final int kind, final Class eventType, final MapParams params, final as thread) {
+    public MapEventDispatcher(final int kind, final Class eventType, final MapParams params, final EventThread thread) {
         super(eventType, params, thread, null);
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
      * value takes the default branch.
      */
     @Override
-    public final void a(final a_2 event) {
+    public final void a(final BusEvent event) {
         switch (this.kind) {
             case 0: {
                 final MapParams params = (MapParams)this.data;
@@ -49,7 +49,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                 break;
             }
             case 3: {
-                final o_2 sourceEvent = (o_2)event;
+                final MapSourceChangedEvent sourceEvent = (MapSourceChangedEvent)event;
                 ((MapParams)this.data).gate.ifPresent(new SourceConsumer(sourceEvent));
                 ((MapParams)this.data).map.I();
                 break;

@@ -1,7 +1,0 @@
-package com.google.android.libraries.navigation.internal.jj;
-
-/**
- * The request an uploader sends.
- */
-public final class b_2 {
-}
