@@ -45,8 +45,8 @@ public class d_2 {
     public static File c(
             Context context, boolean preferInternal, String directoryName) {
         File rootDir = null;
-        // External storage is considered only when the caller allows it and a_2.a() agrees.
-        if (!preferInternal && a_2.a()) {
+        // External storage is considered only when the caller allows it and StorageHelpers.a() agrees.
+        if (!preferInternal && StorageHelpers.a()) {
             try {
                 // getExternalFilesDir returns null when shared storage is not available; an
                 // exception here is swallowed and treated the same way.
@@ -54,9 +54,9 @@ public class d_2 {
             } catch (Exception e) {
                 // External files directory resolution failed.
             }
-            // a_2.b may replace the result; a null result falls through to the private directory
+            // StorageHelpers.b may replace the result; a null result falls through to the private directory
             // below.
-            rootDir = a_2.b(rootDir);
+            rootDir = StorageHelpers.b(rootDir);
         }
         if (rootDir == null) {
             // Fallback for external storage that is disallowed, unavailable or failed; this
@@ -68,11 +68,11 @@ public class d_2 {
 
     private static bm f(
             Context context, boolean preferInternal, String directoryName, Executor executor) {
-        bm lazyCreator = br.a(new b_2(
+        bm lazyCreator = br.a(new DirectoryCreator(
                 context, preferInternal, directoryName));
         // Creation runs asynchronously on the executor; the same handle is returned so that
         // callers share it.
-        executor.execute(new c_2(lazyCreator));
+        executor.execute(new DirectoryCreationTask(lazyCreator));
         return lazyCreator;
     }
 

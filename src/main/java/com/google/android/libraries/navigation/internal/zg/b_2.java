@@ -20,7 +20,7 @@ public final class b_2 {
                     .invoke(null, "GMM-SatelliteConnectivity", message);
         } catch (ReflectiveOperationException e) {
             c_2.g(
-                    a_2.a,
+                    DebugFatalLogLevel.a,
                     "Failed to log to Logcat",
                     '\u08ae',
                     e,

@@ -6,15 +6,15 @@ import java.util.concurrent.Executor;
 
 /** The image cache of the app: a() clears its in-memory caches on the UI executor. */
 public final class ImageCache {
-    final Context a;
+    final Context context;
     private final Executor ui;
 
-    public ImageCache(Context context, d_2 settings, by background, by ui) {
-        this.a = context;
+    public ImageCache(Context context, ImageCacheSettings settings, by background, by ui) {
+        this.context = context;
         this.ui = ui;
     }
 
     public void a() {
-        ui.execute(new a_2(this));
+        ui.execute(new MemoryCacheClearer(this));
     }
 }

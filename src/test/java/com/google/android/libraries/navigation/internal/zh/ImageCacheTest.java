@@ -31,7 +31,7 @@ public class ImageCacheTest {
         glide.k0.put(bitmap);
         glide.o0.put(array);
 
-        ImageCache cache = new c_2(new cq(app), e_2.a, new com.google.android.libraries.navigation.internal.pa.b_2(), new h_2()).a();
+        ImageCache cache = new ImageCacheFactory(new cq(app), ImageCacheSettingsFactoryHolder.a, new com.google.android.libraries.navigation.internal.pa.b_2(), new h_2()).a();
         cache.a();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -44,9 +44,9 @@ public class ImageCacheTest {
     public void bitmapOrNothingIsDelivered() {
         List<Bitmap> got = new ArrayList<>();
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        l_2 target = new l_2(got::add);
-        new k_2(target, bitmap).run();
-        new k_2(target, null).run();
+        BitmapTarget target = new BitmapTarget(got::add);
+        new BitmapDelivery(target, bitmap).run();
+        new BitmapDelivery(target, null).run();
         assertSame(bitmap, got.get(0));
         assertNull(got.get(1));
     }

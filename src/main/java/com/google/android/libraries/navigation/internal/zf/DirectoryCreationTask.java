@@ -5,18 +5,18 @@ import com.google.android.libraries.navigation.internal.acs.bm;
 /**
  * Resolves a lazy directory handle so that the directory gets created ahead of use.
  */
-final class c_2 implements Runnable {
+final class DirectoryCreationTask implements Runnable {
 
-    private final bm a;
+    private final bm directoryLookup;
 
-    public c_2(bm directoryLookup) {
-        this.a = directoryLookup;
+    public DirectoryCreationTask(bm directoryLookup) {
+        this.directoryLookup = directoryLookup;
     }
 
     @Override
     public final void run() {
         // Only the side effect matters: resolving creates the directory, and the returned file is
         // discarded.
-        this.a.bh();
+        this.directoryLookup.bh();
     }
 }

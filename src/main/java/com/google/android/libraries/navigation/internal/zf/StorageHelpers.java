@@ -5,8 +5,8 @@ import android.os.Environment;
 import java.io.File;
 
 /** Storage helpers. */
-public final class a_2 {
-    private a_2() {
+public final class StorageHelpers {
+    private StorageHelpers() {
     }
 
     /** Whether external storage is mounted for use. */

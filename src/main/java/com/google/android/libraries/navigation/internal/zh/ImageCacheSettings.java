@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.zh;
 /**
  * Settings passed to the image cache; holds no values.
  */
-public final class d_2 {
+public final class ImageCacheSettings {
 }

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class g_2Test {
+public class BitmapUrlsTest {
     @Test
     public void schemeRelativeUrlsGetHttps() {
-        assertEquals("https://host/a.png", g_2.a("//host/a.png"));
-        assertEquals("http://host/a.png", g_2.a("http://host/a.png"));
+        assertEquals("https://host/a.png", BitmapUrls.a("//host/a.png"));
+        assertEquals("http://host/a.png", BitmapUrls.a("http://host/a.png"));
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zh;
 import kotlin.text.StringsKt;
 
 /** Utility methods for handling URLs used for fetching bitmaps. */
-public final class g_2 {
+public final class BitmapUrls {
 
     /**
      * Ensures that at least "https:" is prepended in front of the URL if it starts with a double

@@ -10,16 +10,16 @@ import java.net.URL;
 import java.util.concurrent.Executor;
 
 /** Fetches bitmaps by URL on a thread of their own and delivers each on the UI executor. */
-public final class h_2 {
+public final class BitmapFetcher {
     private final Executor ui;
 
-    public h_2(Context context, by ui) {
+    public BitmapFetcher(Context context, by ui) {
         this.ui = ui;
     }
 
-    public void a(String url, l_2.Receiver receiver) {
-        l_2 target = new l_2(receiver);
-        new Thread(() -> ui.execute(new k_2(target, fetch(g_2.a(url))))).start();
+    public void a(String url, BitmapTarget.Receiver receiver) {
+        BitmapTarget target = new BitmapTarget(receiver);
+        new Thread(() -> ui.execute(new BitmapDelivery(target, fetch(BitmapUrls.a(url))))).start();
     }
 
     private static Bitmap fetch(String url) {

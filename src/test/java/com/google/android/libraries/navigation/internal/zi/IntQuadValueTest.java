@@ -5,13 +5,13 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-public class a_2Test {
+public class IntQuadValueTest {
     @Test
     public void intValuesCompareInOrderAndPrint() {
-        a_2 v = new a_2(1, 22, -3, 4);
+        IntQuadValue v = new IntQuadValue(1, 22, -3, 4);
         assertEquals("{1, 22, -3, 4}", v.toString());
-        assertEquals(new a_2(1, 22, -3, 4), v);
-        assertEquals(new a_2(1, 22, -3, 4).hashCode(), v.hashCode());
-        assertNotEquals(new a_2(22, 1, -3, 4), v);
+        assertEquals(new IntQuadValue(1, 22, -3, 4), v);
+        assertEquals(new IntQuadValue(1, 22, -3, 4).hashCode(), v.hashCode());
+        assertNotEquals(new IntQuadValue(22, 1, -3, 4), v);
     }
 }

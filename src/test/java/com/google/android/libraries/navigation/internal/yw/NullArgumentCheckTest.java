@@ -6,11 +6,11 @@ import static org.junit.Assert.assertThrows;
 import com.google.android.libraries.navigation.internal.alv.cu;
 import org.junit.Test;
 
-public class a_2Test {
+public class NullArgumentCheckTest {
     @Test
     public void nullFailsWithInvalidArgumentAndValuesPass() {
-        cu e = assertThrows(cu.class, () -> a_2.a(null));
+        cu e = assertThrows(cu.class, () -> NullArgumentCheck.a(null));
         assertEquals("INVALID_ARGUMENT: Object should not be null.", e.getMessage());
-        a_2.a("value");
+        NullArgumentCheck.a("value");
     }
 }

@@ -9,17 +9,17 @@ import pool.PooledArrays;
 /**
  * Runnable that clears Glide's in-memory caches; must run on the main thread.
  */
-final class a_2 implements Runnable {
+final class MemoryCacheClearer implements Runnable {
 
-    private final ImageCache a;
+    private final ImageCache cache;
 
-    public a_2(ImageCache owner) {
-        this.a = owner;
+    public MemoryCacheClearer(ImageCache owner) {
+        this.cache = owner;
     }
 
     @Override
     public final void run() {
-        Glide glide = Glide.get(this.a.a);
+        Glide glide = Glide.get(this.cache.context);
         // The thread check comes after Glide.get, so Glide is obtained even when the check then
         // throws.
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.zh;
 /**
  * Runnable that does nothing.
  */
-final class j_2 implements Runnable {
+final class NoOpRunnable implements Runnable {
 
-    public j_2() {
+    public NoOpRunnable() {
     }
 
     /**

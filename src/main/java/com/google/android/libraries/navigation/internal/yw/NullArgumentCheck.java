@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.yw;
 import com.google.android.libraries.navigation.internal.alv.co;
 import com.google.android.libraries.navigation.internal.alv.cu;
 
-public final class a_2 {
+public final class NullArgumentCheck {
   /**
    * Throws cu carrying INVALID_ARGUMENT when obj is null; any non-null object passes without a
    * check on its type.

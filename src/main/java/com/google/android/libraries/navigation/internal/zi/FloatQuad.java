@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.zi;
 
 /** Four float values. */
-public abstract class d_2 {
+public abstract class FloatQuad {
     public abstract float a();
 
     public abstract float b();

@@ -6,13 +6,13 @@ import app.location.LocationMessages;
 /**
  * Value object holding four ints.
  */
-public final class a_2 extends c_2 {
+public final class IntQuadValue extends IntQuad {
     private final int b;
     private final int c;
     private final int d;
     private final int e;
 
-    public a_2(
+    public IntQuadValue(
             int first,
             int second,
             int third,
@@ -48,10 +48,10 @@ public final class a_2 extends c_2 {
         if (obj == this) {
             return true;
         }
-        // Matches any c_2 through its accessors, not only a_2, so another subclass holding the
+        // Matches any IntQuad through its accessors, not only IntQuadValue, so another subclass holding the
         // same four values compares equal.
-        if (obj instanceof c_2) {
-            c_2 other = (c_2) obj;
+        if (obj instanceof IntQuad) {
+            IntQuad other = (IntQuad) obj;
             return this.b == other.a() &&
                     this.c == other.b() &&
                     this.d == other.c() &&

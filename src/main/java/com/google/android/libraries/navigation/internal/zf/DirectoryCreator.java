@@ -9,23 +9,23 @@ import java.io.File;
 /**
  * Resolves a directory and creates it if it does not exist yet.
  */
-final class b_2 implements bm {
+final class DirectoryCreator implements bm {
 
-    private final Context a;
-    private final boolean b;
-    private final String c;
+    private final Context context;
+    private final boolean preferInternal;
+    private final String directoryName;
 
-    public b_2(Context context, boolean preferInternal, String directoryName) {
-        this.a = context;
-        this.b = preferInternal;
-        this.c = directoryName;
+    public DirectoryCreator(Context context, boolean preferInternal, String directoryName) {
+        this.context = context;
+        this.preferInternal = preferInternal;
+        this.directoryName = directoryName;
     }
 
     @Override
     public final Object bh() {
         // Resolves to external storage when allowed and available, otherwise to the app's private
         // directory.
-        File file = d_2.c(this.a, this.b, this.c);
+        File file = d_2.c(this.context, this.preferInternal, this.directoryName);
         try {
             // The file is returned in every case, whether or not the directory could be created,
             // so callers must not assume it exists. A failed creation is logged.

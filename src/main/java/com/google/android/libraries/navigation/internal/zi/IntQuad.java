@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.zi;
 
 /** Four int values. */
-public abstract class c_2 {
+public abstract class IntQuad {
     public abstract int a();
 
     public abstract int b();

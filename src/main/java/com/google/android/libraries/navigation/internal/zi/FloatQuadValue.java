@@ -5,13 +5,13 @@ import format.TextLengths;
 /**
  * Value object holding four floats.
  */
-public final class b_2 extends d_2 {
+public final class FloatQuadValue extends FloatQuad {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public b_2(float first, float second, float third, float fourth) {
+    public FloatQuadValue(float first, float second, float third, float fourth) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -43,9 +43,9 @@ public final class b_2 extends d_2 {
         if (obj == this) {
             return true;
         }
-        // Matches any d_2 through its accessors, not only b_2.
-        if (obj instanceof d_2) {
-            d_2 other = (d_2) obj;
+        // Matches any FloatQuad through its accessors, not only FloatQuadValue.
+        if (obj instanceof FloatQuad) {
+            FloatQuad other = (FloatQuad) obj;
             // Comparing bit patterns makes NaN equal NaN and 0.0f differ from -0.0f, unlike ==,
             // which keeps equals consistent with hashCode.
             if (Float.floatToIntBits(this.a) != Float.floatToIntBits(other.a())) {

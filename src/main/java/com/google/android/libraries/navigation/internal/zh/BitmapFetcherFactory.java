@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.zh;
+
+import com.google.android.libraries.navigation.environment.cq;
+
+/**
+ * Each a() builds a new BitmapFetcher from the application context and the executor supplied through the
+ * pa.h_2 provider.
+ */
+public final class BitmapFetcherFactory implements com.google.android.libraries.navigation.internal.alk.f_2 {
+
+    private final com.google.android.libraries.navigation.internal.alk.k_2 appProvider;
+    private final com.google.android.libraries.navigation.internal.alk.k_2 executorProvider;
+
+    public BitmapFetcherFactory(final com.google.android.libraries.navigation.internal.alk.k_2 appProvider,
+            final com.google.android.libraries.navigation.internal.alk.k_2 executorProvider) {
+        this.appProvider = appProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final Object a() {
+        return new BitmapFetcher(((cq) this.appProvider).a(),
+                ((com.google.android.libraries.navigation.internal.pa.h_2) this.executorProvider).a());
+    }
+}

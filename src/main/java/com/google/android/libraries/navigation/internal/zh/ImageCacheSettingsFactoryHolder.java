@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.zh;
+
+/**
+ * Holder for settings provider used in the image cache dependencies.
+ */
+public final class ImageCacheSettingsFactoryHolder {
+    public static final ImageCacheSettingsFactory a;
+
+    static {
+        // ImageCacheSettingsFactory has no fields, so this single instance serves all callers.
+        a = new ImageCacheSettingsFactory();
+    }
+}
