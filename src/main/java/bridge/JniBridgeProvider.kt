@@ -5,7 +5,7 @@ import com.google.android.apps.gmm.features.navigationorchestrator.navigationorc
 import com.google.android.libraries.navigation.internal.acs.al
 import com.google.android.libraries.navigation.internal.closing.by
 import com.google.android.libraries.navigation.internal.hud.HudRecorder
-import com.google.android.libraries.navigation.internal.mc.d_2
+import com.google.android.libraries.navigation.internal.mc.MetricRecorders
 import com.google.android.libraries.navigation.internal.orchestration.Orchestrator
 import com.google.android.libraries.navigation.internal.sessionrequest.SessionRequest
 import com.google.android.libraries.navigation.internal.xq.l_2
@@ -18,7 +18,7 @@ interface JniBridgeFactory
 /** Creates a native bridge for each guided session, started with the session's request. */
 class JniBridgeProvider(
   private val voiceGuidance: Orchestrator,
-  private val metrics: d_2,
+  private val metrics: MetricRecorders,
   private val executor: by,
   private val alertManager: l_2,
   private val devController: al<HudRecorder>,

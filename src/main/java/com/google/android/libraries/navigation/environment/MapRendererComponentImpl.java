@@ -31,7 +31,7 @@ final class MapRendererComponentImpl implements MapRendererComponent {
         e = new ak(b);
         f = new al(b);
         g = new am(b);
-        h = new ag(new com.google.android.libraries.navigation.internal.pa.h_2());
+        h = new ag(new com.google.android.libraries.navigation.internal.pa.UiExecutorProvider());
     }
 
     /** Collects the component's settings; the renderer factory comes from the environment. */

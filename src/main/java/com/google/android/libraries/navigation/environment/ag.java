@@ -5,9 +5,9 @@ public final class ag implements com.google.android.libraries.navigation.interna
     private final com.google.android.libraries.navigation.internal.alk.k_2 contextProvider;
 
     @Override public final Object a() {
-        // The provider itself is cast to pa.h_2; any other k_2 type throws ClassCastException.
+        // The provider itself is cast to pa.UiExecutorProvider; any other k_2 type throws ClassCastException.
         com.google.android.libraries.navigation.internal.adz.by value =
-                ((com.google.android.libraries.navigation.internal.pa.h_2) this.contextProvider).a();
+                ((com.google.android.libraries.navigation.internal.pa.UiExecutorProvider) this.contextProvider).a();
         // The second k_2 constructor argument is always null here.
         return new com.google.android.libraries.navigation.internal.df.k_2(value, null);
     }

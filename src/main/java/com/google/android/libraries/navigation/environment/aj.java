@@ -49,7 +49,7 @@ public final class aj implements com.google.android.libraries.navigation.interna
         options.c(false);
         builderImpl.b = options.b();
         // The device class is always PHONES_AND_TABLETS.
-        builderImpl.c = com.google.android.libraries.navigation.internal.rk.c_2.PHONES_AND_TABLETS;
+        builderImpl.c = com.google.android.libraries.navigation.internal.rk.DeviceClass.PHONES_AND_TABLETS;
         builderImpl.e = new ae(gestureGenerator);
         builderImpl.i = apiMapId;
         builderImpl.g = darkModeEnabled;

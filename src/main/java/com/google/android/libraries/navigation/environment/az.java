@@ -21,7 +21,7 @@ public final class az implements an {
     az(Application application) {
         this.a = application;
         this.b = new b_2(application);
-        Executor executor = new com.google.android.libraries.navigation.internal.pa.b_2().a();
+        Executor executor = new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider().a();
         executor.execute(new aq(application, this));
         executor.execute(new ar(b, this));
         executor.execute(new as(b, this));

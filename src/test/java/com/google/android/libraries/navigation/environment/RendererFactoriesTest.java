@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.de.MapViewAdapter;
 import com.google.android.libraries.navigation.internal.pg.l_2;
 import com.google.android.libraries.navigation.internal.qz.k_2;
 import com.google.android.libraries.navigation.internal.rg.MapRenderer;
-import com.google.android.libraries.navigation.internal.rk.c_2;
+import com.google.android.libraries.navigation.internal.rk.DeviceClass;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class RendererFactoriesTest {
         assertTrue(renderer.settings.g);
         assertTrue(renderer.settings.b.a);
         assertFalse(renderer.settings.b.b);
-        assertEquals(c_2.PHONES_AND_TABLETS, renderer.settings.c);
+        assertEquals(DeviceClass.PHONES_AND_TABLETS, renderer.settings.c);
         assertTrue(renderer.adapter instanceof MapViewAdapter);
     }
 
@@ -68,7 +68,7 @@ public class RendererFactoriesTest {
         assertEquals(1, container.a);
         com.google.android.libraries.navigation.internal.df.k_2 work =
                 (com.google.android.libraries.navigation.internal.df.k_2)
-                        new ag(new com.google.android.libraries.navigation.internal.pa.h_2()).a();
+                        new ag(new com.google.android.libraries.navigation.internal.pa.UiExecutorProvider()).a();
         boolean[] ran = {false};
         work.a.execute(() -> ran[0] = true);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -28,7 +28,7 @@ public class StartupTasksTest {
         com.google.android.libraries.navigation.environment.an environment =
                 NavApiEnvironmentManager.getOrCreate(app);
         CountDownLatch done = new CountDownLatch(1);
-        new com.google.android.libraries.navigation.internal.pa.b_2().a().execute(done::countDown);
+        new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider().a().execute(done::countDown);
         assertTrue(done.await(10, TimeUnit.SECONDS));
         return environment;
     }

@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.aec.e_2;
 import com.google.android.libraries.navigation.internal.alk.f_2;
 import com.google.android.libraries.navigation.internal.alk.g_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
-import com.google.android.libraries.navigation.internal.pa.b_2;
-import com.google.android.libraries.navigation.internal.pa.c_2;
+import com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider;
+import com.google.android.libraries.navigation.internal.pa.BlockingExecutorProvider;
 
 import java.util.Set;
 
@@ -21,9 +21,9 @@ public final class EngineFactory implements f_2 {
     @Override // com.google.android.libraries.navigation.internal.alk.f_2
     public final Object a() {
         Set flags = (Set) ((g_2) this.flagsProvider).b;
-        by lightweightExecutor = ((com.google.android.libraries.navigation.internal.pa.g_2) this.lightweightExecutorProvider).a();
-        by backgroundExecutor = ((b_2) this.backgroundExecutorProvider).a();
-        by blockingExecutor = ((c_2) this.blockingExecutorProvider).a();
+        by lightweightExecutor = ((com.google.android.libraries.navigation.internal.pa.LightweightExecutorProvider) this.lightweightExecutorProvider).a();
+        by backgroundExecutor = ((BackgroundExecutorProvider) this.backgroundExecutorProvider).a();
+        by blockingExecutor = ((BlockingExecutorProvider) this.blockingExecutorProvider).a();
         com.google.android.libraries.navigation.internal.aec.b_2 builder = new com.google.android.libraries.navigation.internal.aec.b_2();
         builder.b = backgroundExecutor;
         builder.a = lightweightExecutor;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.alert.AlertEndState
 import com.google.android.libraries.navigation.internal.alert.AlertPlaybackListener
 import com.google.android.libraries.navigation.internal.alert.AudioSource
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys
-import com.google.android.libraries.navigation.internal.mc.c_2 as LatencyTimer
+import com.google.android.libraries.navigation.internal.mc.LatencyTimer
 import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
 
 /** Callback for audio start and end signals. */

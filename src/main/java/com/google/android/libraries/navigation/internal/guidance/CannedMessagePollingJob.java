@@ -31,13 +31,13 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
   final SpeechPipeline pipeline;
   final Duration timeout;
   final d_2 request;
-  final com.google.android.libraries.navigation.internal.mc.c_2 timer;
+  final com.google.android.libraries.navigation.internal.mc.LatencyTimer timer;
 
   public CannedMessagePollingJob(
       SpeechPipeline pipeline,
       Duration timeout,
       d_2 request,
-      com.google.android.libraries.navigation.internal.mc.c_2 timer,
+      com.google.android.libraries.navigation.internal.mc.LatencyTimer timer,
       androidx.concurrent.futures.k_2 completer,
       Continuation completion) {
     // The 2 matches the two arguments invoke receives: the scope and the continuation.

@@ -4,8 +4,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.libraries.navigation.internal.alert.AudioSource;
 import com.google.android.libraries.navigation.internal.clock.Clock;
 import com.google.android.libraries.navigation.internal.closing.bu;
-import com.google.android.libraries.navigation.internal.mc.c_2;
-import com.google.android.libraries.navigation.internal.mc.d_2;
+import com.google.android.libraries.navigation.internal.mc.LatencyTimer;
+import com.google.android.libraries.navigation.internal.mc.MetricRecorders;
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys;
 import com.google.android.libraries.navigation.internal.me.aa;
 import com.google.android.libraries.navigation.internal.xl.du;
@@ -25,12 +25,12 @@ public final class SpeechPipeline {
 
     final du ttsSource;
     final v_2 messageSource;
-    final d_2 metrics;
+    final MetricRecorders metrics;
     private final Clock clock;
     public final SpeechTracker speechTracker = new SpeechTracker();
     volatile int playbackState;
 
-    public SpeechPipeline(du ttsSource, v_2 messageSource, d_2 metrics, Clock clock) {
+    public SpeechPipeline(du ttsSource, v_2 messageSource, MetricRecorders metrics, Clock clock) {
         this.ttsSource = ttsSource;
         this.messageSource = messageSource;
         this.metrics = metrics;
@@ -47,8 +47,8 @@ public final class SpeechPipeline {
         return CallbackToFutureAdapter.getFuture(new SpeechFutureResolver(this, timeout, request));
     }
 
-    c_2 startTimer() {
-        return new c_2(clock);
+    LatencyTimer startTimer() {
+        return new LatencyTimer(clock);
     }
 
     /** How many looks fit in the timeout. */
@@ -69,14 +69,14 @@ public final class SpeechPipeline {
     }
 
     /** Records how long getting canned audio took, as a success when there is audio. */
-    void logCannedMessageLatency(com.google.android.libraries.navigation.internal.xm.c_2 alert, c_2 timer) {
+    void logCannedMessageLatency(com.google.android.libraries.navigation.internal.xm.c_2 alert, LatencyTimer timer) {
         logLatency(timer, alert != null
                 ? ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_SUCCESS_LATENCY
                 : ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_FAILURE_LATENCY);
     }
 
     /** Records how long text-to-speech took, by polling or by callback. */
-    void logTtsLatency(com.google.android.libraries.navigation.internal.xm.c_2 alert, c_2 timer, boolean polled) {
+    void logTtsLatency(com.google.android.libraries.navigation.internal.xm.c_2 alert, LatencyTimer timer, boolean polled) {
         logLatency(timer, polled
                 ? (alert != null
                         ? ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_POLLING_SUCCESS_LATENCY
@@ -90,7 +90,7 @@ public final class SpeechPipeline {
         playbackState = state;
     }
 
-    public void logLatency(c_2 timer, aa key) {
+    public void logLatency(LatencyTimer timer, aa key) {
         metrics.e(key).a(timer.elapsedMillis());
     }
 

@@ -29,13 +29,13 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
   final SpeechPipeline pipeline;
   final Duration timeout;
   final d_2 request;
-  final com.google.android.libraries.navigation.internal.mc.c_2 timer;
+  final com.google.android.libraries.navigation.internal.mc.LatencyTimer timer;
 
   public SynthesizeTtsPollingJob(
       SpeechPipeline pipeline,
       Duration timeout,
       d_2 request,
-      com.google.android.libraries.navigation.internal.mc.c_2 timer,
+      com.google.android.libraries.navigation.internal.mc.LatencyTimer timer,
       androidx.concurrent.futures.k_2 completer,
       Continuation completion) {
     super(2, completion);

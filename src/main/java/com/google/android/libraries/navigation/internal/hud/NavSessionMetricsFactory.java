@@ -36,7 +36,7 @@ public final class NavSessionMetricsFactory implements f_2 {
     return new NavSessionMetrics(
         (com.google.android.libraries.navigation.internal.km.f_2) provider1.a(),
         ((cq) provider2).a(),
-        (com.google.android.libraries.navigation.internal.oe.a_2) provider3.a(),
+        (com.google.android.libraries.navigation.internal.oe.AppClock) provider3.a(),
         ((AlProvider) provider4).a(),
         (r_2) provider5.a());
   }

@@ -6,10 +6,10 @@ package com.google.android.libraries.navigation.internal.jj;
 public final class RequestUploader {
   final b_2 request;
   final com.google.android.libraries.navigation.internal.alg.a_2 source;
-  final com.google.android.libraries.navigation.internal.oe.a_2 clock;
+  final com.google.android.libraries.navigation.internal.oe.AppClock clock;
 
   public RequestUploader(b_2 request, com.google.android.libraries.navigation.internal.alg.a_2 source,
-      com.google.android.libraries.navigation.internal.oe.a_2 clock) {
+      com.google.android.libraries.navigation.internal.oe.AppClock clock) {
     this.request = request;
     this.source = source;
     this.clock = clock;

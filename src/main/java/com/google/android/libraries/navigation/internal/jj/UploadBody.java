@@ -16,11 +16,11 @@ public final class UploadBody extends K5.k_2 {
   private int offset = 0; // The current read position, in bytes
   public final byte[] data;
   private final com.google.android.libraries.navigation.internal.ju.UploadTimings metrics;
-  private final com.google.android.libraries.navigation.internal.oe.a_2 clock;
+  private final com.google.android.libraries.navigation.internal.oe.AppClock clock;
 
   public UploadBody(ByteArrayOutputStream byteArrayOutputStream,
       com.google.android.libraries.navigation.internal.ju.UploadTimings metrics,
-      com.google.android.libraries.navigation.internal.oe.a_2 clock) {
+      com.google.android.libraries.navigation.internal.oe.AppClock clock) {
     // toByteArray returns a copy, so anything written to the stream after construction is not part
     // of this body.
     this.data = byteArrayOutputStream.toByteArray();

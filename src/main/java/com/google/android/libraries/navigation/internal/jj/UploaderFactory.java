@@ -24,8 +24,8 @@ public final class UploaderFactory implements com.google.android.libraries.navig
     // uploader is built.
     b_2 request = ((j_2) this.requestProvider).a();
     com.google.android.libraries.navigation.internal.alg.a_2 source = com.google.android.libraries.navigation.internal.alk.e_2.c(this.sourceProvider);
-    // The value from configProvider is used as the clock, so that provider must yield an oe.a_2.
-    com.google.android.libraries.navigation.internal.oe.a_2 clock = (com.google.android.libraries.navigation.internal.oe.a_2) this.configProvider.a();
+    // The value from configProvider is used as the clock, so that provider must yield an oe.AppClock.
+    com.google.android.libraries.navigation.internal.oe.AppClock clock = (com.google.android.libraries.navigation.internal.oe.AppClock) this.configProvider.a();
     return new RequestUploader(request, source, clock);
   }
 }

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.logging.DebugFatalLevel
 import com.google.android.libraries.navigation.internal.metrics.ClearcutEvent
 import com.google.android.libraries.navigation.internal.metrics.ClearcutLogger
 import com.google.android.libraries.navigation.internal.clearcut.ClearcutController
-import com.google.android.libraries.navigation.internal.mc.c_2 as LatencyTimer
+import com.google.android.libraries.navigation.internal.mc.LatencyTimer
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationState
 import com.google.android.libraries.navigation.internal.navstate.AggregatedNavigationStateMonitor

@@ -28,7 +28,7 @@ public final class MapRenderer extends com.google.android.libraries.navigation.i
         this.settings = settings;
         this.adapter = settings.d.a(session);
         this.container = new l_2(new com.google.android.libraries.navigation.internal.ra.fs(
-                new com.google.android.libraries.navigation.internal.pa.h_2().a(), null, indicator),
+                new com.google.android.libraries.navigation.internal.pa.UiExecutorProvider().a(), null, indicator),
                 () -> updater);
         // ra.fs is ready as soon as it is built, so the map is ready too.
         container.e.aK(null);

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.settings.cc;
 import com.google.android.libraries.navigation.internal.ajx.az;
 import com.google.android.libraries.navigation.internal.ajx.bg;
 import com.google.android.libraries.navigation.internal.ajx.x_2;
-import com.google.android.libraries.navigation.internal.mb.ak;
+import com.google.android.libraries.navigation.internal.mb.MetricRecorder;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
  * storageStatus are read and written only while holding this.
  */
 public final class PersistentUpdateStore implements UpdateStore {
-    private final com.google.android.libraries.navigation.internal.oe.a_2 clock;
+    private final com.google.android.libraries.navigation.internal.oe.AppClock clock;
     private final com.google.android.libraries.navigation.internal.alg.a_2 flags;
     private final com.google.android.libraries.navigation.internal.alg.a_2 metrics;
     private final com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage;
@@ -36,7 +36,7 @@ public final class PersistentUpdateStore implements UpdateStore {
     String storageStatus = "Needs to be loaded from perstistent storage.";
 
     public PersistentUpdateStore(com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storageHandle,
-            com.google.android.libraries.navigation.internal.oe.a_2 clock,
+            com.google.android.libraries.navigation.internal.oe.AppClock clock,
             com.google.android.libraries.navigation.internal.alg.a_2 metricsRegistry, al devController) {
         this.storage = storageHandle;
         this.clock = clock;
@@ -289,7 +289,7 @@ public final class PersistentUpdateStore implements UpdateStore {
             ((com.google.android.libraries.navigation.internal.acw.h_2) ((com.google.android.libraries.navigation.internal.acw.h_2) com.google.android.libraries.navigation.internal.acw.j_2.b.q(com.google.android.libraries.navigation.internal.acw.ao.SMALL))
                     .H(819)).G(fromStorage, updateRequest, updateState, currentCheck, newStoreRecord, previousCheck, storeRecord);
             if (transition != 0) {
-                ak counter = (ak) ((com.google.android.libraries.navigation.internal.mc.b_2) this.metrics.a())
+                MetricRecorder counter = (MetricRecorder) ((com.google.android.libraries.navigation.internal.mc.MetricsRegistry) this.metrics.a())
                         .e(UpdateCalls.zwiebackUpdateCalls);
                 // Codes 2, 4, 6 and 7 are one-based, so 7 is recorded as 6.
                 transition--;

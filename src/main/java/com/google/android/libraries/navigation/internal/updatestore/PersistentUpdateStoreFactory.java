@@ -24,7 +24,7 @@ public final class PersistentUpdateStoreFactory implements f_2 {
         ((cq) this.contextProvider).a();
         com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage = (com.google.android.libraries.navigation.internal.hs.UpdateStoreFile) this.storageProvider.a();
         al config = (al) ((g_2) this.configProvider).b;
-        com.google.android.libraries.navigation.internal.oe.a_2 clock = (com.google.android.libraries.navigation.internal.oe.a_2) this.clockProvider.a();
+        com.google.android.libraries.navigation.internal.oe.AppClock clock = (com.google.android.libraries.navigation.internal.oe.AppClock) this.clockProvider.a();
         com.google.android.libraries.navigation.internal.alg.a_2 metrics = com.google.android.libraries.navigation.internal.alk.e_2.c(this.poolProvider);
         // The environment becomes the devController, from which the store resolves its flags.
         al environment = ((o_2) this.environmentProvider).a();

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 final class DiskCache {
    private final long maxEvictionMillis = 1000L;
    private final Executor executor;
-   private final com.google.android.libraries.navigation.internal.oe.a_2 clock;
+   private final com.google.android.libraries.navigation.internal.oe.AppClock clock;
    private final com.google.android.libraries.navigation.internal.hf.c_2 config;
    private final File directory;
    private final Map refCounts;
@@ -27,7 +27,7 @@ final class DiskCache {
    private int fileCount;
    private long byteCount;
 
-   public DiskCache(Executor executor, com.google.android.libraries.navigation.internal.oe.a_2 clock, com.google.android.libraries.navigation.internal.hf.c_2 config, String directoryPath, long maxBytes, int maxFiles) {
+   public DiskCache(Executor executor, com.google.android.libraries.navigation.internal.oe.AppClock clock, com.google.android.libraries.navigation.internal.hf.c_2 config, String directoryPath, long maxBytes, int maxFiles) {
       this.executor = executor;
       this.clock = clock;
       this.config = config;

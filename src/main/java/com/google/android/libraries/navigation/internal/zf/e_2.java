@@ -20,6 +20,6 @@ public final class e_2 implements f_2 {
     @Override
     public final Object a() {
         return new d_2(((cq) this.a).a(),
-                ((com.google.android.libraries.navigation.internal.pa.b_2) this.b).a());
+                ((com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider) this.b).a());
     }
 }

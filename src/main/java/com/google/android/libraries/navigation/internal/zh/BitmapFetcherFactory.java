@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.environment.cq;
 
 /**
  * Each a() builds a new BitmapFetcher from the application context and the executor supplied through the
- * pa.h_2 provider.
+ * pa.UiExecutorProvider provider.
  */
 public final class BitmapFetcherFactory implements com.google.android.libraries.navigation.internal.alk.f_2 {
 
@@ -20,6 +20,6 @@ public final class BitmapFetcherFactory implements com.google.android.libraries.
     @Override
     public final Object a() {
         return new BitmapFetcher(((cq) this.appProvider).a(),
-                ((com.google.android.libraries.navigation.internal.pa.h_2) this.executorProvider).a());
+                ((com.google.android.libraries.navigation.internal.pa.UiExecutorProvider) this.executorProvider).a());
     }
 }

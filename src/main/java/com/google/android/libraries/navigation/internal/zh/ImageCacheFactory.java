@@ -29,7 +29,7 @@ public final class ImageCacheFactory implements com.google.android.libraries.nav
         return new ImageCache(
                 ((cq) this.applicationProvider).a(),
                 (ImageCacheSettings) this.settingsProvider.a(),
-                ((com.google.android.libraries.navigation.internal.pa.b_2) this.backgroundExecutorProvider).a(),
-                ((com.google.android.libraries.navigation.internal.pa.h_2) this.uiExecutorProvider).a());
+                ((com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider) this.backgroundExecutorProvider).a(),
+                ((com.google.android.libraries.navigation.internal.pa.UiExecutorProvider) this.uiExecutorProvider).a());
     }
 }

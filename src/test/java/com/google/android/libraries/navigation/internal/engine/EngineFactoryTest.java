@@ -8,8 +8,8 @@ import async.AsyncValue;
 import com.google.android.libraries.navigation.internal.aec.e_2;
 import com.google.android.libraries.navigation.internal.alk.g_2;
 import com.google.android.libraries.navigation.internal.alk.k_2;
-import com.google.android.libraries.navigation.internal.pa.b_2;
-import com.google.android.libraries.navigation.internal.pa.c_2;
+import com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider;
+import com.google.android.libraries.navigation.internal.pa.BlockingExecutorProvider;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -24,9 +24,9 @@ public class EngineFactoryTest {
       threads.add(Thread.currentThread().getName());
       return engine;
     };
-    com.google.android.libraries.navigation.internal.pa.g_2 lightweight =
-        new com.google.android.libraries.navigation.internal.pa.g_2();
-    e_2 client = (e_2) new EngineFactory(lightweight, new b_2(), new c_2(), engineProvider,
+    com.google.android.libraries.navigation.internal.pa.LightweightExecutorProvider lightweight =
+        new com.google.android.libraries.navigation.internal.pa.LightweightExecutorProvider();
+    e_2 client = (e_2) new EngineFactory(lightweight, new BackgroundExecutorProvider(), new BlockingExecutorProvider(), engineProvider,
         new g_2<>(Set.of("flag"))).a();
     assertSame(lightweight.a(), client.b);
     assertEquals(List.of(), threads);
@@ -35,7 +35,7 @@ public class EngineFactoryTest {
     assertEquals(List.of("blocking"), threads);
 
     NullPointerException missing = assertThrows(NullPointerException.class,
-        () -> new EngineFactory(lightweight, new b_2(), new c_2(), null, new g_2<>(Set.of())).a());
+        () -> new EngineFactory(lightweight, new BackgroundExecutorProvider(), new BlockingExecutorProvider(), null, new g_2<>(Set.of())).a());
     assertEquals("Must set a cronetEngineProvider", missing.getMessage());
   }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.android.libraries.navigation.internal.alert.AudioSource;
-import com.google.android.libraries.navigation.internal.mc.d_2;
+import com.google.android.libraries.navigation.internal.mc.MetricRecorders;
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys;
 import com.google.android.libraries.navigation.internal.me.ao;
 import com.google.android.libraries.navigation.internal.orchestration.a_2;
@@ -24,7 +24,7 @@ import org.junit.Test;
 public class SpeechTest {
   private final du tts = new du();
   private final v_2 canned = new v_2();
-  private final d_2 metrics = new d_2();
+  private final MetricRecorders metrics = new MetricRecorders();
   private final SpeechPipeline pipeline = new SpeechPipeline(tts, canned, metrics, Instant::now);
   private final com.google.android.libraries.navigation.internal.xp.d_2 message =
       new com.google.android.libraries.navigation.internal.xp.d_2("Turn left");

@@ -20,8 +20,8 @@ public class UploadBodyTest {
     out.write(new byte[10_000], 0, 10_000);
     com.google.android.libraries.navigation.internal.ju.UploadTimings metrics =
         new com.google.android.libraries.navigation.internal.ju.UploadTimings();
-    com.google.android.libraries.navigation.internal.oe.a_2 clock =
-        new com.google.android.libraries.navigation.internal.oe.a_2();
+    com.google.android.libraries.navigation.internal.oe.AppClock clock =
+        new com.google.android.libraries.navigation.internal.oe.AppClock();
     UploadBody body = new UploadBody(out, metrics, clock);
     L5.o_2 stream = new L5.o_2(body, Runnable::run);
     assertEquals(10_000, body.getLength());

@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.hud.NavSessionMetrics;
 import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReader;
 import com.google.android.libraries.navigation.internal.hy.r_2;
 import com.google.android.libraries.navigation.internal.km.f_2;
-import com.google.android.libraries.navigation.internal.mc.d_2;
+import com.google.android.libraries.navigation.internal.mc.MetricRecorders;
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys;
 import com.google.android.libraries.navigation.internal.me.aa;
 import com.google.android.libraries.navigation.internal.me.ao;
@@ -50,7 +50,7 @@ public class NavigationOrchestratorTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final f_2 settings = new f_2(context.getSharedPreferences("settings", 0));
   private long nowMs;
-  private final d_2 metrics = new d_2();
+  private final MetricRecorders metrics = new MetricRecorders();
   private final NavHudStateHolder holder = new NavHudStateHolder();
   private final NavSessionMetrics hud = new NavSessionMetrics(settings, context,
       () -> Instant.ofEpochMilli(nowMs), al.h(holder), new r_2(Timing.DEFAULT_INSTANCE));

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.akc.b_2;
 import com.google.android.libraries.navigation.internal.akc.c_2;
 import com.google.android.libraries.navigation.internal.akc.d_2;
 import com.google.android.libraries.navigation.internal.alk.g_2;
-import com.google.android.libraries.navigation.internal.mb.ak;
+import com.google.android.libraries.navigation.internal.mb.MetricRecorder;
 import com.google.android.libraries.navigation.internal.settings.cc;
 
 import java.io.File;
@@ -32,11 +32,11 @@ public class PersistentUpdateStoreTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final com.google.android.libraries.navigation.internal.mc.b_2 metrics =
-            new com.google.android.libraries.navigation.internal.mc.b_2();
+    private final com.google.android.libraries.navigation.internal.mc.MetricsRegistry metrics =
+            new com.google.android.libraries.navigation.internal.mc.MetricsRegistry();
 
     private PersistentUpdateStore store(com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage,
-            com.google.android.libraries.navigation.internal.oe.a_2 clock) {
+            com.google.android.libraries.navigation.internal.oe.AppClock clock) {
         cc.Builder flags = (cc.Builder) cc.b.u();
         flags.r();
         ((cc) flags.b).a = true;
@@ -69,7 +69,7 @@ public class PersistentUpdateStoreTest {
         com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage =
                 new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(folder.newFile());
         storage.b(al.h(storage.a()), record("signed in"));
-        PersistentUpdateStore store = store(storage, new com.google.android.libraries.navigation.internal.oe.a_2());
+        PersistentUpdateStore store = store(storage, new com.google.android.libraries.navigation.internal.oe.AppClock());
 
         k_2 fromStorage = store.getUpdateState(true);
         k_2 fromCache = store.getUpdateState(false);
@@ -89,10 +89,10 @@ public class PersistentUpdateStoreTest {
         com.google.android.libraries.navigation.internal.hs.UpdateStoreFile signedIn =
                 new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(folder.newFile());
         signedIn.b(al.h(signedIn.a()), record("signed in"));
-        m_2 valid = stateOf(store(signedIn, new com.google.android.libraries.navigation.internal.oe.a_2()).getUpdateState(false));
+        m_2 valid = stateOf(store(signedIn, new com.google.android.libraries.navigation.internal.oe.AppClock()).getUpdateState(false));
         // The first clock read, inside the commit's loop, changes the record behind its back.
-        com.google.android.libraries.navigation.internal.oe.a_2 racingClock =
-                new com.google.android.libraries.navigation.internal.oe.a_2() {
+        com.google.android.libraries.navigation.internal.oe.AppClock racingClock =
+                new com.google.android.libraries.navigation.internal.oe.AppClock() {
                     boolean raced;
 
                     @Override
@@ -112,7 +112,7 @@ public class PersistentUpdateStoreTest {
         assertEquals(valid, stored.d);
         assertEquals("changed meanwhile", stored.c);
         assertEquals(5000L, stored.e);
-        List<Long> values = ((ak) metrics.e(UpdateCalls.zwiebackUpdateCalls)).values();
+        List<Long> values = ((MetricRecorder) metrics.e(UpdateCalls.zwiebackUpdateCalls)).values();
         assertEquals(List.of(1L), values);
 
         // Another store over the same file loads the committed state.

@@ -22,7 +22,7 @@ public class DiskCacheTest {
 
     private long now = 1_700_000_000_000L;
 
-    private final com.google.android.libraries.navigation.internal.oe.a_2 clock = new com.google.android.libraries.navigation.internal.oe.a_2() {
+    private final com.google.android.libraries.navigation.internal.oe.AppClock clock = new com.google.android.libraries.navigation.internal.oe.AppClock() {
         @Override
         public Instant now() {
             return Instant.ofEpochMilli(now);

@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.akx.al;
 import com.google.android.libraries.navigation.internal.hf.a_2;
 import com.google.android.libraries.navigation.internal.hf.b_2;
 import com.google.android.libraries.navigation.internal.hf.c_2;
-import com.google.android.libraries.navigation.internal.mc.d_2;
+import com.google.android.libraries.navigation.internal.mc.MetricRecorders;
 import com.google.android.libraries.navigation.internal.me.ao;
 import java.io.File;
 import java.nio.file.Files;
@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 public class S3DirectSynthesisFetcherTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 
-    private final d_2 metrics = new d_2();
+    private final MetricRecorders metrics = new MetricRecorders();
     private final y_2[] sent = new y_2[1];
 
     private S3DirectSynthesisFetcher fetcher(aa response) {

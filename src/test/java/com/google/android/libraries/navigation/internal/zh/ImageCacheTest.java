@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.bumptech.glide.Glide;
 import com.google.android.libraries.navigation.environment.cq;
 import com.google.android.libraries.navigation.internal.alk.g_2;
-import com.google.android.libraries.navigation.internal.pa.h_2;
+import com.google.android.libraries.navigation.internal.pa.UiExecutorProvider;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class ImageCacheTest {
         glide.k0.put(bitmap);
         glide.o0.put(array);
 
-        ImageCache cache = new ImageCacheFactory(new cq(app), ImageCacheSettingsFactoryHolder.a, new com.google.android.libraries.navigation.internal.pa.b_2(), new h_2()).a();
+        ImageCache cache = new ImageCacheFactory(new cq(app), ImageCacheSettingsFactoryHolder.a, new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), new UiExecutorProvider()).a();
         cache.a();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -312,14 +312,14 @@ public abstract class TurnCardStepViewState {
   }
 
   /**
-   * Loads the resource and, when ds.a_2.b(context) is true, wraps it in vw.a_2 before tinting. The
+   * Loads the resource and, when ds.a_2.b(context) is true, wraps it in vw.MirroredDrawable before tinting. The
    * tint goes on the returned object, so it also covers the wrapper.
    */
   public static Drawable getWhiteDrawable(Context context, int id) {
     Drawable drawable = DrawableResources.getDrawable(context.getResources(), id, null);
     com.google.android.libraries.navigation.internal.acs.ap.r(drawable);
     if (com.google.android.libraries.navigation.internal.ds.a_2.b(context)) {
-      drawable = new com.google.android.libraries.navigation.internal.vw.a_2(drawable);
+      drawable = new com.google.android.libraries.navigation.internal.vw.MirroredDrawable(drawable);
     }
     // SRC_IN makes every visible pixel white.
     drawable.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);

@@ -69,11 +69,11 @@ public class TurnCardStepViewStateTest {
     @Test
     public void whiteDrawableIsMirroredForRightToLeft() {
         Drawable ltr = TurnCardStepViewState.getWhiteDrawable(context, a_2.p);
-        assertFalse(ltr instanceof com.google.android.libraries.navigation.internal.vw.a_2);
+        assertFalse(ltr instanceof com.google.android.libraries.navigation.internal.vw.MirroredDrawable);
         assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN), ltr.getColorFilter());
         RuntimeEnvironment.setQualifiers("ar");
         Drawable rtl = TurnCardStepViewState.getWhiteDrawable(RuntimeEnvironment.getApplication(), a_2.p);
-        assertTrue(rtl instanceof com.google.android.libraries.navigation.internal.vw.a_2);
+        assertTrue(rtl instanceof com.google.android.libraries.navigation.internal.vw.MirroredDrawable);
     }
 
     @Test

@@ -35,14 +35,14 @@ public final class FetcherFactory implements f_2 {
             case 1: {
                 com.google.android.libraries.navigation.internal.gi.OfflineDiskCache provided =
                         (com.google.android.libraries.navigation.internal.gi.OfflineDiskCache) this.first.a();
-                by executor = ((com.google.android.libraries.navigation.internal.pa.b_2) this.second).a();
+                by executor = ((com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider) this.second).a();
                 return new NativeOfflineDiskCache(provided, executor);
             }
             default: {
                 // The roles swap here: first supplies the executor and second the HTTP client.
                 com.google.android.libraries.navigation.internal.sw.d_2 httpClient =
                         ((com.google.android.libraries.navigation.internal.sw.e_2) this.second).a();
-                by executor = ((com.google.android.libraries.navigation.internal.pa.b_2) this.first).a();
+                by executor = ((com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider) this.first).a();
                 return new NativeUrlLoader(httpClient, executor);
             }
         }

@@ -106,9 +106,9 @@ public class FetcherTest {
     public void factoryBuildsTheFetcherOfEachKind() {
         assertTrue(new FetcherFactory(new TileServiceProvider(), new af(), 0).a() instanceof NativeNetworkTileFetchHandler);
         assertTrue(new FetcherFactory(new g_2<>(new com.google.android.libraries.navigation.internal.gi.OfflineDiskCache(
-                folder.getRoot(), engine)), new com.google.android.libraries.navigation.internal.pa.b_2(), 1).a()
+                folder.getRoot(), engine)), new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), 1).a()
                 instanceof NativeOfflineDiskCache);
-        assertTrue(new FetcherFactory(new e_2(engine), new com.google.android.libraries.navigation.internal.pa.b_2()).a()
+        assertTrue(new FetcherFactory(new e_2(engine), new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider()).a()
                 instanceof NativeUrlLoader);
     }
 
@@ -150,7 +150,7 @@ public class FetcherTest {
         Files.write(new File(root, "14/3/5").toPath(), "TILE".getBytes(UTF_8));
         NativeOfflineDiskCache cache = (NativeOfflineDiskCache) new FetcherFactory(
                 new g_2<>(new com.google.android.libraries.navigation.internal.gi.OfflineDiskCache(root, engine)),
-                new com.google.android.libraries.navigation.internal.pa.b_2(), 1).a();
+                new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), 1).a();
         b_2 tiles = (b_2) b_2.b.bs(4, null);
         tiles.a = List.of(tile(14, 3, 5));
 
@@ -158,9 +158,9 @@ public class FetcherTest {
         cache.fetchTile(2, tiles.l());
         cache.fetchResource(3, "missing", false);
         NativeUrlLoader loader =
-                (NativeUrlLoader) new FetcherFactory(new e_2(engine), new com.google.android.libraries.navigation.internal.pa.b_2()).a();
+                (NativeUrlLoader) new FetcherFactory(new e_2(engine), new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider()).a();
         loader.loadUrl(9, url("/page"));
-        drain(new com.google.android.libraries.navigation.internal.pa.b_2().a());
+        drain(new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider().a());
 
         assertEquals(List.of("0 icons ICON", "0 14/3/5 TILE", "missing failed", "9 " + url("/page") + " PAGE"), results);
     }

@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.hud.HudRecorder
 import com.google.android.libraries.navigation.internal.orchestration.a_2
 import com.google.android.libraries.navigation.internal.orchestration.Orchestrator
 import com.google.android.libraries.navigation.internal.ef.ad
-import com.google.android.libraries.navigation.internal.mc.d_2
+import com.google.android.libraries.navigation.internal.mc.MetricRecorders
 import com.google.android.libraries.navigation.internal.me.aa
 import com.google.android.libraries.navigation.internal.me.ao
 import com.google.android.libraries.navigation.internal.sessionrequest.SessionRequest
@@ -47,7 +47,7 @@ import promises.PromiseManager
 public class NavigationOrchestratorJniBridgeImpl(
   private val navigationConfig: SessionRequest,
   private val voiceGuidance: Orchestrator,
-  private val metrics: d_2,
+  private val metrics: MetricRecorders,
   val handleRegistry: HandleRegistry,
   jniBridgeFactoryProvider: NavigationOrchestratorJniBridgeImplFactoryProviderProd,
   private val executor: by,

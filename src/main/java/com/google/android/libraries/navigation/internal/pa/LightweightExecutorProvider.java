@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Provides the lightweight executor, for short tasks; made on first use and shared after.
  */
-public final class g_2 implements com.google.android.libraries.navigation.internal.alk.f_2 {
+public final class LightweightExecutorProvider implements com.google.android.libraries.navigation.internal.alk.f_2 {
   private by executor;
 
   @Override

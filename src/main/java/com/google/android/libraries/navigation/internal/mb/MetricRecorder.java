@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Records one metric's values. */
-public class ak {
+public class MetricRecorder {
     private final List<Long> values = new ArrayList<>();
 
     public synchronized void a(long value) {

@@ -5,14 +5,14 @@ import com.google.android.libraries.navigation.internal.closing.by;
 /**
  * Provides the background executor: one thread, made on first use and shared by all its users.
  */
-public final class b_2 implements com.google.android.libraries.navigation.internal.alk.f_2<by> {
+public final class BackgroundExecutorProvider implements com.google.android.libraries.navigation.internal.alk.f_2<by> {
   private static by executor;
 
   @Override
   public final by a() {
-    synchronized (b_2.class) {
+    synchronized (BackgroundExecutorProvider.class) {
       if (executor == null) {
-        executor = g_2.b("background", 1);
+        executor = LightweightExecutorProvider.b("background", 1);
       }
       return executor;
     }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.closing.by;
 
 /** Provides the UI executor: it runs each task on the main thread. */
-public final class h_2 implements k_2<by> {
+public final class UiExecutorProvider implements k_2<by> {
     @Override
     public by a() {
         return new Handler(Looper.getMainLooper())::post;

@@ -1,17 +1,17 @@
 package com.google.android.libraries.navigation.internal.mc;
 
 import com.google.android.libraries.navigation.internal.clock.Clock;
-import com.google.android.libraries.navigation.internal.mb.ak;
+import com.google.android.libraries.navigation.internal.mb.MetricRecorder;
 import java.time.Duration;
 import java.time.Instant;
 
 /** Times one operation, from its creation until it is stopped. */
-public class c_2 {
+public class LatencyTimer {
     private final Clock clock;
     private final Instant start;
     private volatile Instant end;
 
-    public c_2(Clock clock) {
+    public LatencyTimer(Clock clock) {
         this.clock = clock;
         this.start = clock.now();
     }
@@ -28,7 +28,7 @@ public class c_2 {
         return Duration.between(start, until != null ? until : clock.now()).toMillis();
     }
 
-    public void stopAndRecord(ak metric) {
+    public void stopAndRecord(MetricRecorder metric) {
         stop();
         metric.a(elapsedMillis());
     }

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.me;
 
-import com.google.android.libraries.navigation.internal.mc.c_2;
+import com.google.android.libraries.navigation.internal.mc.LatencyTimer;
 import java.time.Instant;
 
 /** A request-time metric's recorder: a() starts timing, c() records the time, e() drops it. */
-public class ae extends com.google.android.libraries.navigation.internal.mb.ak {
-    private c_2 timer;
+public class RequestTimeRecorder extends com.google.android.libraries.navigation.internal.mb.MetricRecorder {
+    private LatencyTimer timer;
 
     public synchronized void a() {
-        timer = new c_2(Instant::now);
+        timer = new LatencyTimer(Instant::now);
     }
 
     public synchronized void c() {

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.clock.Clock;
 import java.time.Instant;
 
 /** The app's clock: wall time, and time since boot. */
-public class a_2 implements Clock {
+public class AppClock implements Clock {
     @Override
     public Instant now() {
         return Instant.now();

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
 
 /** Draws the wrapped drawable mirrored left to right, for right-to-left layouts. */
-public final class a_2 extends DrawableWrapper {
-    public a_2(Drawable drawable) {
+public final class MirroredDrawable extends DrawableWrapper {
+    public MirroredDrawable(Drawable drawable) {
         super(drawable);
     }
 

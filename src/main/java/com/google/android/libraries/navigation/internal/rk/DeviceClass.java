@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.rk;
 
 /** The class of device the renderer draws for. */
-public enum c_2 {
+public enum DeviceClass {
     PHONES_AND_TABLETS
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mb;
 
 /** A count metric's recorder: each a() records 1. */
-public class aj extends ak {
+public class CountRecorder extends MetricRecorder {
     public void a() {
         a(1L);
     }
