@@ -23,7 +23,7 @@ final class o_2 implements com.google.android.libraries.navigation.internal.we.c
         com.google.android.libraries.navigation.internal.acs.ap.r(tracker);
         // True only when the tracker reports TRACKING and the camera is CAMERA_2D_NORTH_UP; any
         // other pairing returns false.
-        return tracker.d() == com.google.android.libraries.navigation.internal.rx.a_2.TRACKING
+        return tracker.d() == com.google.android.libraries.navigation.internal.rx.LocationFollowingMode.TRACKING
                 && cameraState.a == fr.CAMERA_2D_NORTH_UP;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.bg.bd;
 import com.google.android.libraries.navigation.internal.qu.w_2;
 import com.google.android.libraries.navigation.internal.qu.z_2;
 import com.google.android.libraries.navigation.internal.ra.fs;
-import com.google.android.libraries.navigation.internal.rx.a_2;
+import com.google.android.libraries.navigation.internal.rx.LocationFollowingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -42,7 +42,7 @@ public class NavigationViewHelpersTest {
         view.j.a.a = fr.CAMERA_2D_NORTH_UP;
         o_2 check = new o_2(view);
         assertFalse(check.b());
-        renderer.p(a_2.TRACKING);
+        renderer.p(LocationFollowingMode.TRACKING);
         assertTrue(check.b());
         view.j.a.a = fr.CAMERA_3D;
         assertFalse(check.b());

@@ -11,8 +11,8 @@ public final class fs implements com.google.android.libraries.navigation.interna
     com.google.android.libraries.navigation.internal.ew.d_2 {
   public com.google.android.libraries.navigation.internal.qp.d_2 a;
   public com.google.android.libraries.navigation.internal.ef.UserLocation b;
-  public com.google.android.libraries.navigation.internal.rx.a_2 al_2 =
-      com.google.android.libraries.navigation.internal.rx.a_2.OFF;
+  public com.google.android.libraries.navigation.internal.rx.LocationFollowingMode al_2 =
+      com.google.android.libraries.navigation.internal.rx.LocationFollowingMode.OFF;
   public final Executor y;
   public final com.google.android.libraries.navigation.internal.rw.m_2 J;
 
@@ -24,12 +24,12 @@ public final class fs implements com.google.android.libraries.navigation.interna
   }
 
   @Override
-  public final void p(com.google.android.libraries.navigation.internal.rx.a_2 mode) {
+  public final void p(com.google.android.libraries.navigation.internal.rx.LocationFollowingMode mode) {
     this.al_2 = mode;
   }
 
   @Override
-  public final com.google.android.libraries.navigation.internal.rx.a_2 d() {
+  public final com.google.android.libraries.navigation.internal.rx.LocationFollowingMode d() {
     return al_2;
   }
 

@@ -23,7 +23,7 @@ final class ListenerRegistrar implements p
         // the class it is registered under. Kinds 1 and 4 run on the UI thread; the rest run on
         // the publisher thread.
         builder.b(a_2.class, new MapEventDispatcher(0, a_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
-        builder.b(com.google.android.libraries.navigation.internal.rx.b_2.class, new MapEventDispatcher(1, com.google.android.libraries.navigation.internal.rx.b_2.class, owner.params, as.UI_THREAD));
+        builder.b(com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent.class, new MapEventDispatcher(1, com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent.class, owner.params, as.UI_THREAD));
         builder.b(com.google.android.libraries.navigation.internal.kq.c_2.class, new MapEventDispatcher(2, com.google.android.libraries.navigation.internal.kq.c_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
         builder.b(o_2.class, new MapEventDispatcher(3, o_2.class, owner.params, as.DANGEROUS_PUBLISHER_THREAD));
         builder.b(LocationChangedEvent.class, new MapEventDispatcher(4, LocationChangedEvent.class, owner.params, as.UI_THREAD));

@@ -41,7 +41,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                 break;
             }
             case 1: {
-                ((MapParams)this.data).modeHandler.ifPresent(new ModeConsumer((MapParams)this.data, (com.google.android.libraries.navigation.internal.rx.b_2)event));
+                ((MapParams)this.data).modeHandler.ifPresent(new ModeConsumer((MapParams)this.data, (com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent)event));
                 break;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                         final fs renderer = (fs)controller;
                         // The renderer is updated only while its mode is not OFF. The work is
                         // queued on its y executor rather than run inline.
-                        if (renderer.al_2 != com.google.android.libraries.navigation.internal.rx.a_2.OFF) {
+                        if (renderer.al_2 != com.google.android.libraries.navigation.internal.rx.LocationFollowingMode.OFF) {
                             renderer.y.execute(new ex(renderer, location));
                         }
                     }

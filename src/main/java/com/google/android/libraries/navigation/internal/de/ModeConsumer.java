@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  */
 final class ModeConsumer implements Consumer {
     private final MapParams params;
-    private final com.google.android.libraries.navigation.internal.rx.b_2 mode;
+    private final com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent mode;
 
     @Override
     public final void accept(final Object o) {
@@ -20,7 +20,7 @@ final class ModeConsumer implements Consumer {
             final a_2 mapProvider = this.params.map::D;
             // Passes true only when the new mode is OFF. This runs before y() and before the map
             // receives the mode.
-            controller.p().j(this.mode.a == com.google.android.libraries.navigation.internal.rx.a_2.OFF);
+            controller.p().j(this.mode.a == com.google.android.libraries.navigation.internal.rx.LocationFollowingMode.OFF);
             controller.y();
             ((com.google.android.libraries.navigation.internal.pg.f_2)mapProvider.a()).p(this.mode.a);
         }
@@ -30,7 +30,7 @@ final class ModeConsumer implements Consumer {
         }
     }
 
-    public ModeConsumer(final MapParams params, final com.google.android.libraries.navigation.internal.rx.b_2 mode) {
+    public ModeConsumer(final MapParams params, final com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent mode) {
         this.params = params;
         this.mode = mode;
     }

@@ -2,5 +2,5 @@ package com.google.android.libraries.navigation.internal.ew;
 
 /** Reports how the map follows the user's location. */
 public interface d_2 {
-    com.google.android.libraries.navigation.internal.rx.a_2 d();
+    com.google.android.libraries.navigation.internal.rx.LocationFollowingMode d();
 }

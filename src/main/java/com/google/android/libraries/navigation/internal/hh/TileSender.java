@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.jt.i;
 import com.google.android.libraries.navigation.internal.jt.o_2;
 import com.google.android.libraries.navigation.internal.jt.t_2;
 import com.google.android.libraries.navigation.internal.kb.TileContext;
-import com.google.android.libraries.navigation.internal.sw.d_2;
+import com.google.android.libraries.navigation.internal.sw.HttpLoader;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
@@ -42,7 +42,7 @@ public final class TileSender {
                     }
                 }
                 try {
-                    byte[] bytes = d_2.b(context.c, request.l(), (int) retry.timeoutMs);
+                    byte[] bytes = HttpLoader.b(context.c, request.l(), (int) retry.timeoutMs);
                     callback.b(call, bg.K(ax.b, bytes, 0, bytes.length, ap.c()));
                     return;
                 } catch (IOException e) {

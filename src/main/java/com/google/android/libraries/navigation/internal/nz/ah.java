@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.nz;
 
-import com.google.android.libraries.navigation.internal.mu.l_2;
+import com.google.android.libraries.navigation.internal.mu.Status;
 
 /** Results that are there at once. */
 public final class ah {
@@ -13,7 +13,7 @@ public final class ah {
     }
 
     /** A failure with the status. */
-    public static w_2 b(l_2 status) {
+    public static w_2 b(Status status) {
         return () -> status;
     }
 }

@@ -35,7 +35,7 @@ public class l_2 {
     a++;
   }
 
-  public void G(com.google.android.libraries.navigation.internal.rx.a_2 mode) {
+  public void G(com.google.android.libraries.navigation.internal.rx.LocationFollowingMode mode) {
     controller.p(mode);
   }
 

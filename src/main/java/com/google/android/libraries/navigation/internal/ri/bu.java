@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Also extends g$a, so an implementation can be passed wherever bf.a takes its listener.
  */
-public interface bu extends com.google.android.libraries.navigation.internal.ze.a_2, g$a {
+public interface bu extends com.google.android.libraries.navigation.internal.ze.Dumpable, g$a {
     void b(com.google.android.libraries.geo.mapcore.renderer.ay target,
             com.google.android.libraries.navigation.internal.qn.t_2 view);
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.runBlocking
 /** Fetches synthesized speech for spoken text and saves the audio to a file. */
 public class S3DirectSynthesisFetcher(
     private val settings: com.google.android.libraries.navigation.internal.hf.c_2,
-    private val speechLocale: com.google.android.libraries.navigation.internal.zn.a_2,
+    private val speechLocale: com.google.android.libraries.navigation.internal.zn.SpeechLocale,
     private val metrics: com.google.android.libraries.navigation.internal.mc.MetricRecorders,
     private val synthesize: suspend (com.google.android.libraries.navigation.internal.akv.y_2) -> com.google.android.libraries.navigation.internal.akv.aa,
 ) : ac {

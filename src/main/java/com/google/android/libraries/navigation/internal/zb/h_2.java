@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.internal.ajx.cw;
 import com.google.android.libraries.navigation.internal.ajx.x_2;
 import com.google.android.libraries.navigation.internal.mo.r_2;
 import com.google.android.libraries.navigation.internal.mo.t_2;
-import com.google.android.libraries.navigation.internal.mu.ai;
-import com.google.android.libraries.navigation.internal.mu.l_2;
+import com.google.android.libraries.navigation.internal.mu.StatusCode;
+import com.google.android.libraries.navigation.internal.mu.Status;
 import com.google.android.libraries.navigation.internal.nz.ah;
 import com.google.android.libraries.navigation.internal.nz.w_2;
 
@@ -21,9 +21,9 @@ public final class h_2 implements t_2 {
 
   @Override // com.google.android.libraries.navigation.internal.mo.t_2
   public final w_2 a(r_2 request) {
-    // A request whose log source has no handler returns ah.b of an l_2(ai.c) instead of throwing.
+    // A request whose log source has no handler returns ah.b of an Status(StatusCode.c) instead of throwing.
     if (!this.a.containsKey(request.logSource)) {
-      return ah.b(new l_2(ai.c));
+      return ah.b(new Status(StatusCode.c));
     }
     // The handler map must hold A1.e_2 values that are also u_2, or these casts throw.
     A1.e_2 sender = (A1.e_2) this.a.get(request.logSource);

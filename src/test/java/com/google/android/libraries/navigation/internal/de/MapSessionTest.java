@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.py.f_2;
 import com.google.android.libraries.navigation.internal.qp.d_2;
 import com.google.android.libraries.navigation.internal.ra.fs;
 import com.google.android.libraries.navigation.internal.rw.m_2;
-import com.google.android.libraries.navigation.internal.rx.a_2;
+import com.google.android.libraries.navigation.internal.rx.LocationFollowingMode;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class MapSessionTest {
     b_2 locations = new b_2();
     m_2 indicator = new m_2(locations);
     fs renderer = new fs(Runnable::run, new d_2(new Location("start"), 15f), indicator);
-    renderer.al_2 = a_2.TRACKING;
+    renderer.al_2 = LocationFollowingMode.TRACKING;
     h_2 updater = new h_2();
     updater.a = true;
     updater.d = true;
@@ -75,12 +75,12 @@ public class MapSessionTest {
     assertEquals(15f, renderer.a.b, 0f);
 
     Thread publisher = new Thread(() -> bus.c(
-        new com.google.android.libraries.navigation.internal.rx.b_2(a_2.OFF)));
+        new com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent(LocationFollowingMode.OFF)));
     publisher.start();
     publisher.join();
-    assertEquals(a_2.TRACKING, renderer.al_2);
+    assertEquals(LocationFollowingMode.TRACKING, renderer.al_2);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(a_2.OFF, renderer.al_2);
+    assertEquals(LocationFollowingMode.OFF, renderer.al_2);
     assertTrue(indicator.f);
     assertEquals(1, environment.a);
 
@@ -113,8 +113,8 @@ public class MapSessionTest {
     map.e.aK(null);
     assertFalse(session.started.get());
     ready.aK(null);
-    bus.c(new com.google.android.libraries.navigation.internal.rx.b_2(a_2.TRACKING));
-    assertEquals(a_2.TRACKING, renderer.al_2);
+    bus.c(new com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent(LocationFollowingMode.TRACKING));
+    assertEquals(LocationFollowingMode.TRACKING, renderer.al_2);
     assertEquals(0, environment.a);
     assertFalse(renderer.J.f);
   }

@@ -38,7 +38,7 @@ public class S3DirectSynthesisFetcherTest {
 
     private S3DirectSynthesisFetcher fetcher(aa response) {
         c_2 settings = new c_2(new a_2(30), new b_2("voice-c", false, "voice-e", ""));
-        return new S3DirectSynthesisFetcher(settings, new com.google.android.libraries.navigation.internal.zn.a_2(), metrics,
+        return new S3DirectSynthesisFetcher(settings, new com.google.android.libraries.navigation.internal.zn.SpeechLocale(), metrics,
                 (request, continuation) -> {
                     sent[0] = request;
                     if (response == null) {

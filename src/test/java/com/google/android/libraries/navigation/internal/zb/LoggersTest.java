@@ -20,8 +20,8 @@ import com.google.android.libraries.navigation.internal.alk.g_2;
 import com.google.android.libraries.navigation.internal.alk.n_2;
 import com.google.android.libraries.navigation.internal.mo.Logger;
 import com.google.android.libraries.navigation.internal.mo.r_2;
-import com.google.android.libraries.navigation.internal.mu.ai;
-import com.google.android.libraries.navigation.internal.mu.l_2;
+import com.google.android.libraries.navigation.internal.mu.StatusCode;
+import com.google.android.libraries.navigation.internal.mu.Status;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -68,7 +68,7 @@ public class LoggersTest {
         assertArrayEquals(payload.l(), (byte[]) sent.get(0)[1]);
 
         // A log source with no transport fails without sending.
-        assertEquals(ai.c, ((l_2) sender.a(new r_2("OTHER", payload)).a()).a);
+        assertEquals(StatusCode.c, ((Status) sender.a(new r_2("OTHER", payload)).a()).a);
         assertEquals(1, sent.size());
     }
 }

@@ -15,8 +15,8 @@ import com.google.android.libraries.navigation.internal.tu.at;
 import com.google.android.libraries.navigation.internal.tu.bb;
 import com.google.android.libraries.navigation.internal.tu.bf;
 import com.google.android.libraries.navigation.internal.tu.bg;
-import com.google.android.libraries.navigation.internal.vu.a_2;
-import com.google.android.libraries.navigation.internal.vu.b_2;
+import com.google.android.libraries.navigation.internal.vu.ManeuverIcons;
+import com.google.android.libraries.navigation.internal.vu.TurnCardStepViewIds;
 import com.google.android.libraries.navigation.internal.vv.aa;
 import com.google.android.libraries.navigation.internal.vv.ae;
 
@@ -63,7 +63,7 @@ public abstract class TurnCardStepViewState {
    * a null lookup fails instanceof, so it also gives empty.
    */
   public static Optional findManeuverImage(View stepView) {
-    View image = stepView.findViewById(b_2.n);
+    View image = stepView.findViewById(TurnCardStepViewIds.n);
     if (image instanceof TurnCardStepManeuverImageView) {
       return Optional.of((TurnCardStepManeuverImageView) image);
     }
@@ -74,7 +74,7 @@ public abstract class TurnCardStepViewState {
    * Same contract as findManeuverImage: empty when the id is missing or holds another view type.
    */
   public static Optional findCueContainer(View stepView) {
-    View cueContainer = stepView.findViewById(b_2.v);
+    View cueContainer = stepView.findViewById(TurnCardStepViewIds.v);
     if (cueContainer instanceof TurnCardStepCueContainerLayout) {
       return Optional.of((TurnCardStepCueContainerLayout) cueContainer);
     }
@@ -85,7 +85,7 @@ public abstract class TurnCardStepViewState {
    * Same contract as findManeuverImage: empty when the id is missing or holds another view type.
    */
   public static Optional findDistanceText(View stepView) {
-    View text = stepView.findViewById(b_2.j);
+    View text = stepView.findViewById(TurnCardStepViewIds.j);
     if (text instanceof TurnCardStepDistanceTextView) {
       return Optional.of((TurnCardStepDistanceTextView) text);
     }
@@ -105,202 +105,202 @@ public abstract class TurnCardStepViewState {
         drawable = new ShapeDrawable();
         break;
       case 1:
-        drawable = DrawableResources.getDrawable(resources, a_2.p, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.p, null);
         break;
       case 2:
-        drawable = DrawableResources.getDrawable(resources, a_2.B, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.B, null);
         break;
       case 3:
-        drawable = DrawableResources.getDrawable(resources, a_2.w, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.w, null);
         break;
       case 4:
-        drawable = DrawableResources.getDrawable(resources, a_2.x, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.x, null);
         break;
       case 5:
-        drawable = DrawableResources.getDrawable(resources, a_2.ax, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ax, null);
         break;
       case 6:
-        drawable = DrawableResources.getDrawable(resources, a_2.ay, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ay, null);
         break;
       case 7:
-        drawable = DrawableResources.getDrawable(resources, a_2.at, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.at, null);
         break;
       case 8:
-        drawable = DrawableResources.getDrawable(resources, a_2.au, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.au, null);
         break;
       case 9:
-        drawable = DrawableResources.getDrawable(resources, a_2.av, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.av, null);
         break;
       case 10:
-        drawable = DrawableResources.getDrawable(resources, a_2.aw, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aw, null);
         break;
       case 11:
-        drawable = DrawableResources.getDrawable(resources, a_2.az, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.az, null);
         break;
       case 12:
-        drawable = DrawableResources.getDrawable(resources, a_2.aA, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aA, null);
         break;
       case 13:
-        drawable = DrawableResources.getDrawable(resources, a_2.S, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.S, null);
         break;
       case 14:
-        drawable = DrawableResources.getDrawable(resources, a_2.T, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.T, null);
         break;
       case 15:
-        drawable = DrawableResources.getDrawable(resources, a_2.O, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.O, null);
         break;
       case 16:
-        drawable = DrawableResources.getDrawable(resources, a_2.P, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.P, null);
         break;
       case 17:
-        drawable = DrawableResources.getDrawable(resources, a_2.Q, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.Q, null);
         break;
       case 18:
-        drawable = DrawableResources.getDrawable(resources, a_2.R, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.R, null);
         break;
       case 19:
-        drawable = DrawableResources.getDrawable(resources, a_2.M, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.M, null);
         break;
       case 20:
-        drawable = DrawableResources.getDrawable(resources, a_2.N, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.N, null);
         break;
       case 21:
-        drawable = DrawableResources.getDrawable(resources, a_2.U, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.U, null);
         break;
       case 22:
-        drawable = DrawableResources.getDrawable(resources, a_2.V, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.V, null);
         break;
       case 23:
-        drawable = DrawableResources.getDrawable(resources, a_2.I, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.I, null);
         break;
       case 24:
-        drawable = DrawableResources.getDrawable(resources, a_2.J, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.J, null);
         break;
       case 25:
-        drawable = DrawableResources.getDrawable(resources, a_2.E, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.E, null);
         break;
       case 26:
-        drawable = DrawableResources.getDrawable(resources, a_2.F, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.F, null);
         break;
       case 27:
-        drawable = DrawableResources.getDrawable(resources, a_2.G, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.G, null);
         break;
       case 28:
-        drawable = DrawableResources.getDrawable(resources, a_2.H, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.H, null);
         break;
       case 29:
-        drawable = DrawableResources.getDrawable(resources, a_2.C, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.C, null);
         break;
       case 30:
-        drawable = DrawableResources.getDrawable(resources, a_2.D, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.D, null);
         break;
       case 31:
-        drawable = DrawableResources.getDrawable(resources, a_2.K, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.K, null);
         break;
       case 32:
-        drawable = DrawableResources.getDrawable(resources, a_2.L, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.L, null);
         break;
       case 33:
-        drawable = DrawableResources.getDrawable(resources, a_2.u, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.u, null);
         break;
       case 34:
-        drawable = DrawableResources.getDrawable(resources, a_2.v, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.v, null);
         break;
       case 35:
-        drawable = DrawableResources.getDrawable(resources, a_2.z, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.z, null);
         break;
       case 36:
-        drawable = DrawableResources.getDrawable(resources, a_2.A, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.A, null);
         break;
       case 37:
-        drawable = DrawableResources.getDrawable(resources, a_2.y, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.y, null);
         break;
       case 38:
-        drawable = DrawableResources.getDrawable(resources, a_2.ap, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ap, null);
         break;
       case 39:
-        drawable = DrawableResources.getDrawable(resources, a_2.ar, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ar, null);
         break;
       case 40:
-        drawable = DrawableResources.getDrawable(resources, a_2.af, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.af, null);
         break;
       case 41:
-        drawable = DrawableResources.getDrawable(resources, a_2.aj, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aj, null);
         break;
       case 42:
-        drawable = DrawableResources.getDrawable(resources, a_2.ah, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ah, null);
         break;
       case 43:
-        drawable = DrawableResources.getDrawable(resources, a_2.al, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.al, null);
         break;
       case 44:
-        drawable = DrawableResources.getDrawable(resources, a_2.am, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.am, null);
         break;
       case 45:
-        drawable = DrawableResources.getDrawable(resources, a_2.ai, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ai, null);
         break;
       case 46:
-        drawable = DrawableResources.getDrawable(resources, a_2.ag, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ag, null);
         break;
       case 47:
-        drawable = DrawableResources.getDrawable(resources, a_2.ak, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ak, null);
         break;
       case 48:
-        drawable = DrawableResources.getDrawable(resources, a_2.an, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.an, null);
         break;
       case 49:
-        drawable = DrawableResources.getDrawable(resources, a_2.ao, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ao, null);
         break;
       case 50:
-        drawable = DrawableResources.getDrawable(resources, a_2.aq, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aq, null);
         break;
       case 51:
-        drawable = DrawableResources.getDrawable(resources, a_2.W, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.W, null);
         break;
       case 52:
-        drawable = DrawableResources.getDrawable(resources, a_2.aa, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aa, null);
         break;
       case 53:
-        drawable = DrawableResources.getDrawable(resources, a_2.Y, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.Y, null);
         break;
       case 54:
-        drawable = DrawableResources.getDrawable(resources, a_2.ac, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ac, null);
         break;
       case 55:
-        drawable = DrawableResources.getDrawable(resources, a_2.ad, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ad, null);
         break;
       case 56:
-        drawable = DrawableResources.getDrawable(resources, a_2.Z, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.Z, null);
         break;
       case 57:
-        drawable = DrawableResources.getDrawable(resources, a_2.X, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.X, null);
         break;
       case 58:
-        drawable = DrawableResources.getDrawable(resources, a_2.ab, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ab, null);
         break;
       case 59:
-        drawable = DrawableResources.getDrawable(resources, a_2.ae, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ae, null);
         break;
       case 60:
-        drawable = DrawableResources.getDrawable(resources, a_2.as, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.as, null);
         break;
       case 61:
-        drawable = resources.getDrawable(a_2.aD);
+        drawable = resources.getDrawable(ManeuverIcons.aD);
         break;
       case 62:
         drawable = new ShapeDrawable();
         break;
       case 63:
-        drawable = DrawableResources.getDrawable(resources, a_2.q, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.q, null);
         break;
       case 64:
-        drawable = DrawableResources.getDrawable(resources, a_2.t, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.t, null);
         break;
       case 65:
-        drawable = DrawableResources.getDrawable(resources, a_2.r, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.r, null);
         break;
       case 66:
-        drawable = DrawableResources.getDrawable(resources, a_2.s, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.s, null);
         break;
       default:
         throw new RuntimeException(null, null);

@@ -29,7 +29,7 @@ import com.google.android.libraries.navigation.internal.tu.bb;
 import com.google.android.libraries.navigation.internal.tu.bf;
 import com.google.android.libraries.navigation.internal.tu.bg;
 import com.google.android.libraries.navigation.internal.tu.n_2;
-import com.google.android.libraries.navigation.internal.vu.a_2;
+import com.google.android.libraries.navigation.internal.vu.ManeuverIcons;
 import com.google.android.libraries.navigation.internal.vv.aa;
 import com.google.android.libraries.navigation.internal.vv.ae;
 
@@ -60,19 +60,19 @@ public class TurnCardStepViewStateTest {
         Resources resources = context.getResources();
         Drawable depart = TurnCardStepViewState.getStepDrawable(resources, new at(as.DEPART), Color.RED);
         assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN), depart.getColorFilter());
-        assertEquals(resources.getDrawable(a_2.p, null).getConstantState(), depart.getConstantState());
+        assertEquals(resources.getDrawable(ManeuverIcons.p, null).getConstantState(), depart.getConstantState());
         Drawable ferry = TurnCardStepViewState.getStepDrawable(resources, new at(as.FERRY_BOAT), Color.RED);
-        assertEquals(resources.getDrawable(a_2.aD, null).getConstantState(), ferry.getConstantState());
+        assertEquals(resources.getDrawable(ManeuverIcons.aD, null).getConstantState(), ferry.getConstantState());
         assertTrue(TurnCardStepViewState.getStepDrawable(resources, new at(as.FERRY_TRAIN), Color.RED) instanceof ShapeDrawable);
     }
 
     @Test
     public void whiteDrawableIsMirroredForRightToLeft() {
-        Drawable ltr = TurnCardStepViewState.getWhiteDrawable(context, a_2.p);
+        Drawable ltr = TurnCardStepViewState.getWhiteDrawable(context, ManeuverIcons.p);
         assertFalse(ltr instanceof com.google.android.libraries.navigation.internal.vw.MirroredDrawable);
         assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN), ltr.getColorFilter());
         RuntimeEnvironment.setQualifiers("ar");
-        Drawable rtl = TurnCardStepViewState.getWhiteDrawable(RuntimeEnvironment.getApplication(), a_2.p);
+        Drawable rtl = TurnCardStepViewState.getWhiteDrawable(RuntimeEnvironment.getApplication(), ManeuverIcons.p);
         assertTrue(rtl instanceof com.google.android.libraries.navigation.internal.vw.MirroredDrawable);
     }
 

@@ -40,8 +40,8 @@ public final class FetcherFactory implements f_2 {
             }
             default: {
                 // The roles swap here: first supplies the executor and second the HTTP client.
-                com.google.android.libraries.navigation.internal.sw.d_2 httpClient =
-                        ((com.google.android.libraries.navigation.internal.sw.e_2) this.second).a();
+                com.google.android.libraries.navigation.internal.sw.HttpLoader httpClient =
+                        ((com.google.android.libraries.navigation.internal.sw.HttpLoaderProvider) this.second).a();
                 by executor = ((com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider) this.first).a();
                 return new NativeUrlLoader(httpClient, executor);
             }
@@ -51,7 +51,7 @@ public final class FetcherFactory implements f_2 {
     /**
      * Always builds a URL loader, so second must be the HTTP client provider.
      */
-    public FetcherFactory(com.google.android.libraries.navigation.internal.sw.e_2 second, k_2 first) {
+    public FetcherFactory(com.google.android.libraries.navigation.internal.sw.HttpLoaderProvider second, k_2 first) {
         this.kind = 2;
         this.second = second;
         this.first = first;

@@ -4,17 +4,17 @@ import com.google.android.libraries.navigation.UsedByNative;
 import com.google.android.libraries.navigation.internal.closing.bo;
 import com.google.android.libraries.navigation.internal.closing.bu;
 import com.google.android.libraries.navigation.internal.closing.by;
-import com.google.android.libraries.navigation.internal.sw.d_2;
+import com.google.android.libraries.navigation.internal.sw.HttpLoader;
 
 public final class NativeUrlLoader {
     private static native boolean nativeInitClass();
 
-    public final d_2 httpClient;
+    public final HttpLoader httpClient;
     private final by executor;
 
     public static final bu extensionRegistry = bo.a;
 
-    public NativeUrlLoader(d_2 httpClient, by executor) {
+    public NativeUrlLoader(HttpLoader httpClient, by executor) {
         this.httpClient = httpClient;
         this.executor = executor;
     }

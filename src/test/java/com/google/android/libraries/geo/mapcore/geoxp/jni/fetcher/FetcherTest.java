@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.il.af;
 import com.google.android.libraries.navigation.internal.jt.i;
 import com.google.android.libraries.navigation.internal.jt.o_2;
 import com.google.android.libraries.navigation.internal.jt.t_2;
-import com.google.android.libraries.navigation.internal.sw.e_2;
+import com.google.android.libraries.navigation.internal.sw.HttpLoaderProvider;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetAddress;
@@ -108,7 +108,7 @@ public class FetcherTest {
         assertTrue(new FetcherFactory(new g_2<>(new com.google.android.libraries.navigation.internal.gi.OfflineDiskCache(
                 folder.getRoot(), engine)), new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), 1).a()
                 instanceof NativeOfflineDiskCache);
-        assertTrue(new FetcherFactory(new e_2(engine), new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider()).a()
+        assertTrue(new FetcherFactory(new HttpLoaderProvider(engine), new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider()).a()
                 instanceof NativeUrlLoader);
     }
 
@@ -158,7 +158,7 @@ public class FetcherTest {
         cache.fetchTile(2, tiles.l());
         cache.fetchResource(3, "missing", false);
         NativeUrlLoader loader =
-                (NativeUrlLoader) new FetcherFactory(new e_2(engine), new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider()).a();
+                (NativeUrlLoader) new FetcherFactory(new HttpLoaderProvider(engine), new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider()).a();
         loader.loadUrl(9, url("/page"));
         drain(new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider().a());
 

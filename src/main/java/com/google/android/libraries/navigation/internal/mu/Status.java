@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.mu;
 
 /** A status: its code. */
-public final class l_2 {
-    public final ai a;
+public final class Status {
+    public final StatusCode a;
 
-    public l_2(ai code) {
+    public Status(StatusCode code) {
         this.a = code;
     }
 }

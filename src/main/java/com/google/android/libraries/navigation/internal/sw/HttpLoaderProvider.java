@@ -4,15 +4,15 @@ import com.google.android.libraries.navigation.internal.alk.k_2;
 import com.google.android.libraries.navigation.internal.jt.i;
 
 /** Provides HTTP loads that hand their results to one receiver. */
-public final class e_2 implements k_2<d_2> {
+public final class HttpLoaderProvider implements k_2<HttpLoader> {
     private final i receiver;
 
-    public e_2(i receiver) {
+    public HttpLoaderProvider(i receiver) {
         this.receiver = receiver;
     }
 
     @Override
-    public d_2 a() {
-        return new d_2(receiver);
+    public HttpLoader a() {
+        return new HttpLoader(receiver);
     }
 }

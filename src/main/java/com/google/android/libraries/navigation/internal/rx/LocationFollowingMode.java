@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.rx;
 /**
  * How the map follows the user's location.
  */
-public enum a_2 {
+public enum LocationFollowingMode {
   OFF,
   TRACKING
 }

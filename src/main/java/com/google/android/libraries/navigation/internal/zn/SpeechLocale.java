@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zn;
 import java.util.Locale;
 
 /** The locale that speech is asked for in: the device's. */
-public class a_2 {
+public class SpeechLocale {
     public Locale b() {
         return Locale.getDefault();
     }

@@ -11,12 +11,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /** The HTTP load: fetches a URL and hands the body, or the failure, to its receiver. */
-public final class d_2 {
+public final class HttpLoader {
     private static final int TIMEOUT_MS = 30000;
 
     private final i receiver;
 
-    public d_2(i receiver) {
+    public HttpLoader(i receiver) {
         this.receiver = receiver;
     }
 

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.vu;
 
 /** The turn card's maneuver icons, one drawable for each maneuver type. */
-public final class a_2 {
-    private a_2() {
+public final class ManeuverIcons {
+    private ManeuverIcons() {
     }
 
     public static final int p = com.google.android.libraries.navigation.R.drawable.maneuver_depart;

@@ -5,7 +5,7 @@ import java.io.PrintWriter;
 /**
  * Object whose state can be written to a PrintWriter.
  */
-public interface a_2 {
+public interface Dumpable {
     /**
      * Dumps the contents of the object into the given PrintWriter.
      */

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.vu;
 import com.google.android.libraries.navigation.R;
 
 /** View ids of a turn-card step's parts. */
-public final class b_2 {
-    private b_2() {
+public final class TurnCardStepViewIds {
+    private TurnCardStepViewIds() {
     }
 
     public static final int j = R.id.distance_text;
