@@ -22,7 +22,7 @@ final class cd implements dg {
 
   @Override
   public final df f(bn routePlan, boolean isDayTime,
-      com.google.android.libraries.navigation.internal.qb.p options) {
+      com.google.android.libraries.navigation.internal.qb.CallOptions options) {
     return df.d(List.of(routePlan));
   }
 

@@ -9,14 +9,14 @@ import java.util.concurrent.Executor;
  */
 public final class fs implements com.google.android.libraries.navigation.internal.pg.f_2,
     com.google.android.libraries.navigation.internal.ew.d_2 {
-  public com.google.android.libraries.navigation.internal.qp.d_2 a;
+  public com.google.android.libraries.navigation.internal.qp.MapViewState a;
   public com.google.android.libraries.navigation.internal.ef.UserLocation b;
   public com.google.android.libraries.navigation.internal.rx.LocationFollowingMode al_2 =
       com.google.android.libraries.navigation.internal.rx.LocationFollowingMode.OFF;
   public final Executor y;
   public final com.google.android.libraries.navigation.internal.rw.m_2 J;
 
-  public fs(Executor executor, com.google.android.libraries.navigation.internal.qp.d_2 state,
+  public fs(Executor executor, com.google.android.libraries.navigation.internal.qp.MapViewState state,
       com.google.android.libraries.navigation.internal.rw.m_2 indicator) {
     this.y = executor;
     this.a = state;

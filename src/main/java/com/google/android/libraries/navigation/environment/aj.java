@@ -32,8 +32,8 @@ public final class aj implements com.google.android.libraries.navigation.interna
         // Unboxing: a null dark-mode or hardware-acceleration value throws NullPointerException.
         boolean darkModeEnabled = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.darkModeProvider).b).booleanValue();
         boolean hardwareAccelerated = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.hardwareAccelProvider).b).booleanValue();
-        com.google.android.libraries.navigation.internal.ph.l_2 options =
-                com.google.android.libraries.navigation.internal.ph.q_2.i();
+        com.google.android.libraries.navigation.internal.ph.RendererOptionsBuilder options =
+                com.google.android.libraries.navigation.internal.ph.RendererOptions.i();
         // e() is applied only for hardware acceleration; otherwise the options from q_2.i() keep
         // their defaults.
         if (hardwareAccelerated) {

@@ -10,7 +10,7 @@ public interface o_2 {
         return (ConnectionState) c().getValue();
     }
 
-    com.google.android.libraries.navigation.internal.pb.j_2 b();
+    com.google.android.libraries.navigation.internal.pb.WatchedValue b();
 
     StateHolder c();
 }

@@ -13,7 +13,7 @@ public interface dg {
   df f(
       bn routePlan,
       boolean isDayTime,
-      com.google.android.libraries.navigation.internal.qb.p options
+      com.google.android.libraries.navigation.internal.qb.CallOptions options
   );
 
   void g(

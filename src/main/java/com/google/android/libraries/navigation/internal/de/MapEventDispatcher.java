@@ -88,14 +88,14 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                             try {
                                 if (location != null) {
                                     map.E();
-                                    final com.google.android.libraries.navigation.internal.qp.d_2 viewState = map.j();
+                                    final com.google.android.libraries.navigation.internal.qp.MapViewState viewState = map.j();
                                     // With no current view state there is nothing to build from,
                                     // so the update is skipped.
                                     if (viewState != null) {
                                         // The builder is seeded from the current view state and
                                         // adjusted with location.e(). The controller then gets a
                                         // new state built from it.
-                                        final com.google.android.libraries.navigation.internal.qp.a_2 stateBuilder = new com.google.android.libraries.navigation.internal.qp.a_2(viewState);
+                                        final com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder stateBuilder = new com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder(viewState);
                                         ((com.google.android.libraries.navigation.internal.ph.h_2)updaterProvider.a()).f(stateBuilder, location.e());
                                         map.D().r(new com.google.android.libraries.navigation.internal.qn.d_2(stateBuilder.a()));
                                     }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.fn;
 
-import com.google.android.libraries.navigation.internal.pb.j_2;
+import com.google.android.libraries.navigation.internal.pb.WatchedValue;
 
 public interface b_2 {
 
     boolean a();
 
-    j_2 c();
+    WatchedValue c();
 }

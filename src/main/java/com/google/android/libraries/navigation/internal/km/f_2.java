@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import com.google.android.libraries.navigation.internal.acs.a_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.gmmsettings.GmmSettingKey;
-import com.google.android.libraries.navigation.internal.pb.j_2;
+import com.google.android.libraries.navigation.internal.pb.WatchedValue;
 
 /** The app's settings, kept in its shared preferences under each key's name. */
 public class f_2 {
@@ -19,7 +19,7 @@ public class f_2 {
     }
 
     /** Watches an enum setting: an optional of its stored value, absent while it is unset. */
-    public <E extends Enum<E>> j_2 l(z_2 key, Class<E> type) {
+    public <E extends Enum<E>> WatchedValue l(z_2 key, Class<E> type) {
         return () -> {
             String name = preferences.getString(key.name(), null);
             return name == null ? a_2.a : al.h(Enum.valueOf(type, name));

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.mo;
 
-import com.google.android.libraries.navigation.internal.nz.w_2;
+import com.google.android.libraries.navigation.internal.nz.PendingResult;
 
 /** Sends log requests. */
 public interface t_2 {
-    w_2 a(r_2 request);
+    PendingResult a(r_2 request);
 }

@@ -48,7 +48,7 @@ public class l_2 {
   }
 
   /** The current view state. */
-  public com.google.android.libraries.navigation.internal.qp.d_2 j() {
+  public com.google.android.libraries.navigation.internal.qp.MapViewState j() {
     return controller.a;
   }
 }

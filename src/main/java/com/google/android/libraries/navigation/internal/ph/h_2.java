@@ -18,7 +18,7 @@ public class h_2 {
     return d;
   }
 
-  public void f(com.google.android.libraries.navigation.internal.qp.a_2 state, Location target) {
+  public void f(com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder state, Location target) {
     state.a = target;
   }
 }

@@ -9,7 +9,7 @@ import android.graphics.Color;
  */
 public final class ao implements com.google.android.libraries.navigation.internal.py.d_2 {
     public Context a;
-    public com.google.android.libraries.navigation.internal.ph.q_2 b;
+    public com.google.android.libraries.navigation.internal.ph.RendererOptions b;
     public com.google.android.libraries.navigation.internal.rk.DeviceClass c;
     public com.google.android.libraries.navigation.internal.py.c_2 d;
     public com.google.android.libraries.navigation.internal.alg.a_2 e;

@@ -43,7 +43,7 @@ public interface bu extends com.google.android.libraries.navigation.internal.ze.
 
     void q();
 
-    com.google.android.libraries.navigation.internal.pb.j_2 r();
+    com.google.android.libraries.navigation.internal.pb.WatchedValue r();
 
     void s(com.google.android.libraries.navigation.internal.pv.ad overlay);
 

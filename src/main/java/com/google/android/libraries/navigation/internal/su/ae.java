@@ -18,7 +18,7 @@ public final class ae implements com.google.android.libraries.navigation.interna
 
   /** A new call of the message, in the context and with the options given; not started yet. */
   public final ad e(bh message, com.google.android.libraries.navigation.internal.td.e_2 context,
-      com.google.android.libraries.navigation.internal.qb.p options) {
+      com.google.android.libraries.navigation.internal.qb.CallOptions options) {
     return new ad(this, message);
   }
 }

@@ -7,8 +7,8 @@ import com.google.android.libraries.navigation.internal.ain.fg;
 import com.google.android.libraries.navigation.internal.ain.fh;
 import com.google.android.libraries.navigation.internal.ain.lh;
 import com.google.android.libraries.navigation.internal.qb.n_2;
-import com.google.android.libraries.navigation.internal.qb.o_2;
-import com.google.android.libraries.navigation.internal.qb.p;
+import com.google.android.libraries.navigation.internal.qb.CallOptionsBuilder;
+import com.google.android.libraries.navigation.internal.qb.CallOptions;
 import com.google.android.libraries.navigation.internal.qb.r_2;
 import com.google.android.libraries.navigation.internal.qe.t_2;
 import com.google.android.libraries.navigation.internal.su.ad;
@@ -49,7 +49,7 @@ public final class SessionChannel implements t_2 {
         updated.b = value.f;
         updated.a |= 1;
         bh built = (bh) builder.w();
-        o_2 optionsBuilder = p.g();
+        CallOptionsBuilder optionsBuilder = CallOptions.g();
         optionsBuilder.d(handlerImpl.a);
         // call and stream are set together. d() returns this same stream for the channel's whole
         // life.

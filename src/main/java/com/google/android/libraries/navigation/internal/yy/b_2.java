@@ -3,24 +3,24 @@ package com.google.android.libraries.navigation.internal.yy;
 import com.google.android.libraries.navigation.internal.aja.bk;
 import com.google.android.libraries.navigation.internal.km.f_2;
 import com.google.android.libraries.navigation.internal.km.z_2;
-import com.google.android.libraries.navigation.internal.pb.ad;
-import com.google.android.libraries.navigation.internal.pb.j_2;
+import com.google.android.libraries.navigation.internal.pb.MappedWatchedValue;
+import com.google.android.libraries.navigation.internal.pb.WatchedValue;
 
 public final class b_2 {
 
-    private final j_2 a;
+    private final WatchedValue a;
 
     /**
-     * The j_2 is built once, here, from the z_2.y entry read as bk.a; a() always returns that same
+     * The WatchedValue is built once, here, from the z_2.y entry read as bk.a; a() always returns that same
      * instance.
      */
     public b_2(f_2 store) {
-        j_2 source = store.l(z_2.y, bk.a.class);
+        WatchedValue source = store.l(z_2.y, bk.a.class);
         // Wraps source with the shared a_2 mapper rather than exposing source itself.
-        this.a = new ad(source, a_2.a);
+        this.a = new MappedWatchedValue(source, a_2.a);
     }
 
-    public final j_2 a() {
+    public final WatchedValue a() {
         return this.a;
     }
 }

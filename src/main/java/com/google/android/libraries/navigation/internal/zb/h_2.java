@@ -10,8 +10,8 @@ import com.google.android.libraries.navigation.internal.mo.r_2;
 import com.google.android.libraries.navigation.internal.mo.t_2;
 import com.google.android.libraries.navigation.internal.mu.StatusCode;
 import com.google.android.libraries.navigation.internal.mu.Status;
-import com.google.android.libraries.navigation.internal.nz.ah;
-import com.google.android.libraries.navigation.internal.nz.w_2;
+import com.google.android.libraries.navigation.internal.nz.ImmediateResults;
+import com.google.android.libraries.navigation.internal.nz.PendingResult;
 
 public final class h_2 implements t_2 {
   private final fh a;
@@ -20,10 +20,10 @@ public final class h_2 implements t_2 {
   }
 
   @Override // com.google.android.libraries.navigation.internal.mo.t_2
-  public final w_2 a(r_2 request) {
-    // A request whose log source has no handler returns ah.b of an Status(StatusCode.c) instead of throwing.
+  public final PendingResult a(r_2 request) {
+    // A request whose log source has no handler returns ImmediateResults.b of a Status(StatusCode.c) instead of throwing.
     if (!this.a.containsKey(request.logSource)) {
-      return ah.b(new Status(StatusCode.c));
+      return ImmediateResults.b(new Status(StatusCode.c));
     }
     // The handler map must hold A1.e_2 values that are also u_2, or these casts throw.
     A1.e_2 sender = (A1.e_2) this.a.get(request.logSource);
@@ -34,6 +34,6 @@ public final class h_2 implements t_2 {
     A1.a_2 wrappedEvent = new A1.a_2(event, A1.c_2.DEFAULT);
     ((u_2) sender).a(wrappedEvent, g_2.a);
     // Returns right after handing off and does not wait for the g_2 callback.
-    return ah.a(null);
+    return ImmediateResults.a(null);
   }
 }

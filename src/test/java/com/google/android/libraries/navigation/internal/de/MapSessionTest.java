@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.io.EventBus;
 import com.google.android.libraries.navigation.internal.pg.l_2;
 import com.google.android.libraries.navigation.internal.ph.h_2;
 import com.google.android.libraries.navigation.internal.py.f_2;
-import com.google.android.libraries.navigation.internal.qp.d_2;
+import com.google.android.libraries.navigation.internal.qp.MapViewState;
 import com.google.android.libraries.navigation.internal.ra.fs;
 import com.google.android.libraries.navigation.internal.rw.m_2;
 import com.google.android.libraries.navigation.internal.rx.LocationFollowingMode;
@@ -34,7 +34,7 @@ public class MapSessionTest {
     EventBus bus = new EventBus();
     b_2 locations = new b_2();
     m_2 indicator = new m_2(locations);
-    fs renderer = new fs(Runnable::run, new d_2(new Location("start"), 15f), indicator);
+    fs renderer = new fs(Runnable::run, new MapViewState(new Location("start"), 15f), indicator);
     renderer.al_2 = LocationFollowingMode.TRACKING;
     h_2 updater = new h_2();
     updater.a = true;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.google.android.libraries.navigation.internal.aja.bk;
 import com.google.android.libraries.navigation.internal.alk.g_2;
 import com.google.android.libraries.navigation.internal.km.f_2;
-import com.google.android.libraries.navigation.internal.pb.j_2;
+import com.google.android.libraries.navigation.internal.pb.WatchedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +18,7 @@ public class c_2Test {
     @Test
     public void settingIsWatchedWithRegionalAsDefault() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("s", Context.MODE_PRIVATE);
-        j_2 setting = ((b_2) new c_2(new g_2<>(new f_2(prefs))).a()).a();
+        WatchedValue setting = ((b_2) new c_2(new g_2<>(new f_2(prefs))).a()).a();
         assertEquals(bk.a.REGIONAL, setting.a());
         prefs.edit().putString("y", "REGIONAL").commit();
         assertEquals(bk.a.REGIONAL, setting.a());

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.pb;
 import com.google.android.libraries.navigation.internal.acs.z_2;
 
 /** A watched value mapped from another: each read maps the source's current value. */
-public final class ad implements j_2 {
-    private final j_2 source;
+public final class MappedWatchedValue implements WatchedValue {
+    private final WatchedValue source;
     private final z_2 mapper;
 
-    public ad(j_2 source, z_2 mapper) {
+    public MappedWatchedValue(WatchedValue source, z_2 mapper) {
         this.source = source;
         this.mapper = mapper;
     }

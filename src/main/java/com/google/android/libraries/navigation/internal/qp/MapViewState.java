@@ -5,11 +5,11 @@ import android.location.Location;
 /**
  * A map view state: the target looked at and the zoom.
  */
-public final class d_2 {
+public final class MapViewState {
   public final Location a;
   public final float b;
 
-  public d_2(Location target, float zoom) {
+  public MapViewState(Location target, float zoom) {
     this.a = target;
     this.b = zoom;
   }

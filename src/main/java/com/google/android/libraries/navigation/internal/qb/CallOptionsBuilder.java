@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.internal.qb;
 /**
  * Builds call options.
  */
-public final class o_2 {
+public final class CallOptionsBuilder {
   private com.google.android.libraries.navigation.internal.ain.lh kind;
 
-  public final o_2 d(com.google.android.libraries.navigation.internal.ain.lh kind) {
+  public final CallOptionsBuilder d(com.google.android.libraries.navigation.internal.ain.lh kind) {
     this.kind = kind;
     return this;
   }
 
-  public final p a() {
-    return new p(kind);
+  public final CallOptions a() {
+    return new CallOptions(kind);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.nz;
 
 /** The pending result of a call. */
-public interface w_2 {
+public interface PendingResult {
     /** The result; null for a plain success. */
     Object a();
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.pb;
 
 /** A value that others can watch; the night-mode state hands one out. */
-public interface j_2 {
+public interface WatchedValue {
     /** The value as it is now. */
     Object a();
 }

@@ -5,16 +5,16 @@ import android.location.Location;
 /**
  * Builds a view state, starting from another.
  */
-public final class a_2 {
+public final class MapViewStateBuilder {
   public Location a;
   public float b;
 
-  public a_2(d_2 state) {
+  public MapViewStateBuilder(MapViewState state) {
     this.a = state.a;
     this.b = state.b;
   }
 
-  public final d_2 a() {
-    return new d_2(a, b);
+  public final MapViewState a() {
+    return new MapViewState(a, b);
   }
 }
