@@ -9,10 +9,10 @@ import com.google.android.libraries.navigation.internal.orchestration.a_2
 import com.google.android.libraries.navigation.internal.status.StatusFactory
 import com.google.android.libraries.navigation.internal.statuscode.StatusCode
 import com.google.android.libraries.navigation.internal.statusproto.Status
-import com.google.android.libraries.navigation.internal.xp.d_2
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage
 
 /** A speech message that native code refers to by handle, with its tier. */
-class PendingSpeech(val speechMessage: d_2, val tier: ad?)
+class PendingSpeech(val speechMessage: SpeechMessage, val tier: ad?)
 
 /** Fails a native promise with a status. */
 class InvokeNativeRequest(

@@ -23,17 +23,17 @@ public class NavApiEnvironmentManager {
     public static an getOrCreate(final Application application) {
         // An az is created only when f_2.b() is false; otherwise the existing environment is
         // returned.
-        if (!com.google.android.libraries.navigation.internal.xw.f_2.b()) {
+        if (!com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.b()) {
             az environment = new az(application);
-            synchronized (com.google.android.libraries.navigation.internal.xw.f_2.a) {
+            synchronized (com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.a) {
                 // Rechecked under the f_2.a lock, with the "already configured" message for the
                 // case where b is already set.
-                ap.k(com.google.android.libraries.navigation.internal.xw.f_2.b == null,
+                ap.k(com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.b == null,
                         "Environment has already been configured.");
-                com.google.android.libraries.navigation.internal.xw.f_2.b = environment;
+                com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.b = environment;
             }
         }
         // The cast requires the stored environment to implement an.
-        return (an) com.google.android.libraries.navigation.internal.xw.f_2.a();
+        return (an) com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.a();
     }
 }

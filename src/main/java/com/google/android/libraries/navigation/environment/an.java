@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.UsedByReflection;
 import com.google.android.libraries.navigation.internal.ald.je;
 
 /** Environment returned by {@link NavApiEnvironmentManager#getOrCreate}. */
-public interface an extends com.google.android.libraries.navigation.internal.xw.d_2 {
+public interface an extends com.google.android.libraries.navigation.internal.xw.NavigationEnvironment {
   /**
-   * Q() and aS() are declared again here from xw.d_2.
+   * Q() and aS() are declared again here from xw.NavigationEnvironment.
    */
   @Override
   com.google.android.libraries.navigation.internal.acs.al Q();

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.guidance
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import com.google.android.libraries.navigation.internal.xm.c_2 as Alert
+import com.google.android.libraries.navigation.internal.xm.Alert
 import com.google.android.libraries.navigation.internal.mc.LatencyTimer
-import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage
 import com.google.android.libraries.navigation.internal.tts.TtsSynthesisCallback
 import tasks.TaskRunner
 

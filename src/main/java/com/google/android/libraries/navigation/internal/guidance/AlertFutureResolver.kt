@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.guidance
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-import com.google.android.libraries.navigation.internal.xm.c_2 as Alert
-import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
+import com.google.android.libraries.navigation.internal.xm.Alert
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage
 
 private class AlertFutureResolver(
   private val pipeline: SpeechPipeline,

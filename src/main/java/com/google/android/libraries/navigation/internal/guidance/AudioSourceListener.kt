@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.alert.AlertPlaybackListe
 import com.google.android.libraries.navigation.internal.alert.AudioSource
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys
 import com.google.android.libraries.navigation.internal.mc.LatencyTimer
-import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage
 
 /** Callback for audio start and end signals. */
 internal class AudioSourceListener(

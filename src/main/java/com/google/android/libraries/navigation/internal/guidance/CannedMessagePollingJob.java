@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
 import com.google.android.libraries.navigation.internal.xl.v_2;
-import com.google.android.libraries.navigation.internal.xp.d_2;
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage;
 
 import java.time.Duration;
 
@@ -30,13 +30,13 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
   androidx.concurrent.futures.k_2 completer;
   final SpeechPipeline pipeline;
   final Duration timeout;
-  final d_2 request;
+  final SpeechMessage request;
   final com.google.android.libraries.navigation.internal.mc.LatencyTimer timer;
 
   public CannedMessagePollingJob(
       SpeechPipeline pipeline,
       Duration timeout,
-      d_2 request,
+      SpeechMessage request,
       com.google.android.libraries.navigation.internal.mc.LatencyTimer timer,
       androidx.concurrent.futures.k_2 completer,
       Continuation completion) {
@@ -89,7 +89,7 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
       while (true) {
         GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
         v_2 messageSource = pipeline.messageSource;
-        com.google.android.libraries.navigation.internal.xm.c_2 alert = messageSource.a(request);
+        com.google.android.libraries.navigation.internal.xm.Alert alert = messageSource.a(request);
         if (alert != null) {
           SpeechPipeline.checkAlertNotNull(pipeline, alert, request, "NAVO: Canned message generation failed");
           pipeline.logCannedMessageLatency(alert, timer);

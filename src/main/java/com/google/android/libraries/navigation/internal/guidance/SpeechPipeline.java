@@ -38,12 +38,12 @@ public final class SpeechPipeline {
     }
 
     /** Text-to-speech audio for the message, or DEADLINE_EXCEEDED once the timeout has passed. */
-    public bu<Object> generateWithDeadline(com.google.android.libraries.navigation.internal.xp.d_2 request, Duration timeout) {
+    public bu<Object> generateWithDeadline(com.google.android.libraries.navigation.internal.xp.SpeechMessage request, Duration timeout) {
         return CallbackToFutureAdapter.getFuture(new SynthesisFutureResolver(this, request, timeout));
     }
 
     /** Canned audio for the message, or DEADLINE_EXCEEDED once the timeout has passed. */
-    public bu<Object> synthesizeWithDeadline(com.google.android.libraries.navigation.internal.xp.d_2 request, Duration timeout) {
+    public bu<Object> synthesizeWithDeadline(com.google.android.libraries.navigation.internal.xp.SpeechMessage request, Duration timeout) {
         return CallbackToFutureAdapter.getFuture(new SpeechFutureResolver(this, timeout, request));
     }
 
@@ -56,27 +56,27 @@ public final class SpeechPipeline {
         return timeout.toMillis() / POLL_INTERVAL.toMillis();
     }
 
-    static void checkAlertNotNull(SpeechPipeline pipeline, com.google.android.libraries.navigation.internal.xm.c_2 alert,
-            com.google.android.libraries.navigation.internal.xp.d_2 request, String message) {
+    static void checkAlertNotNull(SpeechPipeline pipeline, com.google.android.libraries.navigation.internal.xm.Alert alert,
+            com.google.android.libraries.navigation.internal.xp.SpeechMessage request, String message) {
         pipeline.checkAlertNotNull(alert, request, message);
     }
 
-    public void checkAlertNotNull(com.google.android.libraries.navigation.internal.xm.c_2 alert,
-            com.google.android.libraries.navigation.internal.xp.d_2 request, String message) {
+    public void checkAlertNotNull(com.google.android.libraries.navigation.internal.xm.Alert alert,
+            com.google.android.libraries.navigation.internal.xp.SpeechMessage request, String message) {
         if (alert == null) {
             throw new NullPointerException(message + ": " + request);
         }
     }
 
     /** Records how long getting canned audio took, as a success when there is audio. */
-    void logCannedMessageLatency(com.google.android.libraries.navigation.internal.xm.c_2 alert, LatencyTimer timer) {
+    void logCannedMessageLatency(com.google.android.libraries.navigation.internal.xm.Alert alert, LatencyTimer timer) {
         logLatency(timer, alert != null
                 ? ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_SUCCESS_LATENCY
                 : ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_FAILURE_LATENCY);
     }
 
     /** Records how long text-to-speech took, by polling or by callback. */
-    void logTtsLatency(com.google.android.libraries.navigation.internal.xm.c_2 alert, LatencyTimer timer, boolean polled) {
+    void logTtsLatency(com.google.android.libraries.navigation.internal.xm.Alert alert, LatencyTimer timer, boolean polled) {
         logLatency(timer, polled
                 ? (alert != null
                         ? ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_POLLING_SUCCESS_LATENCY
@@ -95,7 +95,7 @@ public final class SpeechPipeline {
     }
 
     /** Counts the alerts that start and end playing. */
-    public void reportAlertEvent(com.google.android.libraries.navigation.internal.xp.d_2 message,
+    public void reportAlertEvent(com.google.android.libraries.navigation.internal.xp.SpeechMessage message,
             GuidanceAlertEvent event, long startTime, AudioSource source) {
         if (event instanceof GuidanceAlertStartedEvent) {
             metrics.e(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT).a(1);

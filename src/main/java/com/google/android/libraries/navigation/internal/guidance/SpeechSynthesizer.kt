@@ -7,8 +7,8 @@ import com.google.android.libraries.navigation.internal.orchestration.Orchestrat
 import com.google.android.libraries.navigation.internal.orchestration.a_2 as SpeechOutcome
 import com.google.android.libraries.navigation.internal.status.StatusFactory
 import com.google.android.libraries.navigation.internal.statuscode.StatusCode
-import com.google.android.libraries.navigation.internal.xm.c_2 as Alert
-import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
+import com.google.android.libraries.navigation.internal.xm.Alert
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage
 import java.time.Duration
 
 /**

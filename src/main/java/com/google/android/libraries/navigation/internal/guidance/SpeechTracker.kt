@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.guidance
 
-import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage
 
 /** Knows which speech message is being spoken. */
 class SpeechTracker {

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.guidance
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage
 import java.time.Duration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.guidance;
 import com.google.android.libraries.navigation.internal.me.ZeroIndexOne;
 import com.google.android.libraries.navigation.internal.me.ao;
 import com.google.android.libraries.navigation.internal.xl.du;
-import com.google.android.libraries.navigation.internal.xp.d_2;
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage;
 
 import java.time.Duration;
 
@@ -28,13 +28,13 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
   androidx.concurrent.futures.k_2 completer;
   final SpeechPipeline pipeline;
   final Duration timeout;
-  final d_2 request;
+  final SpeechMessage request;
   final com.google.android.libraries.navigation.internal.mc.LatencyTimer timer;
 
   public SynthesizeTtsPollingJob(
       SpeechPipeline pipeline,
       Duration timeout,
-      d_2 request,
+      SpeechMessage request,
       com.google.android.libraries.navigation.internal.mc.LatencyTimer timer,
       androidx.concurrent.futures.k_2 completer,
       Continuation completion) {
@@ -126,7 +126,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
           attempt++;
           continue;
         }
-        com.google.android.libraries.navigation.internal.xm.c_2 alert = ttsSource.a(request);
+        com.google.android.libraries.navigation.internal.xm.Alert alert = ttsSource.a(request);
         pipeline.logTtsLatency(alert, timer, true);
         SpeechPipeline.checkAlertNotNull(pipeline, alert, request,
             "NAVO: Alert is null from synthesizeTtsAudio polling attempt " + attempt);

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.on.cl;
+import com.google.android.libraries.navigation.internal.on.BoundClickListener;
 
 import java.util.Objects;
 
@@ -23,9 +23,9 @@ final class ClickHandler extends Handler {
         if (obj instanceof View) {
             View view = (View) obj;
             // Pending input events on the view are cancelled before its click runs through
-            // cl.a(view).
+            // BoundClickListener.a(view).
             view.cancelPendingInputEvents();
-            cl.a(view).onClick(view);
+            BoundClickListener.a(view).onClick(view);
         }
     }
 }

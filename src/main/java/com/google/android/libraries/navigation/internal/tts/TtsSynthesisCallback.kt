@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.tts
 
-import com.google.android.libraries.navigation.internal.xm.c_2 as Alert
-import com.google.android.libraries.navigation.internal.xp.d_2 as SpeechMessage
+import com.google.android.libraries.navigation.internal.xm.Alert
+import com.google.android.libraries.navigation.internal.xp.SpeechMessage
 
 /** Told by the text-to-speech engine that audio for a message was made, or not (a null alert). */
 interface TtsSynthesisCallback {

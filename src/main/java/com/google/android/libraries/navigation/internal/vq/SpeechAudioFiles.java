@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.acw.j_2;
 import com.google.android.libraries.navigation.internal.closing.bj;
 import com.google.android.libraries.navigation.internal.closing.bu;
 import com.google.android.libraries.navigation.internal.settings.jb;
-import com.google.android.libraries.navigation.internal.xl.el;
+import com.google.android.libraries.navigation.internal.xl.AudioReadyListener;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,8 +23,8 @@ import java.util.concurrent.Executor;
 public final class SpeechAudioFiles implements com.google.android.libraries.navigation.internal.vr.d_2 {
    private static final j_2 e = j_2.d("com.google.android.libraries.navigation.internal.vq.f");
    private final ai fetcherLoader;
-   private final el listener;
-   public final com.google.android.libraries.navigation.internal.xm.r_2 b;
+   private final AudioReadyListener listener;
+   public final com.google.android.libraries.navigation.internal.xm.AudioRequestSourceFactory b;
    private final am fileProvider;
    private final com.google.android.libraries.navigation.internal.vd.c_2 storedTexts;
    private final Executor ioExecutor;
@@ -34,10 +34,10 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
    private final Map fileByKey = new HashMap();
    private final Map keyByName = new HashMap();
    public com.google.android.libraries.navigation.internal.vr.b_2 c;
-   public com.google.android.libraries.navigation.internal.xm.s_2 a;
+   public com.google.android.libraries.navigation.internal.xm.AudioRequestSource a;
    public boolean d;
 
-   public SpeechAudioFiles(ai delegate, el listener, com.google.android.libraries.navigation.internal.xm.r_2 loader, am fileProvider, com.google.android.libraries.navigation.internal.vd.c_2 store, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.hy.r_2 flags) {
+   public SpeechAudioFiles(ai delegate, AudioReadyListener listener, com.google.android.libraries.navigation.internal.xm.AudioRequestSourceFactory loader, am fileProvider, com.google.android.libraries.navigation.internal.vd.c_2 store, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.hy.r_2 flags) {
       this.fetcherLoader = delegate;
       this.listener = listener;
       this.fileProvider = fileProvider;
@@ -64,7 +64,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
     */
    public final void a(int priority) {
       if (priority == 0) {
-         com.google.android.libraries.navigation.internal.xm.s_2 localSource;
+         com.google.android.libraries.navigation.internal.xm.AudioRequestSource localSource;
          synchronized(this) {
             if (this.a == null) {
                localSource = this.b.d();
@@ -164,7 +164,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
          this.f(request.a);
       }
 
-      com.google.android.libraries.navigation.internal.xm.s_2 source = this.a;
+      com.google.android.libraries.navigation.internal.xm.AudioRequestSource source = this.a;
       if (source != null) {
          source.h();
       }

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.orchestration.a_2;
 import com.google.android.libraries.navigation.internal.statuscode.StatusCode;
 import com.google.android.libraries.navigation.internal.xl.du;
 import com.google.android.libraries.navigation.internal.xl.v_2;
-import com.google.android.libraries.navigation.internal.xm.c_2;
+import com.google.android.libraries.navigation.internal.xm.Alert;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -26,9 +26,9 @@ public class SpeechTest {
   private final v_2 canned = new v_2();
   private final MetricRecorders metrics = new MetricRecorders();
   private final SpeechPipeline pipeline = new SpeechPipeline(tts, canned, metrics, Instant::now);
-  private final com.google.android.libraries.navigation.internal.xp.d_2 message =
-      new com.google.android.libraries.navigation.internal.xp.d_2("Turn left");
-  private final c_2 alert = new c_2();
+  private final com.google.android.libraries.navigation.internal.xp.SpeechMessage message =
+      new com.google.android.libraries.navigation.internal.xp.SpeechMessage("Turn left");
+  private final Alert alert = new Alert();
 
   private static a_2 result(com.google.android.libraries.navigation.internal.closing.bu<?> future) throws Exception {
     return (a_2) future.get(5, TimeUnit.SECONDS);
@@ -58,7 +58,7 @@ public class SpeechTest {
     assertEquals(1, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_POLLING_SUCCESS_LATENCY).values().size());
 
     a_2 late = result(pipeline.generateWithDeadline(
-        new com.google.android.libraries.navigation.internal.xp.d_2("Keep right"), Duration.ofMillis(250)));
+        new com.google.android.libraries.navigation.internal.xp.SpeechMessage("Keep right"), Duration.ofMillis(250)));
     assertNull(late.a);
     assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.c.code);
     assertEquals(List.of(4L), metrics.e(ao.aj).values());
@@ -68,8 +68,8 @@ public class SpeechTest {
   public void cannedJobFindsTheMessageOrTimesOut() throws Exception {
     canned.b("Turn left", alert);
     assertSame(alert, result(pipeline.synthesizeWithDeadline(message, Duration.ofSeconds(1))).a);
-    com.google.android.libraries.navigation.internal.xp.d_2 other =
-        new com.google.android.libraries.navigation.internal.xp.d_2("Keep right");
+    com.google.android.libraries.navigation.internal.xp.SpeechMessage other =
+        new com.google.android.libraries.navigation.internal.xp.SpeechMessage("Keep right");
     a_2 late = result(pipeline.synthesizeWithDeadline(other, Duration.ofMillis(250)));
     assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.c.code);
     // A timeout shorter than one wait gives up without looking.

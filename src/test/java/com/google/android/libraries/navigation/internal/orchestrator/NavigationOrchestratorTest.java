@@ -118,7 +118,7 @@ public class NavigationOrchestratorTest {
     NavigationOrchestratorJniBridgeImpl bridge =
         (NavigationOrchestratorJniBridgeImpl) bridges.create(SessionRequest.DEFAULT_INSTANCE);
     long speech = bridge.getHandleRegistry().store(
-        new PendingSpeech(new com.google.android.libraries.navigation.internal.xp.d_2("Turn left"), null));
+        new PendingSpeech(new com.google.android.libraries.navigation.internal.xp.SpeechMessage("Turn left"), null));
     assertEquals(true, callNative(bridge, "javaVoiceGuidanceAvailable"));
     callNative(bridge, "javaVoiceGuidancePrefetchAlerts", new long[] {speech});
     long chime = (Long) callNative(bridge, "javaVoiceGuidancePrepareChime", speech);
@@ -128,7 +128,7 @@ public class NavigationOrchestratorTest {
     // Native holds only the audio it was handed, so the other handles are dropped.
     assertEquals(Set.of(chime + 1), bridge.getHandleRegistry().getHandles().keySet());
     speech = bridge.getHandleRegistry().store(new PendingSpeech(
-        new com.google.android.libraries.navigation.internal.xp.d_2("Turn left"), null));
+        new com.google.android.libraries.navigation.internal.xp.SpeechMessage("Turn left"), null));
     callNative(bridge, "javaVoiceGuidanceSynthesizeAudio", speech, 1000L, 7L);
     long audio = speech + 1;
     assertEquals(Set.of(chime + 1, audio), bridge.getHandleRegistry().getHandles().keySet());

@@ -52,7 +52,7 @@ public class SpeechAudioFilesTest {
             jb params = new jb();
             params.s = inline;
             SpeechAudioFiles files = new SpeechAudioFiles(new ai(() -> fetcher), (key, ready) -> told.add(key.a() + "=" + ready),
-                    new com.google.android.libraries.navigation.internal.xm.r_2(), new am(dir.getRoot()),
+                    new com.google.android.libraries.navigation.internal.xm.AudioRequestSourceFactory(), new am(dir.getRoot()),
                     new com.google.android.libraries.navigation.internal.vd.c_2(), direct, direct,
                     new com.google.android.libraries.navigation.internal.hy.r_2(params));
             files.a(0);

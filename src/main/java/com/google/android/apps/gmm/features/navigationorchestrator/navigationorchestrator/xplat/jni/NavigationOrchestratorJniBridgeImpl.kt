@@ -226,7 +226,7 @@ public class NavigationOrchestratorJniBridgeImpl(
   @UsedByNative
   @Synchronized
   private fun javaVoiceGuidancePrefetchAlerts(alertHandles: LongArray) {
-    val builder = eu<com.google.android.libraries.navigation.internal.xp.d_2>()
+    val builder = eu<com.google.android.libraries.navigation.internal.xp.SpeechMessage>()
     // If several handles are passed, the last one's tier is used. An empty array sends nothing. An
     // unknown handle throws before anything is registered.
     var tier: ad? = null

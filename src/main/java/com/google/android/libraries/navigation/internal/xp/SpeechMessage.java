@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.xp;
 
 /** A speech message: the text that guidance speaks. */
-public final class d_2 {
+public final class SpeechMessage {
     public final String text;
 
-    public d_2(String text) {
+    public SpeechMessage(String text) {
         this.text = text;
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.xm;
 
 /** A source of audio requests: started once, then stopped. It is ready as soon as it starts. */
-public class s_2 {
+public class AudioRequestSource {
     /** Starts the source; 0 means it is ready at once and the callback is not needed. */
     public int b(Runnable onReady) {
         return 0;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.libraries.navigation.R;
 
 /** The click listener bound to a view, for clicks that are handed on later. */
-public final class cl {
+public final class BoundClickListener {
     public static View.OnClickListener a(View view) {
         return (View.OnClickListener) view.getTag(R.id.click_listener);
     }

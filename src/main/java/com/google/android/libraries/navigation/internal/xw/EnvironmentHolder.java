@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.xw;
 
 /** The process's one environment b, set once under the lock a. */
-public final class f_2 {
+public final class EnvironmentHolder {
     public static final Object a = new Object();
-    public static d_2 b;
+    public static NavigationEnvironment b;
 
-    private f_2() {
+    private EnvironmentHolder() {
     }
 
     /** The environment; null until one is configured. */
-    public static d_2 a() {
+    public static NavigationEnvironment a() {
         synchronized (a) {
             return b;
         }
