@@ -1,22 +1,22 @@
 package com.google.android.libraries.navigation.internal.zb;
 
-import com.google.android.libraries.navigation.internal.mo.v_2;
-import com.google.android.libraries.navigation.internal.mo.x_2;
+import com.google.android.libraries.navigation.internal.mo.LoggerOverrideSupplier;
+import com.google.android.libraries.navigation.internal.mo.LoggerOverride;
 
-final class a_2 implements v_2 {
+final class a_2 implements LoggerOverrideSupplier {
 
-    private final x_2 a;
+    private final LoggerOverride a;
 
     /**
-     * The x_2 is made once, from LOGGER_OVERRIDE_PROVIDER. a() returns that same instance on every
+     * The LoggerOverride is made once, from LOGGER_OVERRIDE_PROVIDER. a() returns that same instance on every
      * call.
      */
     public a_2() {
-        this.a = x_2.c(com.google.android.libraries.navigation.internal.alc.h_2.LOGGER_OVERRIDE_PROVIDER);
+        this.a = LoggerOverride.c(com.google.android.libraries.navigation.internal.alc.h_2.LOGGER_OVERRIDE_PROVIDER);
     }
 
-    @Override // com.google.android.libraries.navigation.internal.mo.v_2
-    public final x_2 a() {
+    @Override // com.google.android.libraries.navigation.internal.mo.LoggerOverrideSupplier
+    public final LoggerOverride a() {
         return this.a;
     }
 }

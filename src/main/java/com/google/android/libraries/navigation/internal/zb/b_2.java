@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.zb;
 
-import com.google.android.libraries.navigation.internal.mo.v_2;
+import com.google.android.libraries.navigation.internal.mo.LoggerOverrideSupplier;
 
 public final class b_2 {
   /**
-   * Shared v_2 that every builder in this package gets as its e field.
+   * Shared LoggerOverrideSupplier that every builder in this package gets as its e field.
    */
-  public static final v_2 a = new a_2();
+  public static final LoggerOverrideSupplier a = new a_2();
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.environment.cq;
 import com.google.android.libraries.navigation.internal.aap.t_2;
 import com.google.android.libraries.navigation.internal.acs.al;
 import com.google.android.libraries.navigation.internal.alc.z_2;
-import com.google.android.libraries.navigation.internal.mo.p;
+import com.google.android.libraries.navigation.internal.mo.LoggerBuilder;
 
 public final class c_2 implements com.google.android.libraries.navigation.internal.alk.f_2 {
   private final com.google.android.libraries.navigation.internal.alk.k_2 a;
@@ -38,12 +38,12 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
     // True from c(Boolean.FALSE) picks builder method c; any other result falls through to method
     // a.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {
-      p builder = (p) clearcutFactory.c(application, logSource.v);
+      LoggerBuilder builder = (LoggerBuilder) clearcutFactory.c(application, logSource.v);
       // Both branches set e to b_2.a before c(), so either logger gets the same override.
       builder.e = b_2.a;
       return builder.c();
     }
-    p defaultBuilder = (p) clearcutFactory.a(application, logSource.v);
+    LoggerBuilder defaultBuilder = (LoggerBuilder) clearcutFactory.a(application, logSource.v);
     defaultBuilder.e = b_2.a;
     return defaultBuilder.c();
   }

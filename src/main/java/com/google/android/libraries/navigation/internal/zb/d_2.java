@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cq;
 import com.google.android.libraries.navigation.internal.aap.t_2;
-import com.google.android.libraries.navigation.internal.mo.p;
+import com.google.android.libraries.navigation.internal.mo.LoggerBuilder;
 
 public final class d_2 implements com.google.android.libraries.navigation.internal.alk.f_2 {
   private final com.google.android.libraries.navigation.internal.alk.k_2 a;
@@ -27,7 +27,7 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
         (com.google.android.libraries.navigation.internal.mp.a_2) this.b.a();
     String logSourceName = t_2.b().v;
     // Unlike c_2 and f_2, this provider reads no flag and always uses builder method b.
-    p builder = (p) clearcutFactory.b(application, logSourceName);
+    LoggerBuilder builder = (LoggerBuilder) clearcutFactory.b(application, logSourceName);
     // The override goes onto the builder before c(), so the logger it returns is built with it.
     builder.e = b_2.a;
     return builder.c();

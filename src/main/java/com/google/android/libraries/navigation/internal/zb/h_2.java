@@ -6,21 +6,21 @@ import com.google.android.libraries.navigation.internal.acs.ap;
 import com.google.android.libraries.navigation.internal.acu.fh;
 import com.google.android.libraries.navigation.internal.ajx.cw;
 import com.google.android.libraries.navigation.internal.ajx.x_2;
-import com.google.android.libraries.navigation.internal.mo.r_2;
-import com.google.android.libraries.navigation.internal.mo.t_2;
+import com.google.android.libraries.navigation.internal.mo.LogRequest;
+import com.google.android.libraries.navigation.internal.mo.LogRequestSender;
 import com.google.android.libraries.navigation.internal.mu.StatusCode;
 import com.google.android.libraries.navigation.internal.mu.Status;
 import com.google.android.libraries.navigation.internal.nz.ImmediateResults;
 import com.google.android.libraries.navigation.internal.nz.PendingResult;
 
-public final class h_2 implements t_2 {
+public final class h_2 implements LogRequestSender {
   private final fh a;
   public h_2(fh handlers) {
     this.a = handlers;
   }
 
-  @Override // com.google.android.libraries.navigation.internal.mo.t_2
-  public final PendingResult a(r_2 request) {
+  @Override // com.google.android.libraries.navigation.internal.mo.LogRequestSender
+  public final PendingResult a(LogRequest request) {
     // A request whose log source has no handler returns ImmediateResults.b of a Status(StatusCode.c) instead of throwing.
     if (!this.a.containsKey(request.logSource)) {
       return ImmediateResults.b(new Status(StatusCode.c));

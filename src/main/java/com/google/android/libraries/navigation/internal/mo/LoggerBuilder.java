@@ -3,12 +3,12 @@ package com.google.android.libraries.navigation.internal.mo;
 import android.content.Context;
 
 /** Builds the {@link Logger} of one log source; e, when set, supplies its override. */
-public class p {
+public class LoggerBuilder {
     private final Context context;
     private final String logSource;
-    public v_2 e;
+    public LoggerOverrideSupplier e;
 
-    public p(Context context, String logSource) {
+    public LoggerBuilder(Context context, String logSource) {
         this.context = context;
         this.logSource = logSource;
     }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mo;
 
 /** Supplies the override that a logger is built with. */
-public interface v_2 {
-    x_2 a();
+public interface LoggerOverrideSupplier {
+    LoggerOverride a();
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.mo;
 import com.google.android.libraries.navigation.internal.nz.PendingResult;
 
 /** Sends log requests. */
-public interface t_2 {
-    PendingResult a(r_2 request);
+public interface LogRequestSender {
+    PendingResult a(LogRequest request);
 }
