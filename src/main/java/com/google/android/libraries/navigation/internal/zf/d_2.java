@@ -18,9 +18,9 @@ public class d_2 {
     private static final j_2 b = j_2.d("com.google.android.libraries.navigation.internal.zf.d");
 
     // Test data directory, external storage allowed.
-    private final bm c;
+    private final bm externalTestDataDir;
     // Test data directory, internal storage only.
-    private final bm d;
+    private final bm internalTestDataDir;
     // Cache directory, external storage allowed.
     public final bm a;
 
@@ -31,10 +31,10 @@ public class d_2 {
             Context context, Executor directoryExecutor) {
         // Each handle schedules its creation on the executor at once; the constructor does not
         // wait for it to finish.
-        this.c = f(context, false, "testdata", directoryExecutor);
+        this.externalTestDataDir = f(context, false, "testdata", directoryExecutor);
         // Same name but internal-only, so when external storage is unavailable both test data
         // handles resolve to one directory.
-        this.d = f(context, true, "testdata", directoryExecutor);
+        this.internalTestDataDir = f(context, true, "testdata", directoryExecutor);
         this.a = f(context, false, "cache", directoryExecutor);
     }
 
@@ -109,7 +109,7 @@ public class d_2 {
      */
     public final File d() {
         // This handle is internal-only, so it never points at external storage.
-        return (File) d.bh();
+        return (File) internalTestDataDir.bh();
     }
 
     /**
@@ -118,6 +118,6 @@ public class d_2 {
     public final File e() {
         // External storage is allowed here, but the internal directory is used when it is
         // unavailable.
-        return (File) c.bh();
+        return (File) externalTestDataDir.bh();
     }
 }

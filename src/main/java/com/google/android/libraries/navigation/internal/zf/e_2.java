@@ -9,17 +9,17 @@ import com.google.android.libraries.navigation.internal.alk.k_2;
  */
 public final class e_2 implements f_2 {
 
-    private final k_2 a;
-    private final k_2 b;
+    private final k_2 applicationProvider;
+    private final k_2 executorProvider;
 
     public e_2(final k_2 applicationProvider, final k_2 executorProvider) {
-        this.a = applicationProvider;
-        this.b = executorProvider;
+        this.applicationProvider = applicationProvider;
+        this.executorProvider = executorProvider;
     }
 
     @Override
     public final Object a() {
-        return new d_2(((cq) this.a).a(),
-                ((com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider) this.b).a());
+        return new d_2(((cq) this.applicationProvider).a(),
+                ((com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider) this.executorProvider).a());
     }
 }
