@@ -21,7 +21,7 @@ public final class az implements an {
     az(Application application) {
         this.application = application;
         this.reportKeys = new PendingReportKeys(application);
-        Executor executor = new com.google.android.libraries.navigation.internal.pa.b_2().a();
+        Executor executor = new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider().a();
         executor.execute(new LogUploadTask(application, this));
         executor.execute(new PendingCrashReportTask(reportKeys, this));
         executor.execute(new PendingDeveloperExceptionsTask(reportKeys, this));

@@ -23,7 +23,7 @@ final class ListenerRegistrar implements p
         // the class it is registered under. Kinds 1 and 4 run on the UI thread; the rest run on
         // the publisher thread.
         builder.b(RedrawMapEvent.class, new MapEventDispatcher(0, RedrawMapEvent.class, owner.params, EventThread.DANGEROUS_PUBLISHER_THREAD));
-        builder.b(com.google.android.libraries.navigation.internal.rx.b_2.class, new MapEventDispatcher(1, com.google.android.libraries.navigation.internal.rx.b_2.class, owner.params, EventThread.UI_THREAD));
+        builder.b(com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent.class, new MapEventDispatcher(1, com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent.class, owner.params, EventThread.UI_THREAD));
         builder.b(com.google.android.libraries.navigation.internal.kq.RefreshMapEvent.class, new MapEventDispatcher(2, com.google.android.libraries.navigation.internal.kq.RefreshMapEvent.class, owner.params, EventThread.DANGEROUS_PUBLISHER_THREAD));
         builder.b(MapSourceChangedEvent.class, new MapEventDispatcher(3, MapSourceChangedEvent.class, owner.params, EventThread.DANGEROUS_PUBLISHER_THREAD));
         builder.b(LocationChangedEvent.class, new MapEventDispatcher(4, LocationChangedEvent.class, owner.params, EventThread.UI_THREAD));

@@ -36,7 +36,7 @@ public final class NavSessionMetricsFactory implements f_2 {
     return new NavSessionMetrics(
         (com.google.android.libraries.navigation.internal.km.AppSettings) provider1.a(),
         ((ContextProvider) provider2).a(),
-        (com.google.android.libraries.navigation.internal.oe.a_2) provider3.a(),
+        (com.google.android.libraries.navigation.internal.oe.AppClock) provider3.a(),
         ((AbsentHudStateHolderProvider) provider4).a(),
         (r_2) provider5.a());
   }

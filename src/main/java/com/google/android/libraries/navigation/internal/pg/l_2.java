@@ -35,7 +35,7 @@ public class l_2 {
     a++;
   }
 
-  public void G(com.google.android.libraries.navigation.internal.rx.a_2 mode) {
+  public void G(com.google.android.libraries.navigation.internal.rx.LocationFollowingMode mode) {
     controller.p(mode);
   }
 
@@ -48,7 +48,7 @@ public class l_2 {
   }
 
   /** The current view state. */
-  public com.google.android.libraries.navigation.internal.qp.d_2 j() {
+  public com.google.android.libraries.navigation.internal.qp.MapViewState j() {
     return controller.a;
   }
 }

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.hud.NavSessionMetrics;
 import com.google.android.libraries.navigation.internal.hudprovider.NavParamsReader;
 import com.google.android.libraries.navigation.internal.hy.r_2;
 import com.google.android.libraries.navigation.internal.km.AppSettings;
-import com.google.android.libraries.navigation.internal.mc.d_2;
+import com.google.android.libraries.navigation.internal.mc.MetricRecorders;
 import com.google.android.libraries.navigation.internal.me.ClearcutKeys;
 import com.google.android.libraries.navigation.internal.me.aa;
 import com.google.android.libraries.navigation.internal.me.ao;
@@ -50,7 +50,7 @@ public class NavigationOrchestratorTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final AppSettings settings = new AppSettings(context.getSharedPreferences("settings", 0));
   private long nowMs;
-  private final d_2 metrics = new d_2();
+  private final MetricRecorders metrics = new MetricRecorders();
   private final NavHudStateHolder holder = new NavHudStateHolder();
   private final NavSessionMetrics hud = new NavSessionMetrics(settings, context,
       () -> Instant.ofEpochMilli(nowMs), al.h(holder), new r_2(Timing.DEFAULT_INSTANCE));
@@ -118,7 +118,7 @@ public class NavigationOrchestratorTest {
     NavigationOrchestratorJniBridgeImpl bridge =
         (NavigationOrchestratorJniBridgeImpl) bridges.create(SessionRequest.DEFAULT_INSTANCE);
     long speech = bridge.getHandleRegistry().store(
-        new PendingSpeech(new com.google.android.libraries.navigation.internal.xp.d_2("Turn left"), null));
+        new PendingSpeech(new com.google.android.libraries.navigation.internal.xp.SpeechMessage("Turn left"), null));
     assertEquals(true, callNative(bridge, "javaVoiceGuidanceAvailable"));
     callNative(bridge, "javaVoiceGuidancePrefetchAlerts", new long[] {speech});
     long chime = (Long) callNative(bridge, "javaVoiceGuidancePrepareChime", speech);
@@ -128,7 +128,7 @@ public class NavigationOrchestratorTest {
     // Native holds only the audio it was handed, so the other handles are dropped.
     assertEquals(Set.of(chime + 1), bridge.getHandleRegistry().getHandles().keySet());
     speech = bridge.getHandleRegistry().store(new PendingSpeech(
-        new com.google.android.libraries.navigation.internal.xp.d_2("Turn left"), null));
+        new com.google.android.libraries.navigation.internal.xp.SpeechMessage("Turn left"), null));
     callNative(bridge, "javaVoiceGuidanceSynthesizeAudio", speech, 1000L, 7L);
     long audio = speech + 1;
     assertEquals(Set.of(chime + 1, audio), bridge.getHandleRegistry().getHandles().keySet());

@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.akx.al;
 import com.google.android.libraries.navigation.internal.hf.SpeechCacheSettings;
 import com.google.android.libraries.navigation.internal.hf.SpeechClientSettings;
 import com.google.android.libraries.navigation.internal.hf.SpeechSynthesisSettings;
-import com.google.android.libraries.navigation.internal.mc.d_2;
+import com.google.android.libraries.navigation.internal.mc.MetricRecorders;
 import com.google.android.libraries.navigation.internal.me.ao;
 import java.io.File;
 import java.nio.file.Files;
@@ -33,12 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 public class S3DirectSynthesisFetcherTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 
-    private final d_2 metrics = new d_2();
+    private final MetricRecorders metrics = new MetricRecorders();
     private final y_2[] sent = new y_2[1];
 
     private S3DirectSynthesisFetcher fetcher(aa response) {
         SpeechClientSettings settings = new SpeechClientSettings(new SpeechCacheSettings(30), new SpeechSynthesisSettings("voice-c", false, "voice-e", ""));
-        return new S3DirectSynthesisFetcher(settings, new com.google.android.libraries.navigation.internal.zn.a_2(), metrics,
+        return new S3DirectSynthesisFetcher(settings, new com.google.android.libraries.navigation.internal.zn.SpeechLocale(), metrics,
                 (request, continuation) -> {
                     sent[0] = request;
                     if (response == null) {

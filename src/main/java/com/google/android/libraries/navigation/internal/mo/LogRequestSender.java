@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.mo;
+
+import com.google.android.libraries.navigation.internal.nz.PendingResult;
+
+/** Sends log requests. */
+public interface LogRequestSender {
+    PendingResult a(LogRequest request);
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.mo;
+
+import com.google.android.libraries.navigation.internal.alc.LoggerOverrideSource;
+
+/** A logger's override, named by where it comes from. */
+public final class LoggerOverride {
+    public final LoggerOverrideSource a;
+
+    private LoggerOverride(LoggerOverrideSource source) {
+        this.a = source;
+    }
+
+    public static LoggerOverride c(LoggerOverrideSource source) {
+        return new LoggerOverride(source);
+    }
+}

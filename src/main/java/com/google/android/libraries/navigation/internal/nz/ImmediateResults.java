@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.nz;
+
+import com.google.android.libraries.navigation.internal.mu.Status;
+
+/** Results that are there at once. */
+public final class ImmediateResults {
+    private ImmediateResults() {
+    }
+
+    /** A success holding the result. */
+    public static PendingResult a(Object result) {
+        return () -> result;
+    }
+
+    /** A failure with the status. */
+    public static PendingResult b(Status status) {
+        return () -> status;
+    }
+}

@@ -1,7 +1,0 @@
-package com.google.android.libraries.navigation.internal.zh;
-
-/**
- * Settings passed to the image cache; holds no values.
- */
-public final class d_2 {
-}
