@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.qu.z_2;
 
 import java.util.Objects;
 
-/** Listens for map events and passes their bd payload to the view's internal listener. */
+/** Listens for map events and passes their MapPayload to the view's internal listener. */
 final class MapEventListener implements com.google.android.libraries.navigation.internal.qu.n_2 {
     final NavigationView view;
 
@@ -22,7 +22,7 @@ final class MapEventListener implements com.google.android.libraries.navigation.
             com.google.android.libraries.navigation.internal.bg.MapPayload payload =
                     (com.google.android.libraries.navigation.internal.bg.MapPayload) event.a(com.google.android.libraries.navigation.internal.bg.MapPayload.class);
             MapPayloadListener listener = this.view.k;
-            // Nothing is forwarded when the view has no listener set or the event carries no bd
+            // Nothing is forwarded when the view has no listener set or the event carries no
             // payload.
             if (listener != null && payload != null) {
                 listener.c(payload);

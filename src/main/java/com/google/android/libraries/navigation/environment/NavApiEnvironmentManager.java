@@ -21,12 +21,12 @@ public class NavApiEnvironmentManager {
 
     @UsedByReflection
     public static an getOrCreate(final Application application) {
-        // An az is created only when f_2.b() is false; otherwise the existing environment is
+        // An az is created only when EnvironmentHolder.b() is false; otherwise the existing environment is
         // returned.
         if (!com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.b()) {
             az environment = new az(application);
             synchronized (com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.a) {
-                // Rechecked under the f_2.a lock, with the "already configured" message for the
+                // Rechecked under the EnvironmentHolder.a lock, with the "already configured" message for the
                 // case where b is already set.
                 ap.k(com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.b == null,
                         "Environment has already been configured.");

@@ -34,7 +34,7 @@ public final class aj implements com.google.android.libraries.navigation.interna
         boolean hardwareAccelerated = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.hardwareAccelProvider).b).booleanValue();
         com.google.android.libraries.navigation.internal.ph.RendererOptionsBuilder options =
                 com.google.android.libraries.navigation.internal.ph.RendererOptions.i();
-        // e() is applied only for hardware acceleration; otherwise the options from q_2.i() keep
+        // e() is applied only for hardware acceleration; otherwise the options from RendererOptions.i() keep
         // their defaults.
         if (hardwareAccelerated) {
             options.e();

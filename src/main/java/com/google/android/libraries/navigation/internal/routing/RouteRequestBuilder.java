@@ -326,7 +326,7 @@ public final class RouteRequestBuilder {
                     case 7:
                     case 8:
                     case 9:
-                        // Ordinals 6 to 9 map to indices 1 to 4 of c_2.e, with the raw value
+                        // Ordinals 6 to 9 map to indices 1 to 4 of RoadRestrictions.e, with the raw value
                         // converted by bu.b.
                         int ordinal = ((RoutePreference) entry.getKey()).ordinal();
                         if (ordinal == 6) {
@@ -409,7 +409,7 @@ public final class RouteRequestBuilder {
                         break;
                     case 14:
                         // This preference is ignored entirely when featureFlags.a() is false.
-                        // Codes that f_2.b does not recognise become UNKNOWN_ENGINE_TYPE.
+                        // Codes that EngineType.b does not recognise become UNKNOWN_ENGINE_TYPE.
                         if (this.featureFlags.a()) {
                             v_2 energyOptions = ((bw) routeOptionsBuilder.b).k;
                             if (energyOptions == null) {
