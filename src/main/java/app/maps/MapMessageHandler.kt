@@ -87,8 +87,8 @@ class MapMessageHandler(private val host: MapHostApi, private val handlerId: Int
             // list from wrapError.
             6 -> run {
                 val wrapped = try {
-                    // only requires the delegate to be present
-                    (host as MapHostImpl).delegate
+                    // only requires the context to be present
+                    (host as MapHostImpl).context
                     listOf<Any?>(false)
                 } catch (e: Throwable) {
                     wrapError(e)

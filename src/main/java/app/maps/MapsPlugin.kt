@@ -10,7 +10,7 @@ class MapsPlugin : FlutterPlugin {
     val images = ImageRegistry()
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-        mapHost.delegate = binding.applicationContext
+        mapHost.context = binding.applicationContext
         // Ids past the last case share its branch, so the last id stands for all of them.
         for (id in 0..LAST_MAP_ID) {
             BasicMessageChannel<Any?>(binding.binaryMessenger, "$MAP_CHANNEL.$id").setMessageHandler(MapMessageHandler(mapHost, id))
