@@ -4,11 +4,8 @@ import work.ShaderConstants;
 import work.WorkItem;
 
 import cronet.ConnectionHolder;
-import cronet.Executor2;
 import cronet.TaskRunnable;
 import cronet.TrafficTaggingExecutor;
-
-import views.ViewReflection;
 
 import apiclient.ListenerBox;
 import apiclient.SignInFlow;
@@ -45,7 +42,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import store.ImageCacheStore;
 
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.List;
 import java.util.Objects;
@@ -177,7 +173,6 @@ public final class DispatchTask implements Runnable {
                 // Re-posts this same task on every animation frame for as long as dragHelper.f()
                 // returns true. It stops once it returns false or there is no helper.
                 if (dragHelper != null && dragHelper.f()) {
-                    Field field = ViewReflection.cachedField;
                     ((View) this.payload).postOnAnimation(this);
                     return;
                 }
@@ -214,8 +209,7 @@ public final class DispatchTask implements Runnable {
                 }
             }
             case 4: {
-                Executor2 executor = ((ConnectionHolder) this.target).executor;
-                executor.execute(new TaskRunnable((ConnectionHolder)this.target, new callbacks.CallbackHolder(this, 10), 1));
+                ((ConnectionHolder) this.target).executor.execute(new TaskRunnable((ConnectionHolder)this.target, new callbacks.CallbackHolder(this, 10), 1));
                 return;
             }
             case 5: {
@@ -387,7 +381,6 @@ public final class DispatchTask implements Runnable {
                     if (binder == null) {
                         accountAccessor = null;
                     } else {
-                        int accessorVersion = apicommon.AccessorStub.code;
                         IInterface accessor = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                         if (accessor instanceof apicommon.AccountAccessor) {
                             accountAccessor = (apicommon.AccountAccessor) accessor;

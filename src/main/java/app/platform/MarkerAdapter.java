@@ -3,7 +3,6 @@ package app.platform;
 import callbacks.CallbackHolder;
 
 import cronet.ConnectionHolder;
-import cronet.Executor2;
 import cronet.Sink;
 import cronet.StreamSession;
 import cronet.TaskRunnable;
@@ -23,7 +22,6 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import app.buffers.CharArrayBuilder;
 
-import app.text.BidiConstants;
 import app.text.BidiContext;
 
 import java.io.IOException;
@@ -186,7 +184,6 @@ public class MarkerAdapter implements Sink, MarkerOptionsSink
 		// Scans until the first strong character decides the direction.
 		for (int index = 0; index < count && dir == 2; index++) {
 			byte directionality = Character.getDirectionality(charSequence.charAt(index));
-			MarkerAdapter fallback = BidiConstants.DEFAULT;
 			// Directionality 0 is left-to-right, 1 and 2 right-to-left, 14 and 15 left-to-right
 			// embedding and override, 16 and 17 right-to-left embedding and override. All other
 			// classes keep the scan going.
@@ -225,7 +222,7 @@ public class MarkerAdapter implements Sink, MarkerOptionsSink
 		charArrayBuilder.ensureCapacity(charArrayBuilder.length, 1);
 		int i = charArrayBuilder.length;
 		charArrayBuilder.length = i + 1;
-		((char[]) charArrayBuilder.chars)[i] = ch;
+		charArrayBuilder.chars[i] = ch;
 	}
 	
 	// Handles the message right away unless one is already being handled or posting is forced;
@@ -261,8 +258,7 @@ public class MarkerAdapter implements Sink, MarkerOptionsSink
 				session.channel.close();
 			}
 			
-			Executor2 executor = holder.executor;
-			executor.execute(new TaskRunnable(holder, new CallbackHolder(holder, 0), 1));
+			holder.executor.execute(new TaskRunnable(holder, new CallbackHolder(holder, 0), 1));
 			return;
 		}
 		// The buffer is capped at 8192 bytes, and unknown lengths also get 8192. A smaller known
