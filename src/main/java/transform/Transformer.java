@@ -8,5 +8,5 @@ public interface Transformer {
     /**
      * Turns one Request into one Result.
      */
-    public Result transform(Request in);
+    public Result transform(Request request);
 }

@@ -121,20 +121,20 @@ public final class DispatchTask implements Runnable {
         this.target = target;
     }
 
-    public DispatchTask(Object arg1, Object arg2, int kind) {
+    public DispatchTask(Object target, Object payload, int kind) {
         this.kind = kind;
-        this.target = arg1;
-        this.payload = arg2;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
      * Unlike the three-argument form, the first argument becomes the payload and the second the
      * target.
      */
-    public DispatchTask(Object arg1, int kind, Object arg2, boolean ignored) {
+    public DispatchTask(Object payload, int kind, Object target, boolean ignored) {
         this.kind = kind;
-        this.payload = arg1;
-        this.target = arg2;
+        this.payload = payload;
+        this.target = target;
     }
 
     private final void failTask() {

@@ -16,8 +16,8 @@ public final class AnimatorListener implements ValueAnimator.AnimatorUpdateListe
   public final int kind;
   public final Object target;
 
-  public AnimatorListener(Object delegate, int kind) {
-    this.target = delegate;
+  public AnimatorListener(Object target, int kind) {
+    this.target = target;
     this.kind = kind;
   }
 

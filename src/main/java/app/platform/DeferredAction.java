@@ -16,9 +16,9 @@ public final class DeferredAction implements Runnable {
   public final Object payload;
   public final int style;
 
-  public DeferredAction(BottomSheetBehavior payload, View view, int newState) {
+  public DeferredAction(BottomSheetBehavior behavior, View view, int newState) {
     this.kind = 0;
-    this.payload = payload;
+    this.payload = behavior;
     this.view = view;
     this.style = newState;
   }

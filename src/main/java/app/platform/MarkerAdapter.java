@@ -58,10 +58,10 @@ public class MarkerAdapter implements Sink, MarkerOptionsSink
 		}
 	}
 	
-	public MarkerAdapter(CharArrayBuilder delegate)
+	public MarkerAdapter(CharArrayBuilder builder)
 	{
 		this.kind = 1;
-		target = delegate;
+		target = builder;
 		flag = true;
 	}
 	
