@@ -187,20 +187,20 @@ class TaggedDelegate :
                 (tripBuilder.b as kr).h = dh.b as bx<gq>
                 tripBuilder.d(builtWaypoints)
                 val tripBytes = (tripBuilder.w() as kr).l()
-                val overridesBytes = includeAlternatives.l()
-                val alternateBytes = alTimes.l()
-                val distanceBytes = avoidDistanceM.l()
-                val overrideBytes = overrideMaxWaypoints.l()
+                val includeAlternativesBytes = includeAlternatives.l()
+                val alTimesBytes = alTimes.l()
+                val avoidDistanceBytes = avoidDistanceM.l()
+                val overrideMaxWaypointsBytes = overrideMaxWaypoints.l()
                 NativeTripTranslatorJni.a
                 val resultBytes =
                     NativeTripTranslatorJni.nativeRouteResultFromTactileTrip(
                         tripBytes,
-                        overridesBytes,
-                        alternateBytes,
-                        distanceBytes,
+                        includeAlternativesBytes,
+                        alTimesBytes,
+                        avoidDistanceBytes,
                         shouldOptimizeFor2Wheelers,
                         trafficFlowJson,
-                        overrideBytes,
+                        overrideMaxWaypointsBytes,
                         timeout.toMillis(),
                     )
                 val registry = ap.c()
