@@ -119,7 +119,7 @@ public class MarkerAdapter implements Sink, MarkerOptionsSink
 	{
 		// A null descriptor leaves the current icon as it was.
 		if (bitmapDescriptor != null) {
-			((MarkerOptions) target).icon(bitmapDescriptor.descriptor);
+			((MarkerOptions) target).icon(bitmapDescriptor.bitmap);
 		}
 	}
 	
