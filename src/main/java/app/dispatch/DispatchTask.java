@@ -272,13 +272,13 @@ public final class DispatchTask implements Runnable {
             }
             case 9: {
                 ListenerBox holder = (ListenerBox) this.payload;
-                TaggedDelegate task = (TaggedDelegate) this.target;
+                TaggedDelegate notifier = (TaggedDelegate) this.target;
                 Object listener = holder.listener;
                 if (listener != null) {
-                    switch (task.tag) {
+                    switch (notifier.tag) {
                         case 1: {
                             geolocation.LocationUpdateHandler owner = (geolocation.LocationUpdateHandler) listener;
-                            LocationResult locationResult = (LocationResult) task.obj;
+                            LocationResult locationResult = (LocationResult) notifier.obj;
                             synchronized (owner) {
                                 // With no position callback registered, updates are removed and
                                 // the error callback is told, so no further results arrive.
@@ -314,7 +314,7 @@ public final class DispatchTask implements Runnable {
                         }
                         case 2: {
                             geolocation.LocationUpdateHandler owner = (geolocation.LocationUpdateHandler) listener;
-                            LocationAvailability availability = (LocationAvailability) task.obj;
+                            LocationAvailability availability = (LocationAvailability) notifier.obj;
                             synchronized (owner) {
                                 // Only when n0 is 1000 or more is the location-service setting
                                 // checked. An error is reported only if the service is off.
@@ -337,7 +337,7 @@ public final class DispatchTask implements Runnable {
                         }
                         default: {
                             geolocation.LocationUpdateHandler owner = (geolocation.LocationUpdateHandler) listener;
-                            ImageCacheStore store = ((util.StoreResult) task.obj).store;
+                            ImageCacheStore store = ((util.StoreResult) notifier.obj).store;
                             apiclient.ListenerToken pending;
                             // The flag is cleared and the pending key is read under the store's
                             // lock, but the report is made outside it.
