@@ -15,7 +15,7 @@ public final class ClipBounds {
   }
 
   /** This rectangle widened by margin on every side. */
-  public ClipBounds a(int margin) {
+  public ClipBounds widen(int margin) {
     return new ClipBounds(minX - margin, minY - margin, maxX + margin, maxY + margin);
   }
 }

@@ -21,7 +21,7 @@ public abstract class DrawCommand {
   public int blendDestination = GLES20.GL_ZERO;
   public boolean depthWrite = true;
   /** How a payload is placed, for payload commands. */
-  public Object n;
+  public Object placement;
 
   protected DrawCommand(PassOwner passOwner, Object parent, Object style, ClipBounds clip, boolean clipped) {
     this.passOwner = passOwner;

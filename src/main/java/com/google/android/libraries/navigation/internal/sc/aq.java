@@ -34,6 +34,6 @@ public final class aq extends DrawCommand {
         maxY = Math.max(maxY, geometry.b[i + 1]);
       }
     }
-    return new ClipBounds(minX, minY, maxX, maxY).a(margin);
+    return new ClipBounds(minX, minY, maxX, maxY).widen(margin);
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 /** A road's style: one ZoomStyle per zoom level, from level 0. */
 public final class RoadStyle {
   /** The style level used when a style has no level of its own. */
-  public static final int f = 0;
+  public static final int DEFAULT_LEVEL = 0;
 
   public ZoomStyle[] levels = new ZoomStyle[0];
 

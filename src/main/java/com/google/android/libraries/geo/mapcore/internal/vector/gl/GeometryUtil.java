@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.pk.x_2;
  */
 public final class GeometryUtil {
   /** Half the width of a line, per unit of width. */
-  public static final float a = 0.5f;
+  public static final float HALF_WIDTH = 0.5f;
 
   private GeometryUtil() {}
 
@@ -105,14 +105,14 @@ public final class GeometryUtil {
     return new float[] {bounds[0] + dx, bounds[1] + dy, bounds[2] + dx, bounds[3] + dy};
   }
 
-  /** widths null: every line extrudes by scale (unit when 0); else line k by widths[k] * a * scale. */
+  /** widths null: every line extrudes by scale (unit when 0); else line k by widths[k] * HALF_WIDTH * scale. */
   private static void addLines(float[] xy, int[] lineStarts, float[] widths, float scale,
       RoadVertexBuilder builder, int startCap, int endCap, boolean closed, int[] rows, boolean additive,
       float[] clip) {
     int points = xy.length / 2;
     for (int k = 0; k < lineStarts.length; k++) {
       int end = k + 1 < lineStarts.length ? lineStarts[k + 1] : points;
-      float half = widths == null ? scale : widths[k] * a * (scale > 0 ? scale : 1);
+      float half = widths == null ? scale : widths[k] * HALF_WIDTH * (scale > 0 ? scale : 1);
       int row = rows[Math.min(k, rows.length - 1)];
       addLine(xy, lineStarts[k], end, half > 0 ? half : 1, builder, startCap, endCap, closed, row,
           additive, clip);

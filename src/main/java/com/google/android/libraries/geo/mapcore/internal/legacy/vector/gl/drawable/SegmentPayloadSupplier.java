@@ -19,8 +19,8 @@ final class SegmentPayloadSupplier implements com.google.android.libraries.navig
    }
 
    /**
-    * Types 0 to 4 need a RoadSegment source and return m, l, n, o and s, matching the numbers v_2.d
-    * passes. Any other type casts the source to ec.
+    * Types 0 to 4 need a RoadSegment source and return m, l, n, o and s, matching the numbers
+    * v_2.addRoadCommands passes. Any other type casts the source to ec.
     */
    @Override
    public final cw n() {

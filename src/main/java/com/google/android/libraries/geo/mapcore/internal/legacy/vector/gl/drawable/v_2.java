@@ -44,7 +44,7 @@ public abstract class v_2 {
     * Builds road geometry from integer points (piece.points) shifted by an x_2 offset, one cap pair per
     * group. Returns null when nothing was appended, so callers must handle a missing buffer.
     */
-   public static VertexBuffer a(
+   public static VertexBuffer buildRoadBuffer(
       List groups,
       int xOffset,
       int yOffset,
@@ -60,11 +60,11 @@ public abstract class v_2 {
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
    ) {
       for (RoadPieceGroup group : (List<RoadPieceGroup>) groups) {
-         ArrayList pieces = group.pieces;
+         ArrayList<RoadPiece> pieces = group.pieces;
          // Each group needs at least one piece, or get(0) throws. The first style of the first
          // piece sets the caps for every piece in the group; without one, the group's caps stay.
-         RoadPiece firstPiece = (RoadPiece)pieces.get(0);
-         LineCapPair lineCaps = c(styleResolver, firstPiece.styles[0], zoom, group.startCap, group.endCap);
+         RoadPiece firstPiece = pieces.get(0);
+         LineCapPair lineCaps = resolveLineCaps(styleResolver, firstPiece.styles[0], zoom, group.startCap, group.endCap);
          // Reads the width extension of the group's message, falling back to its default.
          bf widthExtension = bg.E(m_2.g);
          bc message = group.a;
@@ -72,7 +72,7 @@ public abstract class v_2 {
          Object widthValue = message.z.k(widthExtension.d);
          float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
 
-         for (RoadPiece piece : (ArrayList<RoadPiece>) pieces) {
+         for (RoadPiece piece : pieces) {
             int[] points = piece.points;
             int startCap = lineCaps.start;
             int endCap = lineCaps.end;
@@ -83,7 +83,7 @@ public abstract class v_2 {
             if (points.length != 0 && piece.styles[0] != null) {
                x_2 offset = new x_2(xOffset, yOffset);
                int[] styleIndices = piece.styleRows;
-               float[] widths = e(styleIndices, piece.styles, zoom, casing);
+               float[] widths = widthsAtZoom(styleIndices, piece.styles, zoom, casing);
                int[] lineStarts = piece.lineStarts;
                geometryUtil.addExtrudedMultiSegmentRoadsWithNormals(
                   points,
@@ -122,10 +122,10 @@ public abstract class v_2 {
    }
 
    /**
-    * Float-point variant of a: reads piece.floatPoints instead of piece.points and takes float offsets. The
+    * Float-point variant of buildRoadBuffer: reads piece.floatPoints instead of piece.points and takes float offsets. The
     * packed width/zoom and width scaling arrays are not used.
     */
-   public static VertexBuffer b(
+   public static VertexBuffer buildFloatRoadBuffer(
       List groups,
       float xOffset,
       float yOffset,
@@ -141,9 +141,9 @@ public abstract class v_2 {
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver
    ) {
       for (RoadPieceGroup group : (List<RoadPieceGroup>) groups) {
-         ArrayList pieces = group.pieces;
-         RoadPiece firstPiece = (RoadPiece)pieces.get(0);
-         LineCapPair lineCaps = c(styleResolver, firstPiece.styles[0], zoom, group.startCap, group.endCap);
+         ArrayList<RoadPiece> pieces = group.pieces;
+         RoadPiece firstPiece = pieces.get(0);
+         LineCapPair lineCaps = resolveLineCaps(styleResolver, firstPiece.styles[0], zoom, group.startCap, group.endCap);
          // Reads the width extension of the group's message, falling back to its default.
          bf widthExtension = bg.E(m_2.g);
          bc message = group.a;
@@ -151,13 +151,13 @@ public abstract class v_2 {
          Object widthValue = message.z.k(widthExtension.d);
          float resolvedWidth = (Float)(widthValue == null ? widthExtension.b : widthExtension.b(widthValue));
 
-         for (RoadPiece piece : (ArrayList<RoadPiece>) pieces) {
+         for (RoadPiece piece : pieces) {
             float[] points = piece.floatPoints;
             int startCap = lineCaps.start;
             int endCap = lineCaps.end;
             if (points.length != 0 && piece.styles[0] != null) {
                int[] styleIndices = piece.styleRows;
-               float[] widths = e(styleIndices, piece.styles, zoom, casing);
+               float[] widths = widthsAtZoom(styleIndices, piece.styles, zoom, casing);
                int[] lineStarts = piece.lineStarts;
                GeometryUtil.addExtrudedMultiSegmentRoadsWithNormals(
                   points,
@@ -196,7 +196,7 @@ public abstract class v_2 {
     * whose matching end flag holds. Every other cap, and every cap when there is no style, passes
     * through unchanged.
     */
-   public static LineCapPair c(
+   public static LineCapPair resolveLineCaps(
       com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p styleResolver,
       RoadStyle style,
       float zoom,
@@ -226,7 +226,7 @@ public abstract class v_2 {
     * visible segments that carry a payload. Nothing is added when no segment is visible. The
     * bounds of the first visible segment clip every command.
     */
-   public static void d(
+   public static void addRoadCommands(
       RoadLayer roadLayer,
       bd contextHolder,
       com.google.android.libraries.geo.mapcore.renderer.i target,
@@ -316,11 +316,11 @@ public abstract class v_2 {
                segmentStarts[index] = meshBuilder.nextIndex();
                RoadStyle style = roadCatalog.c(segment.styleId);
                if (style.isVisible()) {
-                  int styleLevel = styleResolver.rowOf(style, RoadStyle.f);
+                  int styleLevel = styleResolver.rowOf(style, RoadStyle.DEFAULT_LEVEL);
                   if (GlCaps.get().vertexTextureUnits == 0) {
-                     // The array is reused across segments. Entries g does not write keep the
+                     // The array is reused across segments. Entries fillLevelWidths does not write keep the
                      // values from earlier segments.
-                     g(style, styleResolver.baseLevel, 0, extraAttributes);
+                     fillLevelWidths(style, styleResolver.baseLevel, 0, extraAttributes);
                   }
 
                   boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;
@@ -355,7 +355,7 @@ public abstract class v_2 {
                      int endIdx = segmentStarts[index + 1];
                      if (startIdx < endIdx) {
                         if (GlCaps.get().vertexTextureUnits == 0) {
-                           g(style, styleResolver.baseLevel, level, extraAttributes);
+                           fillLevelWidths(style, styleResolver.baseLevel, level, extraAttributes);
                         }
 
                         boolean useVertexShader = GlCaps.get().vertexTextureUnits != 0;
@@ -381,7 +381,7 @@ public abstract class v_2 {
             // This mesh is always a triangle strip, whatever the additive setting.
             VertexBuffer buffer = meshBuilder.toBuffer(GLES20.GL_TRIANGLE_STRIP);
             buffer.setKeepData(true);
-            ClipBounds clipRegion = glBounds.a(0);
+            ClipBounds clipRegion = glBounds.widen(0);
             cl parent = roadLayer.parent;
             at styleHandle = contextHolder.b;
             com.google.android.libraries.geo.mapcore.renderer.DrawCommand clippedCommand = new aq(passOwner, parent, styleHandle, clipRegion, true);
@@ -417,24 +417,24 @@ public abstract class v_2 {
                         // Stays 1 unless the s payload is chosen and its style has rules.
                         float scale = 1.0F;
                         if (attribute != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 0));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.widen(0), true, new SegmentPayloadSupplier(segment, 0));
                         } else if (segment.n != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 2));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.widen(0), true, new SegmentPayloadSupplier(segment, 2));
                         } else if (segment.o != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 3));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.widen(0), true, new SegmentPayloadSupplier(segment, 3));
                         } else if (segment.s != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 4));
-                           StrokeRule[] rules = roadCatalog.c(styleId).atZoom(parent.a_3).fillRules;
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.widen(0), true, new SegmentPayloadSupplier(segment, 4));
+                           StrokeRule[] rules = roadCatalog.c(styleId).atZoom(parent.zoom).fillRules;
                            if (rules != null && rules.length > 0) {
                               scale = rules[0].c;
                            }
                         } else if (segment.l != null) {
-                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.a(0), true, new SegmentPayloadSupplier(segment, 1));
+                           cmd = new com.google.android.libraries.navigation.internal.sc.x_2(passOwner, parent, styleHandle, glBounds.widen(0), true, new SegmentPayloadSupplier(segment, 1));
                         }
 
                         if (cmd != null) {
                            com.google.android.libraries.navigation.internal.sc.p metadata = new com.google.android.libraries.navigation.internal.sc.p(scale, geometry);
-                           cmd.n = new com.google.android.libraries.navigation.internal.sc.w_2(true, false, metadata);
+                           cmd.placement = new com.google.android.libraries.navigation.internal.sc.w_2(true, false, metadata);
                            commands.add(cmd);
                            stats.drawCount++;
                         }
@@ -451,7 +451,7 @@ public abstract class v_2 {
     * rules. Zoom is truncated, so 14.7 reads level 14. styles must be at least as long as
     * styleIndices.
     */
-   private static float[] e(int[] styleIndices, RoadStyle[] styles, float zoom, boolean casing) {
+   private static float[] widthsAtZoom(int[] styleIndices, RoadStyle[] styles, float zoom, boolean casing) {
       float[] result = new float[styleIndices.length];
 
       for (int i = 0; i < styleIndices.length; i++) {
@@ -469,7 +469,7 @@ public abstract class v_2 {
     * Fills at most 4 entries, from levels baseLevel onward. An entry is left unchanged when its
     * level has no rule at the given index.
     */
-   private static void g(RoadStyle style, int baseLevel, int level, float[] widths) {
+   private static void fillLevelWidths(RoadStyle style, int baseLevel, int level, float[] widths) {
       int count = Math.min(4, style.levelCountFrom(baseLevel));
 
       for (int i = 0; i < count; i++) {

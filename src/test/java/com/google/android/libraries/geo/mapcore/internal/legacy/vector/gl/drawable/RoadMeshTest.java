@@ -69,7 +69,7 @@ public class RoadMeshTest {
     group.pieces.add(piece);
     List<RoadPieceGroup> groups = Arrays.asList(group);
 
-    VertexBuffer strip = v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
+    VertexBuffer strip = v_2.buildRoadBuffer(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver);
     assertEquals(5, strip.primitiveType);
     assertEquals(12, strip.vertexCount);
     assertFalse(strip.keepData);
@@ -78,12 +78,12 @@ public class RoadMeshTest {
     assertEquals(Arrays.toString(new float[] {5, 5, -2, 2}),
         Arrays.toString(new float[] {data.getFloat(0), data.getFloat(4), data.getFloat(8), data.getFloat(12)}));
 
-    VertexBuffer triangles = v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver);
+    VertexBuffer triangles = v_2.buildFloatRoadBuffer(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver);
     assertEquals(4, triangles.primitiveType);
     assertEquals(6, triangles.vertexCount);
 
     piece.points = new int[0];
-    assertNull(v_2.a(groups, 0, 0, 14, false, false, null, null, null, 0, builder(), null, resolver));
+    assertNull(v_2.buildRoadBuffer(groups, 0, 0, 14, false, false, null, null, null, 0, builder(), null, resolver));
 
     // A first piece with no first style adds nothing; the pieces after it keep the group's caps.
     RoadPiece unstyled = new RoadPiece();
@@ -92,16 +92,16 @@ public class RoadMeshTest {
     unstyled.styles = new RoadStyle[] {null};
     group.pieces.add(0, unstyled);
     piece.points = new int[] {0, 0, 10, 0, 10, 10};
-    assertEquals(12, v_2.a(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver).vertexCount);
-    assertEquals(6, v_2.b(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver).vertexCount);
+    assertEquals(12, v_2.buildRoadBuffer(groups, 5, 5, 14, false, false, null, null, null, 0, builder(), null, resolver).vertexCount);
+    assertEquals(6, v_2.buildFloatRoadBuffer(groups, 0, 0, 14, false, true, null, null, null, 0, builder(), null, resolver).vertexCount);
   }
 
   @Test
   public void aJoinedEndLosesItsCapOf4() {
     rule.start.joined = true;
-    assertEquals(0, v_2.c(resolver, style, 14, 4, 4).start);
-    assertEquals(4, v_2.c(resolver, style, 14, 4, 4).end);
-    assertEquals(1, v_2.c(resolver, style, 14, 1, 4).start);
+    assertEquals(0, v_2.resolveLineCaps(resolver, style, 14, 4, 4).start);
+    assertEquals(4, v_2.resolveLineCaps(resolver, style, 14, 4, 4).end);
+    assertEquals(1, v_2.resolveLineCaps(resolver, style, 14, 1, 4).start);
   }
 
   @Test
@@ -130,7 +130,7 @@ public class RoadMeshTest {
     ArrayList commands = new ArrayList();
     DrawStats stats = new DrawStats();
 
-    v_2.d(new RoadLayer(), new bd(), new i(), groups, shader, styleTexture, resolver, dashTexture,
+    v_2.addRoadCommands(new RoadLayer(), new bd(), new i(), groups, shader, styleTexture, resolver, dashTexture,
         ae.LABELS, null, commands, catalog, stats);
 
     assertEquals(2, commands.size());
@@ -145,7 +145,7 @@ public class RoadMeshTest {
     com.google.android.libraries.navigation.internal.sc.x_2 payload =
         (com.google.android.libraries.navigation.internal.sc.x_2) commands.get(1);
     assertSame(road.m, payload.a.n());
-    assertSame(road.geometries[0], ((w_2) payload.n).c.b);
+    assertSame(road.geometries[0], ((w_2) payload.placement).c.b);
     assertEquals(2, stats.drawCount);
     assertEquals(6 * 40, stats.bufferSize);
   }
