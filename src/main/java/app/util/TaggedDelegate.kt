@@ -191,7 +191,7 @@ class TaggedDelegate :
                 val alternateBytes = alTimes.l()
                 val distanceBytes = avoidDistanceM.l()
                 val overrideBytes = overrideMaxWaypoints.l()
-                NativeTripTranslatorJni.a
+                NativeTripTranslatorJni.libraryLoaded
                 val resultBytes =
                     NativeTripTranslatorJni.nativeRouteResultFromTactileTrip(
                         tripBytes,

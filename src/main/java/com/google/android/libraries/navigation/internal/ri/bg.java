@@ -36,9 +36,9 @@ final class bg {
         synchronized (label.q) {
             com.google.android.libraries.geo.mapcore.internal.model.c_2 target = this.a;
             com.google.android.libraries.geo.mapcore.internal.model.c_2 source = label.u;
-            target.a.X(source.a);
-            target.c = source.c;
-            target.b = source.b;
+            target.point.X(source.point);
+            target.rotation = source.rotation;
+            target.level = source.level;
             b = label.D;
             c = label.E;
             d = label.w;

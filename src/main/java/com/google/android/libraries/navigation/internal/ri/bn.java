@@ -19,10 +19,10 @@ final class bn {
 
         // The projector runs only when the key is already taken.
         if (currentLabel != null) {
-            float currentValue = com.google.android.libraries.geo.mapcore.internal.model.cu.a(
+            float currentValue = com.google.android.libraries.geo.mapcore.internal.model.cu.weightedValue(
                     projector.a(currentLabel),
                     currentLabel.j);
-            float newValue = com.google.android.libraries.geo.mapcore.internal.model.cu.a(
+            float newValue = com.google.android.libraries.geo.mapcore.internal.model.cu.weightedValue(
                     projector.a(label),
                     label.j);
             ja currentFlags = currentLabel.b;

@@ -76,10 +76,10 @@ public class LabelBucketTest {
     label.l = 9;
     bg snapshot = new bg();
     snapshot.a(label);
-    label.u.a.a = 100;
-    assertEquals(3, snapshot.a.a.a);
-    assertEquals(4, snapshot.a.a.b);
-    assertEquals(12, snapshot.a.b);
+    label.u.point.a = 100;
+    assertEquals(3, snapshot.a.point.a);
+    assertEquals(4, snapshot.a.point.b);
+    assertEquals(12, snapshot.a.level);
     assertEquals(2, snapshot.b, 0);
     assertEquals(true, snapshot.d);
     assertEquals(9, snapshot.g);

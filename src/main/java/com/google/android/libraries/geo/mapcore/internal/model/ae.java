@@ -2,9 +2,9 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 /** One entry of a parsed resource name. */
 public final class ae {
-    public final String a;
+    public final String name;
 
     public ae(String name) {
-        this.a = name;
+        this.name = name;
     }
 }

@@ -2,15 +2,15 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 import com.google.android.libraries.navigation.internal.pk.x_2;
 
-/** A label's position: the world point a, with b and c as its level and rotation. */
+/** A label's position: the world point, its level and its rotation. */
 public final class c_2 {
-  public final x_2 a;
-  public int b;
-  public float c;
+  public final x_2 point;
+  public int level;
+  public float rotation;
 
   public c_2(x_2 point, int level, float rotation) {
-    this.a = point;
-    this.b = level;
-    this.c = rotation;
+    this.point = point;
+    this.level = level;
+    this.rotation = rotation;
   }
 }

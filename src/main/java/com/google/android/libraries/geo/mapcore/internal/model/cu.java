@@ -5,7 +5,7 @@ public final class cu {
   private cu() {}
 
   /** A label's projected value weighted by its scale. */
-  public static float a(float value, float scale) {
+  public static float weightedValue(float value, float scale) {
     return value * scale;
   }
 }

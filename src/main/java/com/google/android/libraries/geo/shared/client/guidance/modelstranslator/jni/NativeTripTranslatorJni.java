@@ -3,7 +3,7 @@ package com.google.android.libraries.geo.shared.client.guidance.modelstranslator
 /** The entry points of the trip translator's native library. Messages cross as their bytes. */
 public final class NativeTripTranslatorJni {
     /** Read before a call, so that the library is loaded first. */
-    public static final boolean a = TripTranslatorLibrary.load();
+    public static final boolean libraryLoaded = TripTranslatorLibrary.load();
 
     private NativeTripTranslatorJni() {
     }
