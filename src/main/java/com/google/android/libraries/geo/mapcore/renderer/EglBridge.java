@@ -91,8 +91,8 @@ final class EglBridge implements EglApi {
   public boolean swapBuffers(EglHandle display, EglHandle surface) {
     EGLDisplay dpy = EglDefaults.unwrapDisplay(display);
     ap.b(true);
-    EGLSurface s = (EGLSurface) surface.value;
-    return egl.eglSwapBuffers(dpy, s);
+    EGLSurface eglSurface = (EGLSurface) surface.value;
+    return egl.eglSwapBuffers(dpy, eglSurface);
   }
 
   @Override

@@ -80,7 +80,7 @@ public final class FullscreenQuad implements Renderable {
       if (stencilEnabled) {
         // Mask 0xf8 compares only the upper five bits of the low byte against tileKey.
         glState.setStencilFunc(GLES20.GL_ALWAYS, tileKey, 0xf8, true);
-        TileDrawData data = (TileDrawData) drawInfo.drawData.get();
+        TileDrawData data = drawInfo.drawData.get();
 
         float viewportWidth = data.viewportWidth;
         float viewportHeight = data.viewportHeight;

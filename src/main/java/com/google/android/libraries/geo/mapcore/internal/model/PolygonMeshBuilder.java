@@ -250,7 +250,7 @@ final class PolygonMeshBuilder {
 
                             if (AntimeridianUtil.crossesAntimeridian(vertex1X, vertex2X)
                                     || AntimeridianUtil.crossesAntimeridian(vertex2X, vertex1X)) {
-                                final boolean heading_west = AntimeridianUtil.crossesAntimeridian(vertex2X,
+                                final boolean headingWest = AntimeridianUtil.crossesAntimeridian(vertex2X,
                                         vertex1X);
 
                                 // Move the negative end past the boundary so both ends lie on the same side.
@@ -283,12 +283,12 @@ final class PolygonMeshBuilder {
                                 // Get the current ring data
                                 List<Integer> ringStart = reducedRingsCoordinates.get(ringEnd);
                                 // This inserts right after vertex1 in the grown list. Both pairs
-                                // go in at the same index, so the second pair (sign !heading_west)
+                                // go in at the same index, so the second pair (sign !headingWest)
                                 // ends up first. Example: first edge, newPaddingsAdded 0: insert
                                 // at int 2, and the pairs become vertices 1 and 2.
                                 final int insertionIndex = (newPaddingsAdded + 1) << 1;
                                 ringStart.add(insertionIndex, crossingYValue);
-                                ringStart.add(insertionIndex, heading_west
+                                ringStart.add(insertionIndex, headingWest
                                         ? AntimeridianUtil.SLIT_X : -AntimeridianUtil.SLIT_X);
                                 // This is the vertex index of the first pair once the second pair
                                 // has pushed it one place on. Later insertions are all further
@@ -300,21 +300,21 @@ final class PolygonMeshBuilder {
                                                 nextIndexStart, crossingY);
                                 // A positive slit vertex is always recorded in leftEdge and a
                                 // negative one in rightEdge. The walk below depends on this.
-                                if (heading_west) {
+                                if (headingWest) {
                                     leftEdge.get(ringEnd).add(entry);
                                 } else {
                                     rightEdge.get(ringEnd).add(entry);
                                 }
                                 List<Integer> ringAgain = reducedRingsCoordinates.get(ringEnd);
                                 ringAgain.add(insertionIndex, crossingYValue);
-                                ringAgain.add(insertionIndex, !heading_west
+                                ringAgain.add(insertionIndex, !headingWest
                                         ? AntimeridianUtil.SLIT_X : -AntimeridianUtil.SLIT_X);
                                 final Integer anotherIndex = insertionIndex / 2;
                                 final Map.Entry<Integer, Integer>
                                         anotherNewEntry =
                                         new AbstractMap.SimpleImmutableEntry<>(
                                                 anotherIndex, crossingY);
-                                if (heading_west) {
+                                if (headingWest) {
                                     rightEdge.get(ringEnd).add(anotherNewEntry);
                                 } else {
                                     leftEdge.get(ringEnd).add(anotherNewEntry);

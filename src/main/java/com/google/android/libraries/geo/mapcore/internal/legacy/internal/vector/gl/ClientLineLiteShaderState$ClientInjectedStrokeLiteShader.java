@@ -30,26 +30,26 @@ public class ClientLineLiteShaderState$ClientInjectedStrokeLiteShader extends Sh
 
     @Override
     public final void initUniforms(GlState glState, int program) {
-        LiteStrokeUniformNames k = (LiteStrokeUniformNames) this.sources.uniforms;
-        this.sampler1 = GlState.getUniformLocation(program, (String) k.sampler1);
-        this.sampler2 = GlState.getUniformLocation(program, (String) k.sampler2);
-        this.offsetsLoc = GlState.getUniformLocation(program, (String) k.offsets);
+        LiteStrokeUniformNames uniforms = (LiteStrokeUniformNames) this.sources.uniforms;
+        this.sampler1 = GlState.getUniformLocation(program, uniforms.sampler1);
+        this.sampler2 = GlState.getUniformLocation(program, uniforms.sampler2);
+        this.offsetsLoc = GlState.getUniformLocation(program, uniforms.offsets);
         GLES20.glUniform1i(this.sampler1, 1);
         GLES20.glUniform1i(this.sampler2, 2);
         // Uploads 7 ivec2 values, so StrokeOffsets.VALUES must hold at least 14 ints.
         GLES20.glUniform2iv(this.offsetsLoc, 7, StrokeOffsets.VALUES, 0);
-        GlState.getUniformLocation(program, k.lineColor);
-        GlState.getUniformLocation(program, k.borderColor);
-        this.transformLocation = GlState.getUniformLocation(program, (String) k.transform);
-        GlState.getUniformLocation(program, (String) k.weights);
-        GlState.getUniformLocation(program, (String) k.points);
-        GlState.getUniformLocation(program, (String) k.stroke);
-        GlState.getUniformLocation(program, (String) k.cap);
-        GlState.getUniformLocation(program, (String) k.join);
-        GlState.getUniformLocation(program, (String) k.dash);
-        GlState.getUniformLocation(program, (String) k.stamp);
-        GlState.getUniformLocation(program, (String) k.scale);
-        GlState.getUniformLocation(program, (String) k.opacity);
+        GlState.getUniformLocation(program, uniforms.lineColor);
+        GlState.getUniformLocation(program, uniforms.borderColor);
+        this.transformLocation = GlState.getUniformLocation(program, uniforms.transform);
+        GlState.getUniformLocation(program, uniforms.weights);
+        GlState.getUniformLocation(program, uniforms.points);
+        GlState.getUniformLocation(program, uniforms.stroke);
+        GlState.getUniformLocation(program, uniforms.cap);
+        GlState.getUniformLocation(program, uniforms.join);
+        GlState.getUniformLocation(program, uniforms.dash);
+        GlState.getUniformLocation(program, uniforms.stamp);
+        GlState.getUniformLocation(program, uniforms.scale);
+        GlState.getUniformLocation(program, uniforms.opacity);
     }
 
     @Override

@@ -49,13 +49,13 @@ public class ClientLineStampShaderState$ClientInjectedStrokeShader extends Shade
 
     @Override
     public final void initUniforms(GlState glState, int program) {
-        StampStrokeUniformNames k = (StampStrokeUniformNames) this.sources.uniforms;
-        this.sampler5 = GlState.getUniformLocation(program, k.sampler5);
-        this.sampler1 = GlState.getUniformLocation(program, k.sampler1);
-        this.sampler2 = GlState.getUniformLocation(program, k.sampler2);
-        this.sampler3 = GlState.getUniformLocation(program, k.sampler3);
-        this.sampler4 = GlState.getUniformLocation(program, k.sampler4);
-        this.offsetsLoc = GlState.getUniformLocation(program, k.offsets);
+        StampStrokeUniformNames uniforms = (StampStrokeUniformNames) this.sources.uniforms;
+        this.sampler5 = GlState.getUniformLocation(program, uniforms.sampler5);
+        this.sampler1 = GlState.getUniformLocation(program, uniforms.sampler1);
+        this.sampler2 = GlState.getUniformLocation(program, uniforms.sampler2);
+        this.sampler3 = GlState.getUniformLocation(program, uniforms.sampler3);
+        this.sampler4 = GlState.getUniformLocation(program, uniforms.sampler4);
+        this.offsetsLoc = GlState.getUniformLocation(program, uniforms.offsets);
         GLES20.glUniform1i(this.sampler5, 5);
         GLES20.glUniform1i(this.sampler1, 1);
         GLES20.glUniform1i(this.sampler2, 2);
@@ -63,23 +63,23 @@ public class ClientLineStampShaderState$ClientInjectedStrokeShader extends Shade
         GLES20.glUniform1i(this.sampler4, 4);
         // Uploads 7 ivec2 values, so StrokeOffsets.VALUES needs at least 14 ints.
         GLES20.glUniform2iv(this.offsetsLoc, 7, StrokeOffsets.VALUES, 0);
-        this.texMatrix1Loc = GlState.getUniformLocation(program, k.texMatrix1);
-        this.texMatrix2Loc = GlState.getUniformLocation(program, k.texMatrix2);
-        this.transformLocation = GlState.getUniformLocation(program, k.transform);
-        this.weightsLoc = GlState.getUniformLocation(program, k.weights);
-        this.stampScaleLoc = GlState.getUniformLocation(program, k.stampScale);
-        this.strokeLoc = GlState.getUniformLocation(program, k.stroke);
-        this.capLoc = GlState.getUniformLocation(program, k.cap);
-        this.reversedLoc = GlState.getUniformLocation(program, k.reversed);
-        this.dashLoc = GlState.getUniformLocation(program, k.dash);
-        this.stampLoc = GlState.getUniformLocation(program, k.stamp);
-        this.zoomLoc = GlState.getUniformLocation(program, k.zoom);
-        this.alphaLoc = GlState.getUniformLocation(program, k.alpha);
-        this.pixelRatioLoc = GlState.getUniformLocation(program, k.pixelRatio);
-        this.tileIndexLoc = GlState.getUniformLocation(program, k.tileIndex);
-        this.startLoc = GlState.getUniformLocation(program, k.start);
-        this.endLoc = GlState.getUniformLocation(program, k.end);
-        this.timeLoc = GlState.getUniformLocation(program, k.time);
+        this.texMatrix1Loc = GlState.getUniformLocation(program, uniforms.texMatrix1);
+        this.texMatrix2Loc = GlState.getUniformLocation(program, uniforms.texMatrix2);
+        this.transformLocation = GlState.getUniformLocation(program, uniforms.transform);
+        this.weightsLoc = GlState.getUniformLocation(program, uniforms.weights);
+        this.stampScaleLoc = GlState.getUniformLocation(program, uniforms.stampScale);
+        this.strokeLoc = GlState.getUniformLocation(program, uniforms.stroke);
+        this.capLoc = GlState.getUniformLocation(program, uniforms.cap);
+        this.reversedLoc = GlState.getUniformLocation(program, uniforms.reversed);
+        this.dashLoc = GlState.getUniformLocation(program, uniforms.dash);
+        this.stampLoc = GlState.getUniformLocation(program, uniforms.stamp);
+        this.zoomLoc = GlState.getUniformLocation(program, uniforms.zoom);
+        this.alphaLoc = GlState.getUniformLocation(program, uniforms.alpha);
+        this.pixelRatioLoc = GlState.getUniformLocation(program, uniforms.pixelRatio);
+        this.tileIndexLoc = GlState.getUniformLocation(program, uniforms.tileIndex);
+        this.startLoc = GlState.getUniformLocation(program, uniforms.start);
+        this.endLoc = GlState.getUniformLocation(program, uniforms.end);
+        this.timeLoc = GlState.getUniformLocation(program, uniforms.time);
     }
 
     @Override

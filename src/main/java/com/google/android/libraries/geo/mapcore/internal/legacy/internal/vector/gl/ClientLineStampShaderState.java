@@ -62,15 +62,15 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
             float[] texMatrix2, float[] worldMatrix) {
         TileState tiles = this.tileState;
         super.applyUniforms(gl, tiles, drawInfo, texMatrix1, texMatrix2, worldMatrix);
-        ClientLineStampShaderState$ClientInjectedStrokeShader s = (ClientLineStampShaderState$ClientInjectedStrokeShader) this.shaderProgram;
-        ap.r(s);
+        ClientLineStampShaderState$ClientInjectedStrokeShader shader = (ClientLineStampShaderState$ClientInjectedStrokeShader) this.shaderProgram;
+        ap.r(shader);
         // Without a clock, the previous time (or the initial value) is sent again.
         if (this.timeSource != null) {
             this.animTime = this.timeSource.now();
         }
-        GlState.setUniformMatrix(s.texMatrix1Loc, texMatrix1);
-        GlState.setUniformMatrix(s.texMatrix2Loc, texMatrix2);
-        GLES20.glUniform1f(s.timeLoc, this.animTime);
+        GlState.setUniformMatrix(shader.texMatrix1Loc, texMatrix1);
+        GlState.setUniformMatrix(shader.texMatrix2Loc, texMatrix2);
+        GLES20.glUniform1f(shader.timeLoc, this.animTime);
         TileStyle tile = (TileStyle) tiles.styles.get(tiles.index);
         // Only the even slots are written; the odd ones stay zero.
         for (int i = 0; i < 8; i++) {
@@ -78,16 +78,16 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
         }
         // Sends 8 vec2 values from the 16-float buffer, so tile.values needs at least 8 entries.
         // The buffer is reused on every draw.
-        GLES20.glUniform2fv(s.weightsLoc, 8, this.packedValues, 0);
-        GLES20.glUniform1f(s.stampScaleLoc, this.scale);
+        GLES20.glUniform2fv(shader.weightsLoc, 8, this.packedValues, 0);
+        GLES20.glUniform1f(shader.stampScaleLoc, this.scale);
         float weight = texMatrix1[0];
-        GLES20.glUniform1f(s.strokeLoc, 5.368709E8f * weight);
-        GLES20.glUniform1f(s.capLoc, weight * 1.0737418E9f);
-        GLES20.glUniform1f(s.dashLoc, 1.0f);
-        GLES20.glUniform1i(s.reversedLoc, this.reversed ? 1 : 0);
-        GLES20.glUniform1i(s.stampLoc, 0);
-        GLES20.glUniform1f(s.zoomLoc, this.zoomLevel);
-        GLES20.glUniform1f(s.alphaLoc, this.alpha);
+        GLES20.glUniform1f(shader.strokeLoc, 5.368709E8f * weight);
+        GLES20.glUniform1f(shader.capLoc, weight * 1.0737418E9f);
+        GLES20.glUniform1f(shader.dashLoc, 1.0f);
+        GLES20.glUniform1i(shader.reversedLoc, this.reversed ? 1 : 0);
+        GLES20.glUniform1i(shader.stampLoc, 0);
+        GLES20.glUniform1f(shader.zoomLoc, this.zoomLevel);
+        GLES20.glUniform1f(shader.alphaLoc, this.alpha);
         float pixelsPerStamp = 1.0f;
         ChildRenderable child = tiles.getChild(3);
         if (child != null) {
@@ -102,9 +102,9 @@ public final class ClientLineStampShaderState extends ShaderProgramHolder {
                 }
             }
         }
-        GLES20.glUniform1f(s.pixelRatioLoc, pixelsPerStamp);
-        GLES20.glUniform1i(s.tileIndexLoc, tiles.index);
-        GLES20.glUniform1f(s.startLoc, tile.start);
-        GLES20.glUniform1f(s.endLoc, tile.end);
+        GLES20.glUniform1f(shader.pixelRatioLoc, pixelsPerStamp);
+        GLES20.glUniform1i(shader.tileIndexLoc, tiles.index);
+        GLES20.glUniform1f(shader.startLoc, tile.start);
+        GLES20.glUniform1f(shader.endLoc, tile.end);
     }
 }

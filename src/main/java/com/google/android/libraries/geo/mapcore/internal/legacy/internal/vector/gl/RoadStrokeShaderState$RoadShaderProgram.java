@@ -39,22 +39,22 @@ public class RoadStrokeShaderState$RoadShaderProgram extends ShaderProgram {
 
     @Override
     public final void initUniforms(GlState glState, int program) {
-        RoadStrokeUniformNames k = (RoadStrokeUniformNames) this.sources.uniforms;
-        this.transformLocation = GlState.getUniformLocation(program, k.transform);
-        GLES20.glUniform1i(GlState.getUniformLocation(program, k.dashTexture), 1);
+        RoadStrokeUniformNames uniforms = (RoadStrokeUniformNames) this.sources.uniforms;
+        this.transformLocation = GlState.getUniformLocation(program, uniforms.transform);
+        GLES20.glUniform1i(GlState.getUniformLocation(program, uniforms.dashTexture), 1);
         // Set only when vertexTextures is true, the same flag that adds the VERTEX_TEXTURES
         // define.
         if (this.vertexTextures) {
-            GLES20.glUniform1i(GlState.getUniformLocation(program, k.vertexStyleTexture), 0);
+            GLES20.glUniform1i(GlState.getUniformLocation(program, uniforms.vertexStyleTexture), 0);
         }
-        GLES20.glUniform1i(GlState.getUniformLocation(program, k.styleTexture), 0);
-        this.opacityLoc = GlState.getUniformLocation(program, k.opacity);
-        this.biasLoc = GlState.getUniformLocation(program, k.bias);
-        this.rangeLoc = GlState.getUniformLocation(program, k.range);
-        this.colorLoc = GlState.getUniformLocation(program, k.color);
-        this.dashLoc = GlState.getUniformLocation(program, k.dash);
-        this.thicknessLoc = GlState.getUniformLocation(program, k.thickness);
-        this.smoothnessLoc = GlState.getUniformLocation(program, k.smoothness);
+        GLES20.glUniform1i(GlState.getUniformLocation(program, uniforms.styleTexture), 0);
+        this.opacityLoc = GlState.getUniformLocation(program, uniforms.opacity);
+        this.biasLoc = GlState.getUniformLocation(program, uniforms.bias);
+        this.rangeLoc = GlState.getUniformLocation(program, uniforms.range);
+        this.colorLoc = GlState.getUniformLocation(program, uniforms.color);
+        this.dashLoc = GlState.getUniformLocation(program, uniforms.dash);
+        this.thicknessLoc = GlState.getUniformLocation(program, uniforms.thickness);
+        this.smoothnessLoc = GlState.getUniformLocation(program, uniforms.smoothness);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class RoadStrokeShaderState extends ShaderProgramHolder {
     }
 
     public final void setThickness(int value) {
-        this.thickness = (float) value;
+        this.thickness = value;
     }
 
     public RoadStrokeShaderState(Class<?> programClass) {
