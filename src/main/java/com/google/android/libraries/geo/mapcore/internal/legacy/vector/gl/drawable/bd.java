@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 import com.google.android.libraries.navigation.internal.sc.at;
 
-/** What a tile's road commands share: the style handle they draw with (b). */
+/** What a tile's road commands share: the style handle they draw with. */
 public final class bd {
-  public at b = new at();
+  public at styleHandle = new at();
 }

@@ -36,9 +36,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class v_2 {
-   public static final com.google.android.libraries.navigation.internal.acw.j_2 a = com.google.android.libraries.navigation.internal.acw.j_2.d("com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.v");
-   public static final int[] b = new int[0];
-   public static final float[] c = new float[0];
+   public static final com.google.android.libraries.navigation.internal.acw.j_2 logger = com.google.android.libraries.navigation.internal.acw.j_2.d("com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.v");
+   public static final int[] EMPTY_INT_ARRAY = new int[0];
+   public static final float[] EMPTY_FLOAT_ARRAY = new float[0];
 
    /**
     * Builds road geometry from integer points (piece.points) shifted by an x_2 offset, one cap pair per
@@ -383,7 +383,7 @@ public abstract class v_2 {
             buffer.setKeepData(true);
             ClipBounds clipRegion = glBounds.widen(0);
             cl parent = roadLayer.parent;
-            at styleHandle = contextHolder.b;
+            at styleHandle = contextHolder.styleHandle;
             com.google.android.libraries.geo.mapcore.renderer.DrawCommand clippedCommand = new aq(passOwner, parent, styleHandle, clipRegion, true);
             clippedCommand.setBuffer(buffer);
             clippedCommand.setBinding(0, contextBinding);
@@ -412,7 +412,7 @@ public abstract class v_2 {
                      for (com.google.android.libraries.navigation.internal.pk.ad geometry : segment.geometries) {
                         bq attribute = segment.m;
                         cl parent = roadLayer.parent;
-                        at styleHandle = contextHolder.b;
+                        at styleHandle = contextHolder.styleHandle;
                         com.google.android.libraries.geo.mapcore.renderer.DrawCommand cmd = null;
                         // Stays 1 unless the s payload is chosen and its style has rules.
                         float scale = 1.0F;
