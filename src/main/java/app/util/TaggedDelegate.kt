@@ -191,7 +191,7 @@ class TaggedDelegate :
                 val alTimesBytes = alTimes.l()
                 val avoidDistanceBytes = avoidDistanceM.l()
                 val overrideMaxWaypointsBytes = overrideMaxWaypoints.l()
-                NativeTripTranslatorJni.a
+                NativeTripTranslatorJni.libraryLoaded
                 val resultBytes =
                     NativeTripTranslatorJni.nativeRouteResultFromTactileTrip(
                         tripBytes,
