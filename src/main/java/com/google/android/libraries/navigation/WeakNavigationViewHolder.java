@@ -10,9 +10,9 @@ public final class WeakNavigationViewHolder implements com.google.android.librar
      * Weak, so this holder does not keep the view from being garbage-collected; get() may return
      * null.
      */
-    public final WeakReference a;
+    public final WeakReference navigationViewRef;
 
     public WeakNavigationViewHolder(NavigationView navigationView) {
-        this.a = new WeakReference(navigationView);
+        this.navigationViewRef = new WeakReference(navigationView);
     }
 }

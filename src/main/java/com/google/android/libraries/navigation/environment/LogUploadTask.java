@@ -9,9 +9,9 @@ public final class LogUploadTask implements Runnable {
 
     @Override
     public final void run() {
-        // Runs LogUploaderSetup.a with the environment's bS() first, then calls a() on bh() from the
+        // Runs LogUploaderSetup.setUp with the environment's bS() first, then calls a() on bh() from the
         // static alt.j_2.a.
-        LogUploaderSetup.a(this.context, this.environment.bS());
+        LogUploaderSetup.setUp(this.context, this.environment.bS());
         com.google.android.libraries.navigation.internal.alt.j_2.a.bh().a();
     }
 

@@ -7,7 +7,7 @@ final class LogUploaderSetup {
     private LogUploaderSetup() {
     }
 
-    static void a(Context context, com.google.android.libraries.navigation.internal.ald.je parameters) {
+    static void setUp(Context context, com.google.android.libraries.navigation.internal.ald.je parameters) {
         com.google.android.libraries.navigation.internal.alt.j_2 uploader =
                 com.google.android.libraries.navigation.internal.alt.j_2.a.bh();
         uploader.b = context.getApplicationContext();

@@ -5,33 +5,32 @@ import com.google.android.libraries.navigation.internal.alk.k_2;
 
 /**
  * The map renderer component that the environment's builder makes. It wires the renderer's
- * providers: a, the renderer (built once, on first use, by aj); b, its pieces (ah); c to g, the
- * camera updater, map container, session handle, render session and redraw (af, ai, ak, al, am);
- * h, the UI work (ag).
+ * providers: the renderer (built once, on first use, by aj); its pieces (ah); the camera updater,
+ * map container, session handle, render session and redraw (af, ai, ak, al, am); the UI work (ag).
  */
 final class MapRendererComponentImpl implements MapRendererComponent {
-    final k_2 a;
-    final k_2 b;
-    final k_2 c;
-    final k_2 d;
-    final k_2 e;
-    final k_2 f;
-    final k_2 g;
-    final k_2 h;
+    final k_2 rendererProvider;
+    final k_2 piecesProvider;
+    final k_2 cameraUpdaterProvider;
+    final k_2 mapContainerProvider;
+    final k_2 sessionHandleProvider;
+    final k_2 renderSessionProvider;
+    final k_2 redrawProvider;
+    final k_2 uiWorkProvider;
 
     private MapRendererComponentImpl(Builder builder) {
-        a = (k_2) com.google.android.libraries.navigation.internal.alk.e_2.c(new aj(
+        rendererProvider = (k_2) com.google.android.libraries.navigation.internal.alk.e_2.c(new aj(
                 new g_2<>(builder.factory), g_2.c(builder.contextManager),
                 new g_2<>(new com.google.android.libraries.navigation.internal.qi.l_2()),
                 g_2.c(builder.gestures), g_2.c(builder.apiMapId), g_2.c(builder.backgroundColor),
                 new g_2<>(builder.darkMode), new g_2<>(builder.hardwareAccelerated)));
-        b = new ah(a);
-        c = new af(b);
-        d = new ai(b);
-        e = new ak(b);
-        f = new al(b);
-        g = new am(b);
-        h = new ag(new com.google.android.libraries.navigation.internal.pa.UiExecutorProvider());
+        piecesProvider = new ah(rendererProvider);
+        cameraUpdaterProvider = new af(piecesProvider);
+        mapContainerProvider = new ai(piecesProvider);
+        sessionHandleProvider = new ak(piecesProvider);
+        renderSessionProvider = new al(piecesProvider);
+        redrawProvider = new am(piecesProvider);
+        uiWorkProvider = new ag(new com.google.android.libraries.navigation.internal.pa.UiExecutorProvider());
     }
 
     /** Collects the component's settings; the renderer factory comes from the environment. */

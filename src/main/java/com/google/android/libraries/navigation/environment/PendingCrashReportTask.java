@@ -7,11 +7,11 @@ public final class PendingCrashReportTask implements Runnable {
 
     @Override
     public final void run() {
-        String reportKey = this.reportSource.b();
+        String reportKey = this.reportSource.crashReportPath();
         // Acts only when pc.d_2.c accepts the key. d_2.d runs only after bE().c returns, so a
         // throw from bE().c leaves the key in place.
         if (com.google.android.libraries.navigation.internal.pc.d_2.c(reportKey)) {
-            environment.bE().c(az.a(environment, true).w());
+            environment.bE().c(az.clientInfoBuilder(environment, true).w());
             com.google.android.libraries.navigation.internal.pc.d_2.d(reportKey);
         }
     }

@@ -7,11 +7,11 @@ public final class PendingDeveloperExceptionsTask implements Runnable {
 
     @Override
     public final void run() {
-        String reportKey = this.reportSource.c();
+        String reportKey = this.reportSource.developerExceptionsPath();
         // Acts only when pc.d_2.e accepts the key. d_2.b runs with the key and the
         // developer-exception marker only after bE().d returns.
         if (com.google.android.libraries.navigation.internal.pc.d_2.e(reportKey)) {
-            environment.bE().d(az.a(environment, true).w());
+            environment.bE().d(az.clientInfoBuilder(environment, true).w());
             com.google.android.libraries.navigation.internal.pc.d_2.b(reportKey, "_google_maps_sdk_developer_exception_");
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-/** The keys of the pending reports: b() the crash report file, c() the developer-exception folder. */
+/** The keys of the pending reports: crashReportPath() the crash report file, developerExceptionsPath() the developer-exception folder. */
 public final class PendingReportKeys {
     private final Context context;
 
@@ -12,11 +12,11 @@ public final class PendingReportKeys {
         this.context = context;
     }
 
-    public String b() {
+    public String crashReportPath() {
         return new File(context.getFilesDir(), "crash_report").getPath();
     }
 
-    public String c() {
+    public String developerExceptionsPath() {
         return new File(context.getFilesDir(), "developer_exceptions").getPath();
     }
 }

@@ -58,7 +58,7 @@ public interface an extends com.google.android.libraries.navigation.internal.xw.
   com.google.android.libraries.navigation.internal.aci.bq bR();
 
   /**
-   * LogUploadTask passes this value to LogUploaderSetup.a during initialization.
+   * LogUploadTask passes this value to LogUploaderSetup.setUp during initialization.
    */
   je bS();
 

@@ -29,7 +29,7 @@ public final class az implements an {
     }
 
     /** A builder of the client info that reports are sent with: the app's package name and the flag. */
-    public static com.google.android.libraries.navigation.internal.adq.am a(an environment, boolean flag) {
+    public static com.google.android.libraries.navigation.internal.adq.am clientInfoBuilder(an environment, boolean flag) {
         com.google.android.libraries.navigation.internal.adq.am builder =
                 com.google.android.libraries.navigation.internal.adq.an.a.u();
         builder.r();

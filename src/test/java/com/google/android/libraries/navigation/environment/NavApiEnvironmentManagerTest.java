@@ -31,8 +31,8 @@ public class NavApiEnvironmentManagerTest {
                 .isHardwareAccelerated(false)
                 .gestureViewEventGenerator(new com.google.android.libraries.navigation.internal.qz.k_2())
                 .build();
-        MapRenderer renderer = (MapRenderer) ((MapRendererComponentImpl) component).a.a();
+        MapRenderer renderer = (MapRenderer) ((MapRendererComponentImpl) component).rendererProvider.a();
         assertEquals("map-1", renderer.settings.i);
-        assertSame(renderer, ((MapRendererComponentImpl) component).b.a());
+        assertSame(renderer, ((MapRendererComponentImpl) component).piecesProvider.a());
     }
 }

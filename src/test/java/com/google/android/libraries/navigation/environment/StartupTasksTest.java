@@ -69,9 +69,9 @@ public class StartupTasksTest {
     public void pendingReportTasksSendPendingReportsOnceWithTheClientInfo() throws Exception {
         com.google.android.libraries.navigation.environment.an environment = environment();
         PendingReportKeys keys = new PendingReportKeys(app);
-        File crash = new File(keys.b());
+        File crash = new File(keys.crashReportPath());
         assertTrue(crash.createNewFile());
-        File exceptions = new File(keys.c());
+        File exceptions = new File(keys.developerExceptionsPath());
         assertTrue(exceptions.mkdirs());
         assertTrue(new File(exceptions, "_google_maps_sdk_developer_exception_1").createNewFile());
         int crashes = environment.bE().a.size();
