@@ -10,35 +10,35 @@ import com.google.android.libraries.navigation.internal.hy.r_2;
  */
 public final class NavSessionMetricsFactory implements f_2 {
 
-  private final k_2 provider1;
-  private final k_2 provider2;
-  private final k_2 provider3;
-  private final k_2 provider4;
-  private final k_2 provider5;
+  private final k_2 settingsProvider;
+  private final k_2 contextProvider;
+  private final k_2 clockProvider;
+  private final k_2 hudControllerProvider;
+  private final k_2 paramsProvider;
 
   public NavSessionMetricsFactory(
-      k_2 provider1,
-      k_2 provider2,
-      k_2 provider3,
-      k_2 provider4,
-      k_2 provider5) {
-    this.provider1 = provider1;
-    this.provider2 = provider2;
-    this.provider3 = provider3;
-    this.provider4 = provider4;
-    this.provider5 = provider5;
+      k_2 settingsProvider,
+      k_2 contextProvider,
+      k_2 clockProvider,
+      k_2 hudControllerProvider,
+      k_2 paramsProvider) {
+    this.settingsProvider = settingsProvider;
+    this.contextProvider = contextProvider;
+    this.clockProvider = clockProvider;
+    this.hudControllerProvider = hudControllerProvider;
+    this.paramsProvider = paramsProvider;
   }
 
   @Override
   public final Object a() {
-    // provider2 and provider4 are cast themselves, not their results, so they must be a ContextProvider and an
+    // contextProvider and hudControllerProvider are cast themselves, not their results, so they must be a ContextProvider and an
     // AbsentHudStateHolderProvider. The other three are called, and their values are cast.
     return new NavSessionMetrics(
-        (com.google.android.libraries.navigation.internal.km.AppSettings) provider1.a(),
-        ((ContextProvider) provider2).a(),
-        (com.google.android.libraries.navigation.internal.oe.AppClock) provider3.a(),
-        ((AbsentHudStateHolderProvider) provider4).a(),
-        (r_2) provider5.a());
+        (com.google.android.libraries.navigation.internal.km.AppSettings) settingsProvider.a(),
+        ((ContextProvider) contextProvider).a(),
+        (com.google.android.libraries.navigation.internal.oe.AppClock) clockProvider.a(),
+        ((AbsentHudStateHolderProvider) hudControllerProvider).a(),
+        (r_2) paramsProvider.a());
   }
 
 }
