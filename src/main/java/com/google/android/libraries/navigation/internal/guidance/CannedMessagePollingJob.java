@@ -87,7 +87,7 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
         attempt = 1L;
       }
       while (true) {
-        GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+        GuidanceEventsUtil eventsUtil = SpeechPipeline.EVENTS_UTIL;
         v_2 messageSource = pipeline.messageSource;
         com.google.android.libraries.navigation.internal.xm.Alert alert = messageSource.a(request);
         if (alert != null) {
@@ -118,7 +118,7 @@ final class CannedMessagePollingJob extends SuspendLambda implements Function2<O
       }
     }
 
-    GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+    GuidanceEventsUtil eventsUtil = SpeechPipeline.EVENTS_UTIL;
     // This is reached only when no alert appeared within the attempts, so logCannedMessageLatency
     // receives null.
     pipeline.logCannedMessageLatency(null, timer);

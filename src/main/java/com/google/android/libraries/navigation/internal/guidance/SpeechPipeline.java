@@ -17,7 +17,7 @@ import java.time.Duration;
  * for it until a deadline, and reports how playing it goes.
  */
 public final class SpeechPipeline {
-    static final GuidanceEventsUtil a = new GuidanceEventsUtil();
+    static final GuidanceEventsUtil EVENTS_UTIL = new GuidanceEventsUtil();
     /** The wait before text-to-speech audio is first looked for. */
     static final Duration INITIAL_POLL_DELAY = Duration.ofMillis(50);
     /** The wait between two looks. */

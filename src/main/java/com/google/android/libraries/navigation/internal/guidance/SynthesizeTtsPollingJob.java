@@ -105,7 +105,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
         attempt = 1L;
       }
       while (true) {
-        GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+        GuidanceEventsUtil eventsUtil = SpeechPipeline.EVENTS_UTIL;
         du ttsSource = pipeline.ttsSource;
         // When the audio is not ready, the job waits POLL_INTERVAL and polls again. When it is
         // ready, the job fetches the alert and passes it on.
@@ -139,7 +139,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
 
     // On timeout, result code 4 is recorded through pipeline.metrics before the DEADLINE_EXCEEDED
     // status is built.
-    GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
+    GuidanceEventsUtil eventsUtil = SpeechPipeline.EVENTS_UTIL;
     pipeline.metrics.e(ao.aj)
         .a(ZeroIndexOne.toZeroBased(5));
     com.google.android.libraries.navigation.internal.statusproto.Status status =
