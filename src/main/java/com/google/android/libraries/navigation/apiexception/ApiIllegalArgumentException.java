@@ -8,7 +8,7 @@ public class ApiIllegalArgumentException extends b_2 implements
     /**
      * The message is passed to b_2 unchanged.
      */
-    public ApiIllegalArgumentException(String str) {
-        super(str);
+    public ApiIllegalArgumentException(String message) {
+        super(message);
     }
 }

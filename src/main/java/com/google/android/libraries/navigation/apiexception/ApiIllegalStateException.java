@@ -5,14 +5,14 @@ import com.google.android.libraries.navigation.internal.agd.c_2;
 /** An illegal-state exception that callers can catch as a {@link NavigationApiExpectedException}. */
 public class ApiIllegalStateException extends c_2 implements
         NavigationApiExpectedException {
-    public ApiIllegalStateException(String str) {
-        super(str);
+    public ApiIllegalStateException(String message) {
+        super(message);
     }
 
     /**
      * Passes both the message and the cause on to c_2.
      */
-    public ApiIllegalStateException(String str, Throwable cause) {
-        super(str, cause);
+    public ApiIllegalStateException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -7,7 +7,7 @@ public class ApiNullPointerException extends d_2 implements NavigationApiExpecte
     /**
      * The message is passed to d_2 unchanged.
      */
-    public ApiNullPointerException(String str) {
-        super(str);
+    public ApiNullPointerException(String message) {
+        super(message);
     }
 }
