@@ -128,9 +128,8 @@ public final class PersistentUpdateStore implements UpdateStore {
             // the cache in between.
             synchronized (this) {
                 loadFromStorage();
-                m_2 updateState2 = this.cachedState;
-                ap.r(updateState2);
-                updateState = updateState2;
+                updateState = this.cachedState;
+                ap.r(updateState);
             }
         }
         az updateRequestBuilder = (j_2) k_2.d.u();
@@ -177,11 +176,11 @@ public final class PersistentUpdateStore implements UpdateStore {
             }
             k_2 storedRequest = getUpdateState(true);
             ap.r(storedRequest);
-            g_2 updateKey2 = storedRequest.b;
-            if (updateKey2 == null) {
-                updateKey2 = g_2.b;
+            g_2 storedKey = storedRequest.b;
+            if (storedKey == null) {
+                storedKey = g_2.b;
             }
-            matches = updateKey.equals(updateKey2);
+            matches = updateKey.equals(storedKey);
         } else {
             matches = updateRequest.equals(getUpdateState(false));
         }
