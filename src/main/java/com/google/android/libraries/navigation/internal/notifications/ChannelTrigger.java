@@ -6,26 +6,26 @@ import com.google.android.libraries.navigation.internal.fo.TriggerMode;
 public final class ChannelTrigger extends NotificationConfig {
     /** The NotificationType id. */
     public final int id;
-    private TriggerMode preferences;
+    private TriggerMode triggerMode;
 
-    public ChannelTrigger(int id, TriggerMode preferences) {
+    public ChannelTrigger(int id, TriggerMode triggerMode) {
         this.id = id;
-        this.preferences = preferences;
+        this.triggerMode = triggerMode;
     }
 
     @Override
-    public int getCategoryId() {
+    public int getTypeId() {
         return id;
     }
 
     @Override
-    public TriggerMode getPreferences() {
-        return preferences;
+    public TriggerMode getTriggerMode() {
+        return triggerMode;
     }
 
     /** Turns the trigger off. */
     @Override
     public void reset() {
-        preferences = TriggerMode.DISABLED;
+        triggerMode = TriggerMode.DISABLED;
     }
 }
