@@ -13,47 +13,47 @@ public final class ContextualStylingFlagsImpl implements ContextualStylingFlags 
   private static final FlagGroup FLAGS;
   
   public boolean isEnableCustomHybrid() {
-    Flag parameter = FLAGS.booleanFlag(0, "ContextualStyling__enable_custom_hybrid", true);
+    Flag flag = FLAGS.booleanFlag(0, "ContextualStyling__enable_custom_hybrid", true);
     // Unboxing a null flag value would throw NullPointerException.
-    return (boolean) parameter.get();
+    return (boolean) flag.get();
   }
 
   public boolean isEnableCustomNavigation() {
-    Flag parameter = FLAGS.booleanFlag(1, "ContextualStyling__enable_custom_navigation", false);
-    return (boolean) parameter.get(); 
+    Flag flag = FLAGS.booleanFlag(1, "ContextualStyling__enable_custom_navigation", false);
+    return (boolean) flag.get(); 
   }
 
   public boolean isEnableCustomNavigationLowLight() {
-    Flag parameter = FLAGS.booleanFlag(2, "ContextualStyling__enable_custom_navigation_low_light", false);
-    return (boolean) parameter.get(); 
+    Flag flag = FLAGS.booleanFlag(2, "ContextualStyling__enable_custom_navigation_low_light", false);
+    return (boolean) flag.get(); 
   }
 
   public boolean isEnableCustomTerrainVectorClient() {
-    Flag parameter = FLAGS.booleanFlag(3, "ContextualStyling__enable_custom_terrain_vector_client", true);
-    return (boolean) parameter.get();
+    Flag flag = FLAGS.booleanFlag(3, "ContextualStyling__enable_custom_terrain_vector_client", true);
+    return (boolean) flag.get();
   }
 
   public boolean isEnableCustomTerrainVectorClientDark() {
-    Flag parameter = FLAGS.booleanFlag(4, "ContextualStyling__enable_custom_terrain_vector_client_dark", true);
-    return (boolean) parameter.get();
+    Flag flag = FLAGS.booleanFlag(4, "ContextualStyling__enable_custom_terrain_vector_client_dark", true);
+    return (boolean) flag.get();
   }
 
   public boolean is46372601Enabled() {
-    Flag parameter = FLAGS.booleanFlag(5, "46372601", false);
-    return (boolean) parameter.get();
+    Flag flag = FLAGS.booleanFlag(5, "46372601", false);
+    return (boolean) flag.get();
   }
 
   /**
    * Read by ContextualStylingFlagsHolder.isLogConfiguredSdkMapVariants.
    */
   public boolean isLogConfiguredSdkMapVariants() {
-    Flag parameter = FLAGS.booleanFlag(6, "ContextualStyling__log_configured_sdk_map_variants", true);
-    return (boolean) parameter.get();
+    Flag flag = FLAGS.booleanFlag(6, "ContextualStyling__log_configured_sdk_map_variants", true);
+    return (boolean) flag.get();
   }
 
   public boolean isLogHasCustomTilesFromMapIdConfig() {
-    Flag parameter = FLAGS.booleanFlag(7, "ContextualStyling__log_has_custom_tiles_from_map_id_config", true);
-    return (boolean) parameter.get();
+    Flag flag = FLAGS.booleanFlag(7, "ContextualStyling__log_has_custom_tiles_from_map_id_config", true);
+    return (boolean) flag.get();
   }
 
   static {
