@@ -16,7 +16,7 @@ final class n_2 implements db {
         // The model must be an a_2 or the cast throws ClassCastException. k is set on the builder
         // just before a() builds the result.
         com.google.android.libraries.navigation.internal.lp.LoggedElementBuilder builder = LoggedElement.a(((a_2) model).H());
-        builder.k = com.google.android.libraries.navigation.internal.akt.m_2.p;
-        return builder.a();
+        builder.type = com.google.android.libraries.navigation.internal.akt.m_2.p;
+        return builder.build();
     }
 }

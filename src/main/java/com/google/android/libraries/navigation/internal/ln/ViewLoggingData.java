@@ -31,13 +31,13 @@ public final class ViewLoggingData {
         view.setTag(R.id.logging_interaction, interaction);
     }
 
-    /** Logs a tap on the view, or gives Interaction.a when the view has no element or node. */
+    /** Logs a tap on the view, or gives Interaction.NONE when the view has no element or node. */
     public static Interaction g(InteractionLogger logger, View view) {
         LoggedElement element = e(view);
         ElementNode node = b(view);
-        if (element == null || element.equals(LoggedElement.c) || node == null) {
-            return Interaction.a;
+        if (element == null || element.equals(LoggedElement.NONE) || node == null) {
+            return Interaction.NONE;
         }
-        return logger.g(node, new UserAction(UserActionType.TAP), element);
+        return logger.log(node, new UserAction(UserActionType.TAP), element);
     }
 }

@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.lp;
 
 /** A shown element in the tree of logged elements: its element and its parent node, if any. */
 public final class ElementNode {
-    public final LoggedElement a;
-    public final ElementNode b;
+    public final LoggedElement element;
+    public final ElementNode parent;
 
     public ElementNode(LoggedElement element, ElementNode parent) {
-        this.a = element;
-        this.b = parent;
+        this.element = element;
+        this.parent = parent;
     }
 }

@@ -5,11 +5,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The interaction logger: keeps every interaction it logs, in order. */
 public final class InteractionLogger {
-    public final List<Interaction> a = new CopyOnWriteArrayList<>();
+    public final List<Interaction> interactions = new CopyOnWriteArrayList<>();
 
-    public final Interaction g(ElementNode node, UserAction action, LoggedElement element) {
+    public final Interaction log(ElementNode node, UserAction action, LoggedElement element) {
         Interaction interaction = new Interaction(node, action, element);
-        a.add(interaction);
+        interactions.add(interaction);
         return interaction;
     }
 }

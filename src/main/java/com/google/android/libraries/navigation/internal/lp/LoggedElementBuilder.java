@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.lp;
 
-/** Builds a logged element from another one, with its element type (k) set. */
+/** Builds a logged element from another one, with its element type set. */
 public final class LoggedElementBuilder {
-    private final int b;
-    public com.google.android.libraries.navigation.internal.aks.a_2 k;
+    private final int id;
+    public com.google.android.libraries.navigation.internal.aks.a_2 type;
 
     LoggedElementBuilder(LoggedElement from) {
-        this.b = from.a;
-        this.k = from.k;
+        this.id = from.id;
+        this.type = from.type;
     }
 
-    public LoggedElement a() {
-        return new LoggedElement(b, k);
+    public LoggedElement build() {
+        return new LoggedElement(id, type);
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.internal.adq.UserActionType;
 
 /** A user action on an element. */
 public final class UserAction {
-    public final UserActionType a;
+    public final UserActionType type;
 
     public UserAction(UserActionType action) {
-        this.a = action;
+        this.type = action;
     }
 }

@@ -28,17 +28,17 @@ final class LongPressListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         Interaction logEvent;
         LoggedElement element = ViewLoggingData.e(view);
-        // A missing element, LoggedElement.c, or a missing node all fall back to Interaction.a instead of a LONG_PRESS
+        // A missing element, LoggedElement.NONE, or a missing node all fall back to Interaction.NONE instead of a LONG_PRESS
         // event.
-        if (element == null || element.equals(LoggedElement.c)) {
-            logEvent = Interaction.a;
+        if (element == null || element.equals(LoggedElement.NONE)) {
+            logEvent = Interaction.NONE;
         } else {
             ElementNode node = ViewLoggingData.b(view);
             if (node != null) {
                 UserAction action = new UserAction(UserActionType.LONG_PRESS);
-                logEvent = this.host.a.g(node, action, element);
+                logEvent = this.host.a.log(node, action, element);
             } else {
-                logEvent = Interaction.a;
+                logEvent = Interaction.NONE;
             }
         }
         FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;

@@ -31,8 +31,8 @@ public class BindersTest {
     @Test
     public void bindersMapTheViewModelToValues() {
         LoggedElement element = (LoggedElement) n_2.a.a(model(a$b.LOADED, false));
-        assertEquals(42, element.a);
-        assertSame(com.google.android.libraries.navigation.internal.akt.m_2.p, element.k);
+        assertEquals(42, element.id);
+        assertSame(com.google.android.libraries.navigation.internal.akt.m_2.p, element.type);
         assertEquals(Boolean.FALSE, o_2.a.a(model(a$b.LOADING, false)));
         assertEquals(Boolean.TRUE, o_2.a.a(model(a$b.LOADED, false)));
         assertEquals(Boolean.TRUE, o_2.a.a(model(a$b.ERROR, false)));

@@ -54,9 +54,9 @@ public class ViewListenersTest {
 
         view.performClick();
 
-        assertEquals(1, logger.a.size());
-        assertEquals(UserActionType.TAP, logger.a.get(0).c.a);
-        assertSame(logger.a.get(0), seen.get(0));
+        assertEquals(1, logger.interactions.size());
+        assertEquals(UserActionType.TAP, logger.interactions.get(0).action.type);
+        assertSame(logger.interactions.get(0), seen.get(0));
         assertNull(view.getTag(R.id.logging_interaction));
     }
 
@@ -66,8 +66,8 @@ public class ViewListenersTest {
 
         assertTrue(view.performLongClick());
 
-        assertEquals(UserActionType.LONG_PRESS, logger.a.get(0).c.a);
-        assertSame(logger.a.get(0), seen.get(0));
+        assertEquals(UserActionType.LONG_PRESS, logger.interactions.get(0).action.type);
+        assertSame(logger.interactions.get(0), seen.get(0));
         assertNull(view.getTag(R.id.logging_interaction));
     }
 
