@@ -4,13 +4,13 @@ import android.content.Context;
 
 /** Holds the context the renderer is bound to. */
 public class RendererContext {
-    private final Context a;
+    private final Context context;
 
     public RendererContext(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     public Context c() {
-        return a;
+        return context;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.hf;
 
-/** Speech cache settings: how many days a cached file is kept (e). */
+/** Speech cache settings: how many days a cached file is kept. */
 public final class SpeechCacheSettings {
-    public final int e;
+    public final int ttlDays;
 
     public SpeechCacheSettings(int ttlDays) {
-        this.e = ttlDays;
+        this.ttlDays = ttlDays;
     }
 }

@@ -2,19 +2,19 @@ package com.google.android.libraries.navigation.internal.hf;
 
 /** The client settings the speech pieces read. */
 public class SpeechClientSettings {
-    private final SpeechCacheSettings a;
-    private final SpeechSynthesisSettings b;
+    private final SpeechCacheSettings cache;
+    private final SpeechSynthesisSettings synthesis;
 
     public SpeechClientSettings(SpeechCacheSettings cache, SpeechSynthesisSettings synthesis) {
-        this.a = cache;
-        this.b = synthesis;
+        this.cache = cache;
+        this.synthesis = synthesis;
     }
 
     public SpeechCacheSettings v() {
-        return a;
+        return cache;
     }
 
     public SpeechSynthesisSettings w() {
-        return b;
+        return synthesis;
     }
 }

@@ -32,7 +32,7 @@ public final class TileSender {
             RetryConfig retry = settings.retry;
             TileContext context = settings.tileContext;
             String failure = "No tile server in the tile context";
-            for (int attempt = 1; context.a() && attempt <= Math.max(1, retry.maxAttempts); attempt++) {
+            for (int attempt = 1; context.hasServer() && attempt <= Math.max(1, retry.maxAttempts); attempt++) {
                 if (attempt > 1) {
                     try {
                         Thread.sleep(retry.initialDelayMs);
@@ -42,7 +42,7 @@ public final class TileSender {
                     }
                 }
                 try {
-                    byte[] bytes = HttpLoader.b(context.c, request.l(), (int) retry.timeoutMs);
+                    byte[] bytes = HttpLoader.b(context.serverUrl, request.l(), (int) retry.timeoutMs);
                     callback.b(call, bg.K(ax.b, bytes, 0, bytes.length, ap.c()));
                     return;
                 } catch (IOException e) {

@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.jt;
 
 /** The status of a failed request. */
 public final class FailureStatus {
-    public final String a;
+    public final String message;
 
     public FailureStatus(String message) {
-        this.a = message;
+        this.message = message;
     }
 }

@@ -6,16 +6,16 @@ import java.time.Duration;
  * Timings of one request upload: when its body started and finished going out.
  */
 public final class UploadTimings {
-  public Duration a;
-  public Duration b;
+  public Duration start;
+  public Duration end;
 
   /** Records the start of the upload. */
-  public final void c(Duration start) {
-    this.a = start;
+  public final void recordStart(Duration start) {
+    this.start = start;
   }
 
   /** Records the end of the upload. */
-  public final void e(Duration end) {
-    this.b = end;
+  public final void recordEnd(Duration end) {
+    this.end = end;
   }
 }

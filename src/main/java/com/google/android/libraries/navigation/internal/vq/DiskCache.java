@@ -145,7 +145,7 @@ final class DiskCache {
             File file = new File(path);
             if (file.exists() && file.length() != 0L) {
                Long timestamp = (Long)this.timestamps.get(key);
-               if (timestamp == null || timestamp >= this.clock.a().toEpochMilli() - TimeUnit.DAYS.toMillis(this.config.v().e)) {
+               if (timestamp == null || timestamp >= this.clock.a().toEpochMilli() - TimeUnit.DAYS.toMillis(this.config.v().ttlDays)) {
                   file.setLastModified(this.nowMillis());
                   success = true;
                }

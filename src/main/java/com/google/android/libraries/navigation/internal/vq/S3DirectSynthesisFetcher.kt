@@ -68,7 +68,7 @@ public class S3DirectSynthesisFetcher(
             val languageTag = speechLocale.b().toLanguageTag()
             // An empty configured value falls back to "maps-tts", the same string used for
             // clientInfo b.
-            var str = settings.w().g
+            var str = settings.w().version
             if (str.isEmpty()) {
                 str = "maps-tts"
             }
@@ -167,7 +167,7 @@ public class S3DirectSynthesisFetcher(
             ttsLanguage.c = languageTag
             val ttsParameters = settings.w()
             // The d flag chooses e as the voice. Otherwise c is used.
-            val voiceId: String = if (ttsParameters.d) ttsParameters.e else ttsParameters.c
+            val voiceId: String = if (ttsParameters.useOtherVoice) ttsParameters.otherVoice else ttsParameters.voice
             if (!ttsRequestBuilder.b.o()) {
                 ttsRequestBuilder.r()
             }

@@ -33,14 +33,14 @@ public class UploadBodyTest {
       stream.d(buffer);
       sizes[n] = buffer.position();
       if (n < 2) {
-        assertNull(metrics.b);
+        assertNull(metrics.end);
       }
       ShadowSystemClock.advanceBy(Duration.ofMillis(50));
     }
     assertEquals("[4096, 4096, 1808]", java.util.Arrays.toString(sizes));
     assertEquals(3, stream.b);
-    assertEquals(Duration.ofMillis(start), metrics.a);
-    assertEquals(Duration.ofMillis(start + 100), metrics.b);
+    assertEquals(Duration.ofMillis(start), metrics.start);
+    assertEquals(Duration.ofMillis(start + 100), metrics.end);
 
     stream.e();
     assertEquals(0, stream.a.get());
@@ -48,7 +48,7 @@ public class UploadBodyTest {
     ByteBuffer again = ByteBuffer.allocate(4096);
     stream.d(again);
     assertEquals(4096, again.position());
-    assertEquals(Duration.ofMillis(start + 150), metrics.a);
+    assertEquals(Duration.ofMillis(start + 150), metrics.start);
 
     IllegalStateException error = assertThrows(IllegalStateException.class, () -> body.rewind(stream));
     assertEquals("onRewindSucceeded() called when not awaiting a rewind; in state: 0", error.getMessage());

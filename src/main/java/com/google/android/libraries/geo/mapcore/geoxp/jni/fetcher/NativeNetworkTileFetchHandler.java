@@ -59,7 +59,7 @@ public final class NativeNetworkTileFetchHandler {
             tileContext.b(fetchContext);
             // The new context replaces the service's context only when the native caller asks for
             // it and tileContext.a() holds.
-            if (useContext && tileContext.a()) {
+            if (useContext && tileContext.hasServer()) {
                 this.service.a().tileContext = tileContext;
             }
         } catch (ca e) {
