@@ -17,7 +17,7 @@ final class NorthUpTrackingCheck implements com.google.android.libraries.navigat
     @Override
     public final boolean b() {
         // The UI_THREAD call runs before any camera state is read.
-        EventThread.UI_THREAD.e();
+        EventThread.UI_THREAD.checkThread();
         com.google.android.libraries.navigation.internal.wb.f_2 cameraState = this.view.j.a;
         com.google.android.libraries.navigation.internal.ew.d_2 tracker = cameraState.h;
         com.google.android.libraries.navigation.internal.acs.ap.r(tracker);

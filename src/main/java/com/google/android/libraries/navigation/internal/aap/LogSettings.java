@@ -8,7 +8,7 @@ public final class LogSettings {
     }
 
     /** The log source the app's loggers write to. */
-    public static LogSource b() {
+    public static LogSource logSource() {
         return LogSource.NAVLOGS_JOINABLE;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aeo;
 
-/** Engine types, with their numbers (f). */
+/** Engine types, with their numbers. */
 public enum EngineType {
     UNKNOWN_ENGINE_TYPE(0),
     GASOLINE(1),
@@ -8,16 +8,16 @@ public enum EngineType {
     ELECTRIC(3),
     HYBRID(4);
 
-    public final int f;
+    public final int number;
 
     EngineType(int number) {
-        this.f = number;
+        this.number = number;
     }
 
     /** The engine type with the number, or null. */
-    public static EngineType b(int number) {
+    public static EngineType forNumber(int number) {
         for (EngineType type : values()) {
-            if (type.f == number) {
+            if (type.number == number) {
                 return type;
             }
         }

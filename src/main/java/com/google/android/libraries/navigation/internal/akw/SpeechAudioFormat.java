@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.akw;
 
-/** Audio formats of synthesized speech, by their number (q). */
+/** Audio formats of synthesized speech, by their number. */
 public enum SpeechAudioFormat {
     MP3_64KBPS(1);
 
-    public final int q;
+    public final int number;
 
     SpeechAudioFormat(int number) {
-        this.q = number;
+        this.number = number;
     }
 }

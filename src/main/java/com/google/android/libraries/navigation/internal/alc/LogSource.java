@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.alc;
 
-/** A log source; v is the name loggers and transports know it by. */
+/** A log source; logSourceName is the name loggers and transports know it by. */
 public enum LogSource {
     NAVLOGS_JOINABLE;
 
-    public final String v = name();
+    public final String logSourceName = name();
 }

@@ -9,7 +9,7 @@ public final class LayoutDirections {
     }
 
     /** True when the context lays out right to left. */
-    public static boolean b(Context context) {
+    public static boolean isRtl(Context context) {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

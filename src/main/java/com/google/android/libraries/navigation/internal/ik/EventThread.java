@@ -15,14 +15,14 @@ public enum EventThread {
   NAVIGATION_INTERNAL;
 
   /** Throws IllegalStateException when called off the UI thread, for UI_THREAD. */
-  public final void e() {
+  public final void checkThread() {
     if (this == UI_THREAD && Looper.myLooper() != Looper.getMainLooper()) {
       throw new IllegalStateException("Not on the UI thread");
     }
   }
 
   /** Runs the task on this thread. */
-  public final void b(Runnable task) {
+  public final void execute(Runnable task) {
     if (this != UI_THREAD || Looper.myLooper() == Looper.getMainLooper()) {
       task.run();
     } else {

@@ -29,7 +29,7 @@ public abstract class EventSubscriber {
     if (executor != null) {
       executor.execute(task);
     } else {
-      thread.b(task);
+      thread.execute(task);
     }
   }
 }

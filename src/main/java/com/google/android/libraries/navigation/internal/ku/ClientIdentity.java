@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ku;
 
-/** The identity a client reports itself by: c is its id. */
+/** The identity a client reports itself by, by its id. */
 public final class ClientIdentity {
     private final String id;
 
@@ -8,7 +8,7 @@ public final class ClientIdentity {
         this.id = id;
     }
 
-    public String c() {
+    public String getId() {
         return id;
     }
 }

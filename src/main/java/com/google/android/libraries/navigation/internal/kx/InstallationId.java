@@ -10,7 +10,7 @@ public final class InstallationId {
     private static final String PREFERENCES = "installation";
     private static final String KEY = "installation_id";
 
-    public static synchronized Long b(Context context) {
+    public static synchronized Long get(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         if (!preferences.contains(KEY)) {
             preferences.edit().putLong(KEY, new SecureRandom().nextLong()).commit();

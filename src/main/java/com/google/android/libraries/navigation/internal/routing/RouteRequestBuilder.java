@@ -409,7 +409,7 @@ public final class RouteRequestBuilder {
                         break;
                     case 14:
                         // This preference is ignored entirely when featureFlags.a() is false.
-                        // Codes that EngineType.b does not recognise become UNKNOWN_ENGINE_TYPE.
+                        // Codes that EngineType.forNumber does not recognise become UNKNOWN_ENGINE_TYPE.
                         if (this.featureFlags.a()) {
                             v_2 energyOptions = ((bw) routeOptionsBuilder.b).k;
                             if (energyOptions == null) {
@@ -417,9 +417,9 @@ public final class RouteRequestBuilder {
                             }
                             u_2 energyBuilder = (u_2) energyOptions.bs(5, null);
                             energyBuilder.y(energyOptions);
-                            int unused = com.google.android.libraries.navigation.internal.ar.EngineTypeSettings.a;
+                            int unused = com.google.android.libraries.navigation.internal.ar.EngineTypeSettings.DEFAULT_ENGINE_TYPE;
                             com.google.android.libraries.navigation.internal.aeo.EngineType engineType =
-                                    com.google.android.libraries.navigation.internal.aeo.EngineType.b(intValue);
+                                    com.google.android.libraries.navigation.internal.aeo.EngineType.forNumber(intValue);
                             if (engineType == null) {
                                 engineType = com.google.android.libraries.navigation.internal.aeo.EngineType.UNKNOWN_ENGINE_TYPE;
                             }
@@ -427,7 +427,7 @@ public final class RouteRequestBuilder {
                                 energyBuilder.r();
                             }
                             v_2 energyMessage = (v_2) energyBuilder.b;
-                            energyMessage.b = engineType.f;
+                            energyMessage.b = engineType.number;
                             energyMessage.a |= 1;
                             v_2 builtEnergy = (v_2) energyBuilder.w();
                             if (!routeOptionsBuilder.b.o()) {

@@ -27,13 +27,13 @@ final class LongPressListener implements View.OnLongClickListener {
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
         Interaction logEvent;
-        LoggedElement element = ViewLoggingData.e(view);
+        LoggedElement element = ViewLoggingData.elementOf(view);
         // A missing element, LoggedElement.NONE, or a missing node all fall back to Interaction.NONE instead of a LONG_PRESS
         // event.
         if (element == null || element.equals(LoggedElement.NONE)) {
             logEvent = Interaction.NONE;
         } else {
-            ElementNode node = ViewLoggingData.b(view);
+            ElementNode node = ViewLoggingData.nodeOf(view);
             if (node != null) {
                 UserAction action = new UserAction(UserActionType.LONG_PRESS);
                 logEvent = this.host.a.log(node, action, element);
@@ -42,7 +42,7 @@ final class LongPressListener implements View.OnLongClickListener {
             }
         }
         FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;
-        ViewLoggingData.c(framework, this.view, logEvent);
+        ViewLoggingData.setInteraction(framework, this.view, logEvent);
         Object obj = this.listener;
         // Returns true only for a View.OnLongClickListener tag; that listener's own return value
         // is ignored.
@@ -51,7 +51,7 @@ final class LongPressListener implements View.OnLongClickListener {
             ((View.OnLongClickListener) obj).onLongClick(view);
         }
         // Clears the logging context set above, whether or not a listener ran.
-        ViewLoggingData.c(framework, this.view, null);
+        ViewLoggingData.setInteraction(framework, this.view, null);
         return handled;
     }
 }

@@ -29,11 +29,11 @@ final class TargetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         boolean handled;
         InteractionLogger logger = this.host.a;
-        Interaction logEvent = ViewLoggingData.g(logger, view);
+        Interaction logEvent = ViewLoggingData.logTap(logger, view);
         FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;
         // The logging context is set before dispatch and set back to null afterwards, even when
         // the listener is not called.
-        ViewLoggingData.c(framework, this.target, logEvent);
+        ViewLoggingData.setInteraction(framework, this.target, logEvent);
         Object obj = this.tag;
         if (obj instanceof View.OnClickListener) {
             // If listenerHolder.j is null, the tag is not called, yet the click still counts as
@@ -50,7 +50,7 @@ final class TargetClickListener implements View.OnClickListener {
         } else {
             handled = false;
         }
-        ViewLoggingData.c(framework, this.target, null);
+        ViewLoggingData.setInteraction(framework, this.target, null);
         if (handled) {
             return;
         }

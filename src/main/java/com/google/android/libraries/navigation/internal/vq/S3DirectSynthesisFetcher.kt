@@ -180,7 +180,7 @@ public class S3DirectSynthesisFetcher(
             }
             val ttsFormat = ttsRequestBuilder.b as com.google.android.libraries.navigation.internal.akw.f_2
             // The request stores the numeric q of MP3_64KBPS, not the enum itself.
-            ttsFormat.e = audioFormat.q
+            ttsFormat.e = audioFormat.number
             ttsFormat.a = ttsFormat.a or 0x20000
 
             val contentsBuilder = com.google.android.libraries.navigation.internal.akx.j_2(

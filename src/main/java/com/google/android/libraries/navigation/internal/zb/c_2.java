@@ -33,17 +33,17 @@ public final class c_2 implements com.google.android.libraries.navigation.intern
     // Reads field b of d directly, so d must be a g_2 holding an al. a and b are resolved through
     // calls instead.
     al flagValue = (al) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
-    // The log source name is read from LogSettings.b() on each call, not from an injected provider.
-    LogSource logSource = LogSettings.b();
+    // The log source name is read from LogSettings.logSource() on each call, not from an injected provider.
+    LogSource logSource = LogSettings.logSource();
     // True from c(Boolean.FALSE) picks builder method c; any other result falls through to method
     // a.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {
-      LoggerBuilder builder = (LoggerBuilder) clearcutFactory.c(application, logSource.v);
+      LoggerBuilder builder = (LoggerBuilder) clearcutFactory.c(application, logSource.logSourceName);
       // Both branches set e to b_2.a before c(), so either logger gets the same override.
       builder.e = b_2.a;
       return builder.c();
     }
-    LoggerBuilder defaultBuilder = (LoggerBuilder) clearcutFactory.a(application, logSource.v);
+    LoggerBuilder defaultBuilder = (LoggerBuilder) clearcutFactory.a(application, logSource.logSourceName);
     defaultBuilder.e = b_2.a;
     return defaultBuilder.c();
   }

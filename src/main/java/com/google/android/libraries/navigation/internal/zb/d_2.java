@@ -25,7 +25,7 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
     Application application = (Application) ((ContextProvider) this.a).a();
     com.google.android.libraries.navigation.internal.mp.a_2 clearcutFactory =
         (com.google.android.libraries.navigation.internal.mp.a_2) this.b.a();
-    String logSourceName = LogSettings.b().v;
+    String logSourceName = LogSettings.logSource().logSourceName;
     // Unlike c_2 and f_2, this provider reads no flag and always uses builder method b.
     LoggerBuilder builder = (LoggerBuilder) clearcutFactory.b(application, logSourceName);
     // The override goes onto the builder before c(), so the logger it returns is built with it.

@@ -25,7 +25,7 @@ public final class e_2 implements com.google.android.libraries.navigation.intern
     Application application = (Application) ((ContextProvider) this.a).a();
     com.google.android.libraries.navigation.internal.mp.a_2 clearcutFactory =
         (com.google.android.libraries.navigation.internal.mp.a_2) this.b.a();
-    String logSourceName = LogSettings.b().v;
+    String logSourceName = LogSettings.logSource().logSourceName;
     // Always uses builder method e, which here yields a bp rather than the p used by d_2.
     bp builder = (bp) clearcutFactory.e(application, logSourceName);
     // The override goes onto the builder before c(), so the logger it returns is built with it.

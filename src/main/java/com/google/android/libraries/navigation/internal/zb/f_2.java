@@ -32,16 +32,16 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
         (com.google.android.libraries.navigation.internal.mp.a_2) this.b.a();
     // Reads field b of d directly, so d must be a g_2 holding an al.
     al flagValue = (al) ((com.google.android.libraries.navigation.internal.alk.g_2) this.d).b;
-    LogSource logSource = LogSettings.b();
+    LogSource logSource = LogSettings.logSource();
     // True from c(Boolean.FALSE) picks builder method f; any other result falls through to method
     // d.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {
-      bp builder = (bp) clearcutFactory.f(application, logSource.v);
+      bp builder = (bp) clearcutFactory.f(application, logSource.logSourceName);
       // Both branches set e to b_2.a before c(), so either logger gets the same override.
       builder.e = b_2.a;
       return builder.c();
     }
-    bp defaultBuilder = (bp) clearcutFactory.d(application, logSource.v);
+    bp defaultBuilder = (bp) clearcutFactory.d(application, logSource.logSourceName);
     defaultBuilder.e = b_2.a;
     return defaultBuilder.c();
   }

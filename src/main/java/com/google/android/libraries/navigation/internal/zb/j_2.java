@@ -30,7 +30,7 @@ public final class j_2 implements com.google.android.libraries.navigation.intern
     // One sender per source. Its v string is both the key given to f and the name given to the
     // sender.
     for (LogSource source : sourceSet) {
-      String name = source.v;
+      String name = source.logSourceName;
       // Every sender uses the "proto" encoding and maps each event through x_2.B().
       A1.b_2 encoding = new A1.b_2("proto");
       A1.d_2 transformer = given -> ((x_2) given).B();

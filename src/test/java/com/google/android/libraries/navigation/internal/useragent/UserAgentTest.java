@@ -16,7 +16,7 @@ public class UserAgentTest {
         assertEquals("client-NavAPI-7.3.0", UserAgent.getUserAgent(new ClientIdentity("client")));
         Context context = RuntimeEnvironment.getApplication();
         String id = UserAgent.getInstallationId(context);
-        assertEquals(id, com.google.android.libraries.navigation.internal.kx.InstallationId.b(context).toString());
+        assertEquals(id, com.google.android.libraries.navigation.internal.kx.InstallationId.get(context).toString());
         context.getSharedPreferences("installation", Context.MODE_PRIVATE).edit().putLong("installation_id", 0L).commit();
         assertEquals("1", UserAgent.getInstallationId(context));
     }

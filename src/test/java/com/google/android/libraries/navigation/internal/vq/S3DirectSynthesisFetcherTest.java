@@ -97,7 +97,7 @@ public class S3DirectSynthesisFetcherTest {
                 extension(sent[0].a.get(1), com.google.android.libraries.navigation.internal.akw.f_2.g);
         assertEquals(user.b.b, tts.c);
         assertEquals("voice-c", tts.d);
-        assertEquals(com.google.android.libraries.navigation.internal.akw.SpeechAudioFormat.MP3_64KBPS.q, tts.e);
+        assertEquals(com.google.android.libraries.navigation.internal.akw.SpeechAudioFormat.MP3_64KBPS.number, tts.e);
         com.google.android.libraries.navigation.internal.akx.ac text = tts.b.a.get(0).b;
         assertEquals("Turn left", text.b.get(0).b);
         assertEquals(Collections.singletonList(al.DRIVING_DIRECTIONS.b), text.c.b.b);

@@ -42,7 +42,7 @@ final class TurnCardButtonSheetFocusListener implements View.OnFocusChangeListen
       EdgeShape secondEdge = new EdgeShape(0);
       EdgeShape thirdEdge = new EdgeShape(0);
       EdgeShape fourthEdge = new EdgeShape(0);
-      boolean isRtl = com.google.android.libraries.navigation.internal.ds.LayoutDirections.b(context);
+      boolean isRtl = com.google.android.libraries.navigation.internal.ds.LayoutDirections.isRtl(context);
       // Exactly one corner gets a nonzero size. If rtl differs from the value read from context,
       // the second corner uses trailingCornerSize. Otherwise the first corner uses
       // leadingCornerSize. All other sizes stay 0.

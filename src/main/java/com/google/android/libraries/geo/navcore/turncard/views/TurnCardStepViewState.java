@@ -312,13 +312,13 @@ public abstract class TurnCardStepViewState {
   }
 
   /**
-   * Loads the resource and, when ds.LayoutDirections.b(context) is true, wraps it in vw.MirroredDrawable before tinting. The
+   * Loads the resource and, when ds.LayoutDirections.isRtl(context) is true, wraps it in vw.MirroredDrawable before tinting. The
    * tint goes on the returned object, so it also covers the wrapper.
    */
   public static Drawable getWhiteDrawable(Context context, int id) {
     Drawable drawable = DrawableResources.getDrawable(context.getResources(), id, null);
     com.google.android.libraries.navigation.internal.acs.ap.r(drawable);
-    if (com.google.android.libraries.navigation.internal.ds.LayoutDirections.b(context)) {
+    if (com.google.android.libraries.navigation.internal.ds.LayoutDirections.isRtl(context)) {
       drawable = new com.google.android.libraries.navigation.internal.vw.MirroredDrawable(drawable);
     }
     // SRC_IN makes every visible pixel white.

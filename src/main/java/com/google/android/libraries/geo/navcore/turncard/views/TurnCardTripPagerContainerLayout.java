@@ -41,7 +41,7 @@ public final class TurnCardTripPagerContainerLayout extends LinearLayout {
         viewPager = new ViewPager2(context);
         TurnCardPageTransformer pageTransformer = new TurnCardPageTransformer();
         pageTransformer.updateDimensions(getResources().getDisplayMetrics());
-        pageTransformer.direction = com.google.android.libraries.navigation.internal.ds.LayoutDirections.b(context) ? 1 : 0;
+        pageTransformer.direction = com.google.android.libraries.navigation.internal.ds.LayoutDirections.isRtl(context) ? 1 : 0;
         viewPager.setPageTransformer(pageTransformer);
         viewPager.setAdapter(adapter);
         viewPager.registerOnPageChangeCallback(new TripPagerPageChangeListener(this));
