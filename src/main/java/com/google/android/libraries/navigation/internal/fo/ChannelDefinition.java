@@ -6,11 +6,11 @@ import com.google.android.libraries.navigation.internal.acs.al;
 
 @TargetApi(26)
 public abstract class ChannelDefinition {
-    public abstract String a();
+    public abstract String id();
 
-    public abstract int b();
+    public abstract int importance();
 
-    public abstract int c();
+    public abstract int nameResId();
 
     public abstract al d();
 
@@ -18,19 +18,19 @@ public abstract class ChannelDefinition {
 
     public abstract boolean f();
 
-    public abstract al g();
+    public abstract al group();
 
     /**
-     * Sets type a and mask bit 1, and defaults both flags to false. Type 4 turns both flags on.
-     * Callers still need a(String) and d(int) before b().
+     * Sets the importance and mask bit 1, and defaults both flags to false. Importance 4 turns both flags on.
+     * Callers still need setId(String) and setNameResId(int) before build().
      */
-    public static ChannelDefinitionBuilder h(int a) {
+    public static ChannelDefinitionBuilder builder(int importance) {
         c_2 builder = new c_2();
-        builder.a = a;
+        builder.a = importance;
         builder.b |= 1;
         builder.g(false);
         builder.f(false);
-        if (a == 4) {
+        if (importance == 4) {
             builder.f(true);
             builder.g(true);
         }

@@ -1,18 +1,18 @@
 package com.google.android.libraries.navigation.internal.fo;
 
 /**
- * A value, d, f and g are required before b(); c and e are optional.
+ * The id, the name, f and g are required before build(); c and the group are optional.
  */
 public abstract class ChannelDefinitionBuilder {
-    public abstract ChannelDefinitionBuilder a(String value);
+    public abstract ChannelDefinitionBuilder setId(String value);
 
-    public abstract ChannelDefinition b();
+    public abstract ChannelDefinition build();
 
     public abstract void c(int value);
 
-    public abstract void d(int value);
+    public abstract void setNameResId(int value);
 
-    public abstract void e(ChannelGroup value);
+    public abstract void setGroup(ChannelGroup value);
 
     public abstract void f(boolean value);
 

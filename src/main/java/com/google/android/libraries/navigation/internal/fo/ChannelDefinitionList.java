@@ -18,8 +18,8 @@ public abstract class ChannelDefinitionList {
     }
 
     /**
-     * Returns the key of the first item whose type is 4 when i == 1, and 3 otherwise. If none
-     * matches, the first item's key is used. A null or empty list gives null.
+     * Returns the id of the first item whose importance is 4 when i == 1, and 3 otherwise. If none
+     * matches, the first item's id is used. A null or empty list gives null.
      */
     public final String b(int i) {
         List list = a();
@@ -29,13 +29,13 @@ public abstract class ChannelDefinitionList {
             int index = 0;
             while (index < size) {
                 ChannelDefinition item = (ChannelDefinition) list.get(index);
-                int b = item.b();
+                int b = item.importance();
                 index++;
                 if (b == wanted) {
-                    return item.a();
+                    return item.id();
                 }
             }
-            return ((ChannelDefinition) list.get(0)).a();
+            return ((ChannelDefinition) list.get(0)).id();
         } else {
             return null;
         }

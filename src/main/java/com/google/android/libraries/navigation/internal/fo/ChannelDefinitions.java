@@ -31,19 +31,19 @@ public final class ChannelDefinitions {
         // 2 is the length of ":4".
         h = new StringBuilder(length1 + 2).append(offRoute).append(":4").toString();
 
-        ChannelDefinitionBuilder builder = ChannelDefinition.h(3);
-        builder.a(d);
-        builder.d(com.google.android.libraries.navigation.internal.fw.NotificationChannelNames.L);
+        ChannelDefinitionBuilder builder = ChannelDefinition.builder(3);
+        builder.setId(d);
+        builder.setNameResId(com.google.android.libraries.navigation.internal.fw.NotificationChannelNames.L);
         builder.g(false);
         builder.f(false);
-        i = builder.b();
+        i = builder.build();
 
-        // ChannelDefinition.h(4) starts with both flags true, and the calls below set them back to false.
-        ChannelDefinitionBuilder builder2 = ChannelDefinition.h(4);
-        builder2.a(c);
-        builder2.d(com.google.android.libraries.navigation.internal.fw.NotificationChannelNames.M);
+        // ChannelDefinition.builder(4) starts with both flags true, and the calls below set them back to false.
+        ChannelDefinitionBuilder builder2 = ChannelDefinition.builder(4);
+        builder2.setId(c);
+        builder2.setNameResId(com.google.android.libraries.navigation.internal.fw.NotificationChannelNames.M);
         builder2.g(false);
         builder2.f(false);
-        j = builder2.b();
+        j = builder2.build();
     }
 }

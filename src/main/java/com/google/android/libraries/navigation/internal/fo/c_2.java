@@ -17,20 +17,20 @@ final class c_2 extends ChannelDefinitionBuilder {
     private boolean g;
     private al e;
     /**
-     * e and h both start at this default, so the optional c() and e() may be skipped.
+     * e and h both start at this default, so the optional c() and setGroup() may be skipped.
      */
     private al h = e = com.google.android.libraries.navigation.internal.acs.a_2.a;
 
     @Override
-    public final ChannelDefinitionBuilder a(String value) {
-        // A null value throws here, so b() only sees null when a(String) was never called.
+    public final ChannelDefinitionBuilder setId(String value) {
+        // A null value throws here, so build() only sees null when setId(String) was never called.
         Objects.requireNonNull(value);
         c = value;
         return this;
     }
 
     @Override
-    public final ChannelDefinition b() {
+    public final ChannelDefinition build() {
         // 15 is 1|2|4|8. A missing required setter or key throws IllegalStateException.
         if (b == 15) {
             String value = c;
@@ -48,14 +48,14 @@ final class c_2 extends ChannelDefinitionBuilder {
     }
 
     @Override
-    public final void e(ChannelGroup value) {
+    public final void setGroup(ChannelGroup value) {
         h = al.h(value);
     }
 
     public c_2() {}
 
     @Override
-    public final void d(int d) {
+    public final void setNameResId(int d) {
         this.d = d;
         b |= 2;
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.fo;
 import com.google.android.libraries.navigation.internal.acs.al;
 
 /**
- * Immutable value built by c_2.b(), which guarantees a non-null a and default d and g.
+ * Immutable value built by c_2.build(), which guarantees a non-null a and default d and g.
  */
 final class d_2 extends ChannelDefinition {
     private final String a;
@@ -22,8 +22,8 @@ final class d_2 extends ChannelDefinition {
         // Compares with any ChannelDefinition by its accessors, so other implementations can be equal.
         if (o instanceof ChannelDefinition) {
             ChannelDefinition other = (ChannelDefinition) o;
-            if (a.equals(other.a()) && b == other.b() && c == other.c() && d.equals(other.d()) && e == other.e()
-                    && f == other.f() && g.equals(other.g())) {
+            if (a.equals(other.id()) && b == other.importance() && c == other.nameResId() && d.equals(other.d()) && e == other.e()
+                    && f == other.f() && g.equals(other.group())) {
                 return true;
             }
         }
@@ -77,17 +77,17 @@ final class d_2 extends ChannelDefinition {
     }
 
     @Override
-    public final String a() {
+    public final String id() {
         return a;
     }
 
     @Override
-    public final int b() {
+    public final int importance() {
         return b;
     }
 
     @Override
-    public final int c() {
+    public final int nameResId() {
         return c;
     }
 
@@ -107,7 +107,7 @@ final class d_2 extends ChannelDefinition {
     }
 
     @Override
-    public final al g() {
+    public final al group() {
         return g;
     }
 }

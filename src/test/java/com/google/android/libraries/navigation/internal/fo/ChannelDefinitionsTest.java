@@ -17,10 +17,10 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelDefinitionsTest {
     private static ChannelDefinition channel(String id, int type) {
-        ChannelDefinitionBuilder builder = ChannelDefinition.h(type);
-        builder.a(id);
-        builder.d(1);
-        return builder.b();
+        ChannelDefinitionBuilder builder = ChannelDefinition.builder(type);
+        builder.setId(id);
+        builder.setNameResId(1);
+        return builder.build();
     }
 
     private static ChannelDefinitionList list(ChannelDefinition... channels) {
@@ -31,23 +31,23 @@ public class ChannelDefinitionsTest {
 
     @Test
     public void builderMakesChannelWithEveryPart() {
-        ChannelDefinitionBuilder builder = ChannelDefinition.h(4);
-        builder.a("id").d(7);
+        ChannelDefinitionBuilder builder = ChannelDefinition.builder(4);
+        builder.setId("id").setNameResId(7);
         builder.c(9);
-        builder.e(new e_2("group"));
-        ChannelDefinition channel = builder.b();
-        assertEquals("id", channel.a());
-        assertEquals(4, channel.b());
-        assertEquals(7, channel.c());
+        builder.setGroup(new e_2("group"));
+        ChannelDefinition channel = builder.build();
+        assertEquals("id", channel.id());
+        assertEquals(4, channel.importance());
+        assertEquals(7, channel.nameResId());
         assertEquals(9, channel.d().f());
         assertTrue(channel.e() && channel.f());
-        assertEquals("group", ((ChannelGroup) channel.g().f()).a());
+        assertEquals("group", ((ChannelGroup) channel.group().f()).a());
         assertFalse(channel("x", 3).e());
     }
 
     @Test(expected = IllegalStateException.class)
     public void channelWithoutNameIdIsRefused() {
-        ChannelDefinition.h(3).a("id").b();
+        ChannelDefinition.builder(3).setId("id").build();
     }
 
     @Test
@@ -73,14 +73,14 @@ public class ChannelDefinitionsTest {
     @Test
     public void navigationChannelsHaveTheirIdsAndNames() {
         int status = NotificationType.NAVIGATION_STATUS.id;
-        assertEquals(status + "_foreground_1", ChannelDefinitions.i.a());
-        assertEquals(3, ChannelDefinitions.i.b());
-        assertEquals(status + "_2", ChannelDefinitions.j.a());
-        assertEquals(4, ChannelDefinitions.j.b());
+        assertEquals(status + "_foreground_1", ChannelDefinitions.i.id());
+        assertEquals(3, ChannelDefinitions.i.importance());
+        assertEquals(status + "_2", ChannelDefinitions.j.id());
+        assertEquals(4, ChannelDefinitions.j.importance());
         assertFalse(ChannelDefinitions.j.e() || ChannelDefinitions.j.f());
         assertEquals(NotificationType.OFF_ROUTE.id + ":4", ChannelDefinitions.h);
-        assertEquals("Navigation in progress", RuntimeEnvironment.getApplication().getString(ChannelDefinitions.i.c()));
-        assertEquals("Navigation status", RuntimeEnvironment.getApplication().getString(ChannelDefinitions.j.c()));
+        assertEquals("Navigation in progress", RuntimeEnvironment.getApplication().getString(ChannelDefinitions.i.nameResId()));
+        assertEquals("Navigation status", RuntimeEnvironment.getApplication().getString(ChannelDefinitions.j.nameResId()));
     }
 
     @Test
