@@ -12,7 +12,7 @@ public enum ConnectionState {
     /**
      * Only CONNECTED_AND_DISPLAY_ACTIVE returns true; plain CONNECTED returns false.
      */
-    public final boolean a() {
+    public final boolean isDisplayActive() {
         return CONNECTED_AND_DISPLAY_ACTIVE == this;
     }
 }

@@ -9,7 +9,7 @@ public class RouteRequestFlags {
     }
 
     /** Whether requests carry the vehicle's engine type. */
-    public boolean a() {
+    public boolean isEngineTypeEnabled() {
         return engineTypeEnabled;
     }
 }

@@ -19,15 +19,15 @@ public final class OfflineDiskCache {
     }
 
     /** Reads the entry stored under the name and hands it, or the failure, to the receiver. */
-    public void a(String name) {
+    public void read(String name) {
         o_2 request = new o_2(0, name);
         byte[] data;
         try {
             data = Files.readAllBytes(new File(directory, name).toPath());
         } catch (IOException e) {
-            receiver.a(request, new FailureStatus("Not in the offline cache: " + name));
+            receiver.onFailure(request, new FailureStatus("Not in the offline cache: " + name));
             return;
         }
-        receiver.b(request, data);
+        receiver.onResult(request, data);
     }
 }

@@ -8,7 +8,7 @@ public final class TileRequestSettings {
     volatile RetryConfig retry = RetryConfig.DEFAULT_INSTANCE;
     public volatile TileContext tileContext = new TileContext();
 
-    public void a(RetryConfig retry) {
+    public void setRetry(RetryConfig retry) {
         this.retry = retry;
     }
 }

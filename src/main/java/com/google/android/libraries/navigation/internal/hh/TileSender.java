@@ -43,13 +43,13 @@ public final class TileSender {
                 }
                 try {
                     byte[] bytes = HttpLoader.b(context.serverUrl, request.l(), (int) retry.timeoutMs);
-                    callback.b(call, bg.K(ax.b, bytes, 0, bytes.length, ap.c()));
+                    callback.onResult(call, bg.K(ax.b, bytes, 0, bytes.length, ap.c()));
                     return;
                 } catch (IOException e) {
                     failure = String.valueOf(e.getMessage());
                 }
             }
-            callback.a(call, new FailureStatus(failure));
+            callback.onFailure(call, new FailureStatus(failure));
         });
     }
 }

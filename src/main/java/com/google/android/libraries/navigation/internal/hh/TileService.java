@@ -5,11 +5,11 @@ public final class TileService {
     private final TileRequestSettings settings = new TileRequestSettings();
     private final TileSender sender = new TileSender(settings);
 
-    public TileRequestSettings a() {
+    public TileRequestSettings getSettings() {
         return settings;
     }
 
-    public TileSender b() {
+    public TileSender getSender() {
         return sender;
     }
 }

@@ -31,12 +31,12 @@ public final class UpdateStoreFile {
         this.record = stored;
     }
 
-    public final synchronized d_2 a() {
+    public final synchronized d_2 read() {
         return record;
     }
 
     /** Stores the record when the current one is still the expected one. */
-    public final synchronized boolean b(al expected, d_2 newRecord) {
+    public final synchronized boolean compareAndSet(al expected, d_2 newRecord) {
         if (expected.f() != record) {
             return false;
         }

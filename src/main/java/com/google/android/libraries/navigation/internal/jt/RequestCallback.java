@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.jt;
 
 /** Receives the outcome of one request: a failure status, or the result. */
 public interface RequestCallback {
-    void a(o_2 request, FailureStatus status);
+    void onFailure(o_2 request, FailureStatus status);
 
-    void b(o_2 request, Object result);
+    void onResult(o_2 request, Object result);
 }

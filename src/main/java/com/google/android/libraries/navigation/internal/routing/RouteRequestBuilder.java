@@ -410,7 +410,7 @@ public final class RouteRequestBuilder {
                     case 14:
                         // This preference is ignored entirely when featureFlags.a() is false.
                         // Codes that EngineType.forNumber does not recognise become UNKNOWN_ENGINE_TYPE.
-                        if (this.featureFlags.a()) {
+                        if (this.featureFlags.isEngineTypeEnabled()) {
                             v_2 energyOptions = ((bw) routeOptionsBuilder.b).k;
                             if (energyOptions == null) {
                                 energyOptions = v_2.c;

@@ -27,10 +27,10 @@ public final class HttpLoader {
         try {
             result = b(url, body, TIMEOUT_MS);
         } catch (IOException e) {
-            receiver.a(request, new FailureStatus(String.valueOf(e.getMessage())));
+            receiver.onFailure(request, new FailureStatus(String.valueOf(e.getMessage())));
             return;
         }
-        receiver.b(request, result);
+        receiver.onResult(request, result);
     }
 
     /** One HTTP exchange, a GET or a POST of the body; a status of 400 or more fails. */

@@ -118,7 +118,7 @@ public final class PersistentUpdateStore implements UpdateStore {
             return null;
         }
         if (fromStorage) {
-            com.google.android.libraries.navigation.internal.akc.b_2 storedState = this.storage.a().b;
+            com.google.android.libraries.navigation.internal.akc.b_2 storedState = this.storage.read().b;
             updateState = (storedState == null ? com.google.android.libraries.navigation.internal.akc.b_2.g : storedState).d;
             if (updateState == null) {
                 updateState = m_2.c;
@@ -228,7 +228,7 @@ public final class PersistentUpdateStore implements UpdateStore {
                 // Every pass starts from a fresh read, so a retry rebuilds the record from the
                 // latest stored value, not a stale one.
                 storageHandle = this.storage;
-                storeRecord = storageHandle.a();
+                storeRecord = storageHandle.read();
                 com.google.android.libraries.navigation.internal.akc.b_2 storedState = storeRecord.b;
                 if (storedState == null) {
                     storedState = com.google.android.libraries.navigation.internal.akc.b_2.g;
@@ -285,7 +285,7 @@ public final class PersistentUpdateStore implements UpdateStore {
                 storeRecord2.b = storedState5;
                 storeRecord2.a |= 1;
                 newStoreRecord = (com.google.android.libraries.navigation.internal.akc.d_2) storeRecordBuilder.w();
-            } while (!storageHandle.b(al.h(storeRecord), newStoreRecord));
+            } while (!storageHandle.compareAndSet(al.h(storeRecord), newStoreRecord));
             ((com.google.android.libraries.navigation.internal.acw.h_2) ((com.google.android.libraries.navigation.internal.acw.h_2) com.google.android.libraries.navigation.internal.acw.j_2.b.q(com.google.android.libraries.navigation.internal.acw.ao.SMALL))
                     .H(819)).G(fromStorage, updateRequest, updateState, currentCheck, newStoreRecord, previousCheck, storeRecord);
             if (transition != 0) {
@@ -308,7 +308,7 @@ public final class PersistentUpdateStore implements UpdateStore {
      */
     public final synchronized void loadFromStorage() {
         if (Objects.equals(this.storageStatus, "Needs to be loaded from perstistent storage.")) {
-            com.google.android.libraries.navigation.internal.akc.b_2 storedState = this.storage.a().b;
+            com.google.android.libraries.navigation.internal.akc.b_2 storedState = this.storage.read().b;
             if (storedState == null) {
                 storedState = com.google.android.libraries.navigation.internal.akc.b_2.g;
             }

@@ -17,13 +17,13 @@ final class n_2 implements com.google.android.libraries.navigation.internal.jt.R
    }
 
    @Override
-   public final void a(com.google.android.libraries.navigation.internal.jt.o_2 request, com.google.android.libraries.navigation.internal.jt.FailureStatus exception) {
+   public final void onFailure(com.google.android.libraries.navigation.internal.jt.o_2 request, com.google.android.libraries.navigation.internal.jt.FailureStatus exception) {
       com.google.android.libraries.navigation.internal.jt.RequestFailedException u = new com.google.android.libraries.navigation.internal.jt.RequestFailedException(exception);
       this.a.aL(u);
    }
 
    @Override
-   public final void b(com.google.android.libraries.navigation.internal.jt.o_2 request, Object response) {
+   public final void onResult(com.google.android.libraries.navigation.internal.jt.o_2 request, Object response) {
       // A response that is not an ok throws ClassCastException here.
       this.a.aK((ok)response);
    }

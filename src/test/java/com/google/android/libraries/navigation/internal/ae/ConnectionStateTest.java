@@ -9,9 +9,9 @@ import org.junit.Test;
 public class ConnectionStateTest {
     @Test
     public void onlyAnActiveDisplayCountsAsDisplayActive() {
-        assertFalse(ConnectionState.DISCONNECTED.a());
-        assertFalse(ConnectionState.CONNECTED.a());
-        assertTrue(ConnectionState.CONNECTED_AND_DISPLAY_ACTIVE.a());
+        assertFalse(ConnectionState.DISCONNECTED.isDisplayActive());
+        assertFalse(ConnectionState.CONNECTED.isDisplayActive());
+        assertTrue(ConnectionState.CONNECTED_AND_DISPLAY_ACTIVE.isDisplayActive());
     }
 
     @Test

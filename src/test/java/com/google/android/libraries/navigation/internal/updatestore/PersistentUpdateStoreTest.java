@@ -68,7 +68,7 @@ public class PersistentUpdateStoreTest {
     public void getUpdateStateReadsStorageOrCache() throws Exception {
         com.google.android.libraries.navigation.internal.hs.UpdateStoreFile storage =
                 new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(folder.newFile());
-        storage.b(al.h(storage.a()), record("signed in"));
+        storage.compareAndSet(al.h(storage.read()), record("signed in"));
         PersistentUpdateStore store = store(storage, new com.google.android.libraries.navigation.internal.oe.AppClock());
 
         k_2 fromStorage = store.getUpdateState(true);
@@ -88,7 +88,7 @@ public class PersistentUpdateStoreTest {
                 new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(file);
         com.google.android.libraries.navigation.internal.hs.UpdateStoreFile signedIn =
                 new com.google.android.libraries.navigation.internal.hs.UpdateStoreFile(folder.newFile());
-        signedIn.b(al.h(signedIn.a()), record("signed in"));
+        signedIn.compareAndSet(al.h(signedIn.read()), record("signed in"));
         m_2 valid = stateOf(store(signedIn, new com.google.android.libraries.navigation.internal.oe.AppClock()).getUpdateState(false));
         // The first clock read, inside the commit's loop, changes the record behind its back.
         com.google.android.libraries.navigation.internal.oe.AppClock racingClock =
@@ -99,7 +99,7 @@ public class PersistentUpdateStoreTest {
                     public Instant a() {
                         if (!raced) {
                             raced = true;
-                            storage.b(al.h(storage.a()), record("changed meanwhile"));
+                            storage.compareAndSet(al.h(storage.read()), record("changed meanwhile"));
                         }
                         return Instant.ofEpochMilli(5000L);
                     }
@@ -108,7 +108,7 @@ public class PersistentUpdateStoreTest {
 
         store.commitUpdate(store.getUpdateState(true), valid);
 
-        b_2 stored = storage.a().b;
+        b_2 stored = storage.read().b;
         assertEquals(valid, stored.d);
         assertEquals("changed meanwhile", stored.c);
         assertEquals(5000L, stored.e);

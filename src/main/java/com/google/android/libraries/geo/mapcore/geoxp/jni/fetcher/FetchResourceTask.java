@@ -33,6 +33,6 @@ final class FetchResourceTask implements Runnable {
             ((ae) entries.get(0)).getClass();
         }
         // The resource is read from the offline cache and handed back.
-        this.cache.store.a(this.resourceName);
+        this.cache.store.read(this.resourceName);
     }
 }

@@ -34,7 +34,7 @@ final class FetchTileTask implements Runnable {
             int x = ((d_2) request.a.get(0)).c;
             int y = ((d_2) request.a.get(0)).d;
             int zoom = ((d_2) request.a.get(0)).b;
-            this.cache.store.a(zoom + "/" + x + "/" + y);
+            this.cache.store.read(zoom + "/" + x + "/" + y);
         } catch (ca e) {
             c_2.u("%s", "Failed to parse FetchTileRequest proto.", '\u03c6');
             return;

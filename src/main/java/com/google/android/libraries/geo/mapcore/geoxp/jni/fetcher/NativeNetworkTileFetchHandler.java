@@ -24,7 +24,7 @@ public final class NativeNetworkTileFetchHandler {
 
     public NativeNetworkTileFetchHandler(TileService service, by executor) {
         this.service = service;
-        service.a().a(RetryConfig.DEFAULT_INSTANCE);
+        service.getSettings().setRetry(RetryConfig.DEFAULT_INSTANCE);
         this.executor = executor;
     }
 
@@ -60,14 +60,14 @@ public final class NativeNetworkTileFetchHandler {
             // The new context replaces the service's context only when the native caller asks for
             // it and tileContext.a() holds.
             if (useContext && tileContext.hasServer()) {
-                this.service.a().tileContext = tileContext;
+                this.service.getSettings().tileContext = tileContext;
             }
         } catch (ca e) {
             com.google.android.libraries.navigation.internal.b.c_2.k("Failed to parse tile fetching context", '\u03c3');
         }
 
         SystemClock.elapsedRealtime();
-        this.service.b().a(request, new ResponseCallback(), this.executor);
+        this.service.getSender().a(request, new ResponseCallback(), this.executor);
     }
 
     /**

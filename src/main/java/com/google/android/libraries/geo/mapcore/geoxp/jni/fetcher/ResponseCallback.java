@@ -10,14 +10,14 @@ import com.google.android.libraries.navigation.internal.jt.o_2;
  */
 final class ResponseCallback implements RequestCallback {
     @Override // com.google.android.libraries.navigation.internal.jt.RequestCallback
-    public final void a(o_2 request, FailureStatus status) {
+    public final void onFailure(o_2 request, FailureStatus status) {
     }
 
     /**
      * A result of any other type makes the cast throw ClassCastException.
      */
     @Override // com.google.android.libraries.navigation.internal.jt.RequestCallback
-    public final void b(o_2 request, Object result) {
+    public final void onResult(o_2 request, Object result) {
         // The response is only checked for its type.
         ax response = (ax) result;
     }

@@ -47,12 +47,12 @@ public class FetcherTest {
     /** The engine's side: what the fetchers hand back. */
     private final RequestCallback engine = new RequestCallback() {
         @Override
-        public void a(o_2 request, FailureStatus status) {
+        public void onFailure(o_2 request, FailureStatus status) {
             results.add(request.b + " failed");
         }
 
         @Override
-        public void b(o_2 request, Object result) {
+        public void onResult(o_2 request, Object result) {
             results.add(request.a + " " + request.b + " " + new String((byte[]) result, UTF_8));
         }
     };
