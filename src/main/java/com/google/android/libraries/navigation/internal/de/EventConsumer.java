@@ -14,7 +14,7 @@ final class EventConsumer implements Consumer
     
     @Override
     public final void accept(final Object o) {
-        ((com.google.android.libraries.navigation.internal.db.LastLocationHolder)((a_2)o).a()).a(this.event.b());
+        ((com.google.android.libraries.navigation.internal.db.LastLocationHolder)((a_2)o).a()).a(this.event.getLocation());
     }
     
     public EventConsumer(final LocationChangedEvent event) {

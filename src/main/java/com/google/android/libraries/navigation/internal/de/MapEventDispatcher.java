@@ -61,7 +61,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                 // runs with or without a gate.
                 if (!(Boolean)params.gate.map(ClearFunction.INSTANCE).orElse(Boolean.FALSE)) {
                     final com.google.android.libraries.navigation.internal.pg.l_2 map = params.map;
-                    final UserLocation location = locationEvent.b();
+                    final UserLocation location = locationEvent.getLocation();
                     final com.google.android.libraries.navigation.internal.pg.f_2 controller = map.D();
                     // A null location skips the renderer update, but it is still passed to the
                     // indicator below.
@@ -96,7 +96,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                                         // adjusted with location.e(). The controller then gets a
                                         // new state built from it.
                                         final com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder stateBuilder = new com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder(viewState);
-                                        ((com.google.android.libraries.navigation.internal.ph.h_2)updaterProvider.a()).f(stateBuilder, location.e());
+                                        ((com.google.android.libraries.navigation.internal.ph.h_2)updaterProvider.a()).f(stateBuilder, location.getLocation());
                                         map.D().r(new com.google.android.libraries.navigation.internal.qn.d_2(stateBuilder.a()));
                                     }
                                 }

@@ -14,7 +14,7 @@ final class SourceConsumer implements Consumer
     
     @Override
     public final void accept(final Object o) {
-        ((com.google.android.libraries.navigation.internal.py.f_2)o).b((af)this.source.a().a());
+        ((com.google.android.libraries.navigation.internal.py.f_2)o).b((af)this.source.getSource().a());
     }
     
     public SourceConsumer(final MapSourceChangedEvent source) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ef;
 
 /**
- * The user's location changed; b() gives it, or null when it is lost.
+ * The user's location changed; getLocation() gives it, or null when it is lost.
  */
 public final class LocationChangedEvent implements com.google.android.libraries.navigation.internal.iq.BusEvent {
   private final UserLocation location;
@@ -10,7 +10,7 @@ public final class LocationChangedEvent implements com.google.android.libraries.
     this.location = location;
   }
 
-  public final UserLocation b() {
+  public final UserLocation getLocation() {
     return location;
   }
 }

@@ -12,7 +12,7 @@ public final class UserLocation {
     this.location = location;
   }
 
-  public final Location e() {
+  public final Location getLocation() {
     return location;
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.hx;
 
 /**
- * The map's source changed; a() gives the new source lazily.
+ * The map's source changed; getSource() gives the new source lazily.
  */
 public final class MapSourceChangedEvent implements com.google.android.libraries.navigation.internal.iq.BusEvent {
   private final com.google.android.libraries.navigation.internal.alg.a_2 source;
@@ -10,7 +10,7 @@ public final class MapSourceChangedEvent implements com.google.android.libraries
     this.source = source;
   }
 
-  public final com.google.android.libraries.navigation.internal.alg.a_2 a() {
+  public final com.google.android.libraries.navigation.internal.alg.a_2 getSource() {
     return source;
   }
 }

@@ -19,7 +19,7 @@ public class AppSettings {
     }
 
     /** Watches an enum setting: an optional of its stored value, absent while it is unset. */
-    public <E extends Enum<E>> WatchedValue l(EnumSettingKey key, Class<E> type) {
+    public <E extends Enum<E>> WatchedValue watchEnum(EnumSettingKey key, Class<E> type) {
         return () -> {
             String name = preferences.getString(key.name(), null);
             return name == null ? a_2.a : al.h(Enum.valueOf(type, name));

@@ -42,7 +42,7 @@ public final class PersistentUpdateStore implements UpdateStore {
         this.clock = clock;
         this.metrics = metricsRegistry;
         // Flags are resolved once here, but isEnabled rereads their current value on every call.
-        this.flags = (com.google.android.libraries.navigation.internal.alg.a_2) devController.c(com.google.android.libraries.navigation.internal.it.Lazies.c(cc.b));
+        this.flags = (com.google.android.libraries.navigation.internal.alg.a_2) devController.c(com.google.android.libraries.navigation.internal.it.Lazies.of(cc.b));
     }
 
     private final boolean isEnabled() {

@@ -15,7 +15,7 @@ public final class b_2 {
      * instance.
      */
     public b_2(AppSettings store) {
-        WatchedValue source = store.l(EnumSettingKey.y, bk.a.class);
+        WatchedValue source = store.watchEnum(EnumSettingKey.y, bk.a.class);
         // Wraps source with the shared a_2 mapper rather than exposing source itself.
         this.a = new MappedWatchedValue(source, a_2.a);
     }

@@ -43,7 +43,7 @@ public class PersistentUpdateStoreTest {
         return (PersistentUpdateStore) new PersistentUpdateStoreFactory(
                 new ContextProvider(RuntimeEnvironment.getApplication()), new g_2<>(storage), new g_2<>(al.h("config")),
                 new g_2<>(clock), new g_2<>(metrics),
-                new OptionalDevControllerProvider(al.h(com.google.android.libraries.navigation.internal.it.Lazies.c(flags.w())))).a();
+                new OptionalDevControllerProvider(al.h(com.google.android.libraries.navigation.internal.it.Lazies.of(flags.w())))).a();
     }
 
     private static d_2 record(String status) {
