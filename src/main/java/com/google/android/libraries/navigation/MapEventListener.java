@@ -25,7 +25,7 @@ final class MapEventListener implements com.google.android.libraries.navigation.
             // Nothing is forwarded when the view has no listener set or the event carries no
             // payload.
             if (listener != null && payload != null) {
-                listener.c(payload);
+                listener.onMapPayload(payload);
             }
         }
     }

@@ -64,7 +64,7 @@ public class RendererFactoriesTest {
         l_2 container = (l_2) new ai(same).a();
         assertSame(renderer.f(), new al(same).a());
         assertSame(renderer.e(), new ak(same).a());
-        ((com.google.android.libraries.navigation.internal.agf.RedrawRequester) new am(same).a()).a();
+        ((com.google.android.libraries.navigation.internal.agf.RedrawRequester) new am(same).a()).requestRedraw();
         assertEquals(1, container.a);
         com.google.android.libraries.navigation.internal.df.k_2 work =
                 (com.google.android.libraries.navigation.internal.df.k_2)

@@ -2,5 +2,5 @@ package com.google.android.libraries.navigation.internal.aaq;
 
 /** The navigation view's internal listener for map payloads. */
 public interface MapPayloadListener {
-    void c(com.google.android.libraries.navigation.internal.bg.MapPayload payload);
+    void onMapPayload(com.google.android.libraries.navigation.internal.bg.MapPayload payload);
 }

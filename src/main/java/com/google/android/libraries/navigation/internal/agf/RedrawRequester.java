@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.agf;
 /** Asks the renderer for a redraw. */
 @FunctionalInterface
 public interface RedrawRequester {
-    void a();
+    void requestRedraw();
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.le;
 
 import com.google.android.libraries.navigation.internal.ox.ag;
 
-/** A list item's icon holder: loads through its loader and tells onChange of each new icon (T). */
+/** A list item's icon holder: loads through its loader and tells onChange of each new icon. */
 public class IconHolder {
     public final com.google.android.libraries.navigation.internal.acs.z_2 onChange;
     private final com.google.android.libraries.navigation.internal.lh.IconLoader loader;
@@ -17,12 +17,12 @@ public class IconHolder {
         return host.loader;
     }
 
-    public void T(ag icon) {
+    public void setIcon(ag icon) {
         this.icon = icon;
     }
 
     /** The icon. */
-    public ag n() {
+    public ag getIcon() {
         return icon;
     }
 }

@@ -13,7 +13,7 @@ final class c_2 implements Runnable {
     public final void run() {
         // c() returns ai.c() for a null resource or a null k(). T runs before onChange.a receives
         // the host.
-        host.T(com.google.android.libraries.navigation.internal.lf.Icons.c(this.source));
+        host.setIcon(com.google.android.libraries.navigation.internal.lf.Icons.c(this.source));
         host.onChange.a(host);
     }
 }

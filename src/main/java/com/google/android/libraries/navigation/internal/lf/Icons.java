@@ -22,7 +22,7 @@ public final class Icons {
     }
 
     // Prefixes protocol-relative URLs with the https scheme.
-    public static String a(String url) {
+    public static String withHttpsScheme(String url) {
         if (url == null) {
             return null;
         }

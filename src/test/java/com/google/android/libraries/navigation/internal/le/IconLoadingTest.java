@@ -30,7 +30,7 @@ public class IconLoadingTest {
 
     @Test
     public void runnableSetsTheFetchedIconOrTheEmptyOneThenTellsTheListener() {
-        IconHolder host = new IconHolder(null, h -> told.add(((IconHolder) h).n()));
+        IconHolder host = new IconHolder(null, h -> told.add(((IconHolder) h).getIcon()));
         ag icon = new ag() {};
         new c_2(host, new com.google.android.libraries.navigation.internal.sl.g_2(icon)).run();
         new c_2(host, new com.google.android.libraries.navigation.internal.sl.g_2(null)).run();

@@ -15,9 +15,9 @@ import org.junit.Test;
 public class IconsTest {
     @Test
     public void protocolRelativeUrlsGetHttps() {
-        assertEquals("https://example.com/a.png", Icons.a("//example.com/a.png"));
-        assertEquals("http://example.com/a.png", Icons.a("http://example.com/a.png"));
-        assertNull(Icons.a(null));
+        assertEquals("https://example.com/a.png", Icons.withHttpsScheme("//example.com/a.png"));
+        assertEquals("http://example.com/a.png", Icons.withHttpsScheme("http://example.com/a.png"));
+        assertNull(Icons.withHttpsScheme(null));
     }
 
     @Test
