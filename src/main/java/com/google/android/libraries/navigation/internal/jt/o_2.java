@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.jt;
 
 /** One request as its callback sees it: the caller's id and what was asked for. */
 public final class o_2 {
-    public final long a;
-    public final Object b;
+    public final long id;
+    public final Object request;
 
     public o_2(long id, Object request) {
-        this.a = id;
-        this.b = request;
+        this.id = id;
+        this.request = request;
     }
 }

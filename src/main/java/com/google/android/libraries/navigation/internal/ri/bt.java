@@ -10,31 +10,31 @@ final class bt extends com.google.android.libraries.navigation.internal.gy.o_2 {
     }
 
     @Override
-    public final void h(Object obj) {
+    public final void onRemoved(Object obj) {
         ((al) obj).E(4);
     }
 
     public final void j() {
-        f(0);
+        keepNewest(0);
     }
 
     /** Adds the label unless one with the same id is already present. */
     public final void k(al label) {
         // A label whose id is already present is ignored and its state left unchanged. Only a
         // newly added label gets D(4).
-        if (d(label.A()) == null) {
+        if (get(label.A()) == null) {
             label.D(4);
-            c(label.A(), label);
+            put(label.A(), label);
         }
     }
 
     public final void l(int index) {
-        i(index);
+        removeAt(index);
     }
 
     /** Returns the label with the given id, or null, marking a found label with state 1. */
     public final synchronized al m(long id) {
-        al result = (al) d(id);
+        al result = (al) get(id);
         if (result != null) {
             result.D(1);
         }

@@ -48,12 +48,12 @@ public class FetcherTest {
     private final RequestCallback engine = new RequestCallback() {
         @Override
         public void onFailure(o_2 request, FailureStatus status) {
-            results.add(request.b + " failed");
+            results.add(request.request + " failed");
         }
 
         @Override
         public void onResult(o_2 request, Object result) {
-            results.add(request.a + " " + request.b + " " + new String((byte[]) result, UTF_8));
+            results.add(request.id + " " + request.request + " " + new String((byte[]) result, UTF_8));
         }
     };
 
