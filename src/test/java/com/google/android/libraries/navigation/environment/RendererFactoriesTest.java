@@ -70,7 +70,7 @@ public class RendererFactoriesTest {
                 (com.google.android.libraries.navigation.internal.df.k_2)
                         new ag(new com.google.android.libraries.navigation.internal.pa.UiExecutorProvider()).a();
         boolean[] ran = {false};
-        work.a.execute(() -> ran[0] = true);
+        work.executor.execute(() -> ran[0] = true);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
     }

@@ -8,19 +8,18 @@ import java.util.logging.Level;
  * Runnable that runs the close of one AutoCloseable on whatever executor it is given.
  */
 final class z_2 implements Runnable {
-    private final AutoCloseable a;
+    private final AutoCloseable closeable;
 
     public z_2(AutoCloseable autoCloseable) {
-        this.a = autoCloseable;
+        this.closeable = autoCloseable;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AutoCloseable autoCloseable = this.a;
         // Any Exception is logged at WARNING and swallowed, so the executor never sees it; Errors
         // still propagate.
         try {
-            G0_2.w(autoCloseable);
+            G0_2.w(closeable);
         } catch (Exception e) {
             cf.a(e);
             Level level = Level.WARNING;

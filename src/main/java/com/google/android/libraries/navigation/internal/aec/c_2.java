@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.closing.bu;
 import com.google.android.libraries.navigation.internal.closing.s_2;
 
 final class c_2 implements s_2 {
-    private final g_2 a;
+    private final g_2 delegate;
 
     public c_2(g_2 delegate) {
-        this.a = delegate;
+        this.delegate = delegate;
     }
 
     /**
@@ -17,6 +17,6 @@ final class c_2 implements s_2 {
      */
     @Override
     public final bu a() {
-        return bj.o(this.a.a());
+        return bj.o(this.delegate.a());
     }
 }

@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.closing.bu;
 import com.google.android.libraries.navigation.internal.closing.s_2;
 
 final class d_2 implements s_2 {
-    private final b_2 a;
+    private final b_2 options;
 
     public d_2(b_2 options) {
-        this.a = options;
+        this.options = options;
     }
 
     /**
@@ -18,6 +18,6 @@ final class d_2 implements s_2 {
      */
     @Override
     public final bu a() {
-        return bj.a((AsyncValue) this.a.d.a());
+        return bj.a((AsyncValue) this.options.d.a());
     }
 }

@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.cq;
 
 /**
- * A styled stretch of a route: its two ends a and b and its index c.
+ * A styled stretch of a route: its two ends and its index.
  */
 final class bf {
-  final Object a;
-  final Object b;
-  final Integer c;
+  final Object start;
+  final Object end;
+  final Integer index;
 
   bf(Object start, Object end, Integer index) {
-    this.a = start;
-    this.b = end;
-    this.c = index;
+    this.start = start;
+    this.end = end;
+    this.index = index;
   }
 }

@@ -5,10 +5,10 @@ package com.google.android.libraries.navigation.internal.cq;
  */
 public final class dl implements RouteStyleContext {
   public dl(com.google.android.libraries.navigation.internal.pv.bc styleSink, dh style) {
-    this.a = styleSink;
-    this.b = style;
+    this.styleSink = styleSink;
+    this.style = style;
   }
 
-  public final com.google.android.libraries.navigation.internal.pv.bc a;
-  public final dh b;
+  public final com.google.android.libraries.navigation.internal.pv.bc styleSink;
+  public final dh style;
 }

@@ -6,28 +6,28 @@ import java.util.Optional;
  * The df with its three slots.
  */
 final class h_2 extends df {
-  private final Optional a;
-  private final Optional b;
-  private final Optional c;
+  private final Optional routes;
+  private final Optional second;
+  private final Optional error;
 
   h_2(Optional routes, Optional second, Optional error) {
-    this.a = routes;
-    this.b = second;
-    this.c = error;
+    this.routes = routes;
+    this.second = second;
+    this.error = error;
   }
 
   @Override
   public final Optional a() {
-    return a;
+    return routes;
   }
 
   @Override
   public final Optional b() {
-    return b;
+    return second;
   }
 
   @Override
   public final Optional c() {
-    return c;
+    return error;
   }
 }

@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation.internal.df;
 
 import java.util.concurrent.Executor;
 
-/** Work handed to the executor a; b is what it is given with it. */
+/** Work handed to the executor, with the value it is given. */
 public final class k_2 {
-    public final Executor a;
-    public final Object b;
+    public final Executor executor;
+    public final Object value;
 
     public k_2(Executor executor, Object value) {
-        this.a = executor;
-        this.b = value;
+        this.executor = executor;
+        this.value = value;
     }
 }
