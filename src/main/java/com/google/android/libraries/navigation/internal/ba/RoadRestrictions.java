@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.ajx.bg;
 /** Road restrictions of route options. */
 public final class RoadRestrictions {
     /** Adds the restriction under the scheme to the options being built. */
-    public static void e(int scheme, br options, bu restriction) {
+    public static void addRestriction(int scheme, br options, bu restriction) {
         az entry = restriction.u();
         entry.y(restriction);
         ((bu) entry.b).b = scheme;

@@ -93,7 +93,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                                     // so the update is skipped.
                                     if (viewState != null) {
                                         // The builder is seeded from the current view state and
-                                        // adjusted with location.e(). The controller then gets a
+                                        // adjusted with location.getLocation(). The controller then gets a
                                         // new state built from it.
                                         final com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder stateBuilder = new com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder(viewState);
                                         ((com.google.android.libraries.navigation.internal.ph.h_2)updaterProvider.a()).f(stateBuilder, location.getLocation());

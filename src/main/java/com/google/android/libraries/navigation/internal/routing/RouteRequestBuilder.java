@@ -326,20 +326,20 @@ public final class RouteRequestBuilder {
                     case 7:
                     case 8:
                     case 9:
-                        // Ordinals 6 to 9 map to indices 1 to 4 of RoadRestrictions.e, with the raw value
+                        // Ordinals 6 to 9 map to indices 1 to 4 of RoadRestrictions.addRestriction, with the raw value
                         // converted by bu.b.
                         int ordinal = ((RoutePreference) entry.getKey()).ordinal();
                         if (ordinal == 6) {
-                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(1, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.addRestriction(1, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 7) {
-                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(2, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.addRestriction(2, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 8) {
-                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(3, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.addRestriction(3, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 9) {
-                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(4, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.addRestriction(4, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else {
                             break;
