@@ -10,13 +10,13 @@ public final class c_2 {
     }
 
     /** Logs a message and its cause at the level on the logger. */
-    public static void g(java.util.logging.Level level, String message, char site, Throwable cause,
+    public static void logWithCause(java.util.logging.Level level, String message, char site, Throwable cause,
             com.google.android.libraries.navigation.internal.acw.j_2 logger) {
         logger.e(level).H(site).u(message + ": %s", cause);
     }
 
     /** Logs an error message. */
-    public static void k(String message, char site) {
+    public static void logError(String message, char site) {
         Log.e(TAG, message);
     }
 
@@ -33,7 +33,7 @@ public final class c_2 {
     }
 
     /** Logs an error message formatted with one argument. */
-    public static void u(String format, Object arg, char site) {
+    public static void logErrorFormatted(String format, Object arg, char site) {
         Log.e(TAG, String.format(format, arg));
     }
 }

@@ -23,7 +23,7 @@ final class di implements com.google.android.libraries.navigation.internal.adz.b
   @Override
   public final void a(final Throwable t) {
     int unused = dk.a;
-    com.google.android.libraries.navigation.internal.b.c_2.k(
+    com.google.android.libraries.navigation.internal.b.c_2.logError(
         "A problem occurred while waiting for the MapStyles to become ready:", '\u00ad');
     request.aL(t);
   }

@@ -13,7 +13,7 @@ final class ValueExtractor implements Function
 
     @Override
     public final Object apply(final Object o) {
-        return ((a_2)((com.google.android.libraries.navigation.internal.alg.a_2)o).a()).a();
+        return ((a_2)((com.google.android.libraries.navigation.internal.alg.a_2)o).a()).mapReady();
     }
 
     private ValueExtractor() {

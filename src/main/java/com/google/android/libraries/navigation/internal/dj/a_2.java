@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.dj;
 import com.google.android.libraries.navigation.internal.closing.bu;
 
 /**
- * Map factory: a() gives the future that is done once its map is ready.
+ * Map factory: mapReady() gives the future that is done once its map is ready.
  */
 public final class a_2 {
   private final bu ready;
@@ -12,7 +12,7 @@ public final class a_2 {
     this.ready = ready;
   }
 
-  public final bu a() {
+  public final bu mapReady() {
     return ready;
   }
 }

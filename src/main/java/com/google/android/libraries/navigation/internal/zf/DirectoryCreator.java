@@ -31,7 +31,7 @@ final class DirectoryCreator implements bm {
             // so callers must not assume it exists. A failed creation is logged.
             if (!file.exists()) {
                 if (!file.mkdirs()) {
-                    com.google.android.libraries.navigation.internal.b.c_2.u("Unable to create directory: %s", file.getPath(), '\u08ad');
+                    com.google.android.libraries.navigation.internal.b.c_2.logErrorFormatted("Unable to create directory: %s", file.getPath(), '\u08ad');
                 } else {
                     return file;
                 }
@@ -39,7 +39,7 @@ final class DirectoryCreator implements bm {
             return file;
         } catch (SecurityException e) {
             // A SecurityException is logged, not thrown, so resolution still yields a handle.
-            com.google.android.libraries.navigation.internal.b.c_2.u("Unable to create directory: %s", file.getPath(),
+            com.google.android.libraries.navigation.internal.b.c_2.logErrorFormatted("Unable to create directory: %s", file.getPath(),
                     '\u08ad');
             return file;
         }

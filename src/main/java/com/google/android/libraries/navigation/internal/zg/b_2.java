@@ -19,7 +19,7 @@ public final class b_2 {
                     .getMethod("w", String.class, String.class)
                     .invoke(null, "GMM-SatelliteConnectivity", message);
         } catch (ReflectiveOperationException e) {
-            c_2.g(
+            c_2.logWithCause(
                     DebugFatalLogLevel.a,
                     "Failed to log to Logcat",
                     '\u08ae',

@@ -36,7 +36,7 @@ final class FetchTileTask implements Runnable {
             int zoom = ((d_2) request.a.get(0)).b;
             this.cache.store.read(zoom + "/" + x + "/" + y);
         } catch (ca e) {
-            c_2.u("%s", "Failed to parse FetchTileRequest proto.", '\u03c6');
+            c_2.logErrorFormatted("%s", "Failed to parse FetchTileRequest proto.", '\u03c6');
             return;
         }
     }

@@ -43,7 +43,7 @@ public final class NativeNetworkTileFetchHandler {
             bg.N(parsedRequest);
             request = (aj) parsedRequest;
         } catch (ca e) {
-            com.google.android.libraries.navigation.internal.b.c_2.k("Failed to parse request", '\u03c4');
+            com.google.android.libraries.navigation.internal.b.c_2.logError("Failed to parse request", '\u03c4');
             return;
         }
         // A context that fails to parse is only logged. The request is still sent, and any context
@@ -63,7 +63,7 @@ public final class NativeNetworkTileFetchHandler {
                 this.service.getSettings().tileContext = tileContext;
             }
         } catch (ca e) {
-            com.google.android.libraries.navigation.internal.b.c_2.k("Failed to parse tile fetching context", '\u03c3');
+            com.google.android.libraries.navigation.internal.b.c_2.logError("Failed to parse tile fetching context", '\u03c3');
         }
 
         SystemClock.elapsedRealtime();

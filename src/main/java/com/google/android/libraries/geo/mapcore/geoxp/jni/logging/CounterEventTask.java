@@ -25,7 +25,7 @@ final class CounterEventTask implements Runnable {
       transport.sink.log((CounterEvent) message);
     } catch (ca e) {
       // On a parse error the sink is not called and the event is lost.
-      c_2.k("Failed to parse counter event", '\u03c7');
+      c_2.logError("Failed to parse counter event", '\u03c7');
     }
   }
 

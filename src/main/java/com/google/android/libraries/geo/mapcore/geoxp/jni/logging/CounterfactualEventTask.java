@@ -29,7 +29,7 @@ final class CounterfactualEventTask implements Runnable {
       CounterfactualEvent counterEventData = (CounterfactualEvent) message;
     } catch (ca e) {
       // On a parse error the event is reported and dropped.
-      c_2.k("Failed to parse counterfactual event", '\u03c8');
+      c_2.logError("Failed to parse counterfactual event", '\u03c8');
     }
   }
 }

@@ -61,7 +61,7 @@ public final class NativeMapFactoryObserversHandler {
     } catch (ca e) {
       // Malformed input is reported and swallowed, so the native caller never sees a parse
       // exception.
-      c_2.k("Failed to parse reporting state", '\u03d0');
+      c_2.logError("Failed to parse reporting state", '\u03d0');
     }
   }
 

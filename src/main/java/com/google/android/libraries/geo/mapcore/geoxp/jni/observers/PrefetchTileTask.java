@@ -30,7 +30,7 @@ final class PrefetchTileTask implements Runnable {
       bg.N(message);
       metadata = (PrefetchTileMetadata) message;
     } catch (ca e) {
-      c_2.k("Failed to parse PrefetchTileMetadata", '\u03cf');
+      c_2.logError("Failed to parse PrefetchTileMetadata", '\u03cf');
       // The listener only hears about tiles whose metadata parsed. A failed tile is reported and
       // never delivered.
       return;
