@@ -17,7 +17,7 @@ final class ListenerRegistrar implements p
     private final MapSession owner;
     
     @Override
-    public final void a(final Object o) {
+    public final void onSuccess(final Object o) {
         final gd builder = new gd();
         // The int given to each dispatcher picks its branch in MapEventDispatcher.a and must match
         // the class it is registered under. Kinds 1 and 4 run on the UI thread; the rest run on

@@ -4,5 +4,5 @@ package com.google.android.libraries.navigation.internal.ik;
  * Told the value of a finished future.
  */
 public interface p {
-  void a(Object value);
+  void onSuccess(Object value);
 }

@@ -17,7 +17,7 @@ public final class q_2 implements com.google.android.libraries.navigation.intern
 
   @Override
   public final void a(Object result) {
-    callback.a(result);
+    callback.onSuccess(result);
   }
 
   @Override
