@@ -5,13 +5,13 @@ import com.google.android.libraries.navigation.internal.acu.ga;
 import java.util.concurrent.Executor;
 
 /**
- * Mutable options for e_2. Field a is copied at construction; d is read later, on each d_2.a()
- * call.
+ * Mutable options for e_2. lightweightExecutor is copied at construction; cronetEngineProvider is
+ * read later, on each d_2.a() call.
  */
 public final class b_2 {
-    public Executor a;
-    public Executor b;
-    public Executor c;
-    public com.google.android.libraries.navigation.internal.amd.a_2 d;
-    public final ga e = new ga();
+    public Executor lightweightExecutor;
+    public Executor backgroundExecutor;
+    public Executor blockingExecutor;
+    public com.google.android.libraries.navigation.internal.amd.a_2 cronetEngineProvider;
+    public final ga flags = new ga();
 }

@@ -13,11 +13,11 @@ final class d_2 implements s_2 {
     }
 
     /**
-     * Options field d is read at call time, so it must be set by then or this throws
-     * NullPointerException; its a() must return an AsyncValue.
+     * Options field cronetEngineProvider is read at call time, so it must be set by then or this
+     * throws NullPointerException; its a() must return an AsyncValue.
      */
     @Override
     public final bu a() {
-        return bj.a((AsyncValue) this.options.d.a());
+        return bj.a((AsyncValue) this.options.cronetEngineProvider.a());
     }
 }

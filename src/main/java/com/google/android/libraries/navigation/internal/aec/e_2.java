@@ -15,16 +15,17 @@ public final class e_2 implements a_2 {
      */
     public static final AtomicInteger a = new AtomicInteger();
     public final s_2 c;
-    public final Executor b;
-    private final gc e;
+    public final Executor lightweightExecutor;
+    private final gc flags;
 
     /**
-     * Executor a is copied now, so later changes to options.a are not seen. The d_2 wrapped here
-     * still reads options.d lazily, with options.c given to g_2.
+     * The lightweight executor is copied now, so later changes to options.lightweightExecutor are not
+     * seen. The d_2 wrapped here still reads options.cronetEngineProvider lazily, with
+     * options.blockingExecutor given to g_2.
      */
     public e_2(b_2 options) {
-        this.b = options.a;
-        this.c = new c_2(new g_2(new d_2(options), options.c));
-        this.e = options.e.h();
+        this.lightweightExecutor = options.lightweightExecutor;
+        this.c = new c_2(new g_2(new d_2(options), options.blockingExecutor));
+        this.flags = options.flags.h();
     }
 }

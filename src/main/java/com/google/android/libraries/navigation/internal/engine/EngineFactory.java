@@ -25,16 +25,16 @@ public final class EngineFactory implements f_2 {
         by backgroundExecutor = ((BackgroundExecutorProvider) this.backgroundExecutorProvider).a();
         by blockingExecutor = ((BlockingExecutorProvider) this.blockingExecutorProvider).a();
         com.google.android.libraries.navigation.internal.aec.b_2 builder = new com.google.android.libraries.navigation.internal.aec.b_2();
-        builder.b = backgroundExecutor;
-        builder.a = lightweightExecutor;
-        builder.c = blockingExecutor;
-        builder.d = this.cronetEngineProvider;
-        builder.e.k(flags);
+        builder.backgroundExecutor = backgroundExecutor;
+        builder.lightweightExecutor = lightweightExecutor;
+        builder.blockingExecutor = blockingExecutor;
+        builder.cronetEngineProvider = this.cronetEngineProvider;
+        builder.flags.k(flags);
         // All executors and the engine provider are required before building.
-        ap.s(builder.a, "Must set a lightweightExecutor");
-        ap.s(builder.b, "Must set a backgroundExecutor");
-        ap.s(builder.c, "Must set a blockingExecutor");
-        ap.s(builder.d, "Must set a cronetEngineProvider");
+        ap.s(builder.lightweightExecutor, "Must set a lightweightExecutor");
+        ap.s(builder.backgroundExecutor, "Must set a backgroundExecutor");
+        ap.s(builder.blockingExecutor, "Must set a blockingExecutor");
+        ap.s(builder.cronetEngineProvider, "Must set a cronetEngineProvider");
         return new e_2(builder);
     }
 

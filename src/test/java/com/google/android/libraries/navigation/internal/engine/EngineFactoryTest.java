@@ -28,7 +28,7 @@ public class EngineFactoryTest {
         new com.google.android.libraries.navigation.internal.pa.LightweightExecutorProvider();
     e_2 client = (e_2) new EngineFactory(lightweight, new BackgroundExecutorProvider(), new BlockingExecutorProvider(), engineProvider,
         new g_2<>(Set.of("flag"))).a();
-    assertSame(lightweight.a(), client.b);
+    assertSame(lightweight.a(), client.lightweightExecutor);
     assertEquals(List.of(), threads);
     assertSame(engine, client.c.a().get());
     assertSame(engine, client.c.a().get());
