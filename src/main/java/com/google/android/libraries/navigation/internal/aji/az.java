@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.aji;
 
-/** Travel modes of a route request, with their numbers (k). */
+/** Travel modes of a route request, with their numbers. */
 public enum az {
     DRIVE(0),
     BICYCLE(1),
@@ -8,16 +8,16 @@ public enum az {
     TRANSIT(3),
     MIXED(4);
 
-    public final int k;
+    public final int number;
 
     az(int number) {
-        this.k = number;
+        this.number = number;
     }
 
     /** The mode with the number, or null. */
-    public static az b(int number) {
+    public static az forNumber(int number) {
         for (az mode : values()) {
-            if (mode.k == number) {
+            if (mode.number == number) {
                 return mode;
             }
         }

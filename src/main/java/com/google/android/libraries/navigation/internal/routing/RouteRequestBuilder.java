@@ -87,7 +87,7 @@ public final class RouteRequestBuilder {
         // Only a request whose source is already kf.c keeps its own mode, using MIXED if the
         // stored code is unknown. Otherwise the travelMode given to the constructor wins.
         if (modeSource == explicitSource) {
-            resolvedMode = az.b(travelOptions.b);
+            resolvedMode = az.forNumber(travelOptions.b);
             if (resolvedMode == null) {
                 resolvedMode = az.MIXED;
             }
@@ -103,7 +103,7 @@ public final class RouteRequestBuilder {
         }
         kj modeOptions = (kj) optionsBuilder.b;
         // Each field is written together with its presence bit in a.
-        modeOptions.b = resolvedMode.k;
+        modeOptions.b = resolvedMode.number;
         modeOptions.a |= 1;
         if (!optionsBuilder.b.o()) {
             optionsBuilder.r();

@@ -45,7 +45,7 @@ public class RouteRequestBuilderTest {
 
         ml request = builder.build();
 
-        assertEquals(az.WALK.k, request.e.b);
+        assertEquals(az.WALK.number, request.e.b);
         assertEquals(kf.c - 1, request.e.c);
         assertTrue(request.g.c);
         assertFalse(request.g.b);
@@ -61,7 +61,7 @@ public class RouteRequestBuilderTest {
         assertEquals(7, restriction.c);
         assertEquals(3, request.g.k.b);
         // A built request passed back in keeps its resolved mode.
-        assertEquals(az.WALK.k, factory.create(request, az.DRIVE).build().e.b);
+        assertEquals(az.WALK.number, factory.create(request, az.DRIVE).build().e.b);
     }
 
     @Test
