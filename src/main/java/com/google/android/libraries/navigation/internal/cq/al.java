@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.cq;
 
 /**
- * What a route styler is made from: its route source a, options b and c, and style sink d.
+ * What a route styler is made from: its route source, options b and c, and style sink.
  */
 public final class al {
-  public RouteSource a;
+  public RouteSource routeSource;
   public Object b;
   public Object c;
-  public com.google.android.libraries.navigation.internal.pv.bc d;
+  public com.google.android.libraries.navigation.internal.pv.bc styleSink;
 }

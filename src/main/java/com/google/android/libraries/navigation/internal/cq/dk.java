@@ -251,8 +251,8 @@ public class dk implements dh {
    */
   @Override
   public final RouteStyler b(al builder) {
-    dl styleContext = new dl(builder.d, this);
-    RouteSource source = builder.a;
+    dl styleContext = new dl(builder.styleSink, this);
+    RouteSource source = builder.routeSource;
     return new cd(this, source, builder.b, styleContext, builder.c);
   }
 
