@@ -33,14 +33,14 @@ final class g_2 extends SuspendLambda implements Function2<Object, Object, Objec
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         ResultKt.throwOnFailure(obj);
-        // In state 0, loaderOf(host).b() is started. A resume after suspension arrives in state 1
+        // In state 0, loaderOf(host).load() is started. A resume after suspension arrives in state 1
         // and finishes with Unit, and throwOnFailure rethrows a failed resume.
         if (state == 0) {
             com.google.android.libraries.navigation.internal.lh.IconLoader loader = IconHolder.loaderOf(this.host);
-            // The state advances before b() runs, so a resume after suspension never calls b() a
+            // The state advances before load() runs, so a resume after suspension never calls load() a
             // second time.
             this.label = 1;
-            if (loader.b() == suspended) {
+            if (loader.load() == suspended) {
                 return suspended;
             }
         }

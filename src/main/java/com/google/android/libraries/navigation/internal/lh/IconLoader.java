@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.lh;
 
-/** Loads a list item's icon; b() may suspend. */
+/** Loads a list item's icon; load() may suspend. */
 public interface IconLoader {
-    Object b();
+    Object load();
 }
