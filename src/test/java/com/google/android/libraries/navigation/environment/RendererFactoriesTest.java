@@ -64,13 +64,13 @@ public class RendererFactoriesTest {
         l_2 container = (l_2) new ai(same).a();
         assertSame(renderer.f(), new al(same).a());
         assertSame(renderer.e(), new ak(same).a());
-        ((com.google.android.libraries.navigation.internal.agf.RedrawRequester) new am(same).a()).a();
+        ((com.google.android.libraries.navigation.internal.agf.RedrawRequester) new am(same).a()).requestRedraw();
         assertEquals(1, container.a);
         com.google.android.libraries.navigation.internal.df.k_2 work =
                 (com.google.android.libraries.navigation.internal.df.k_2)
                         new ag(new com.google.android.libraries.navigation.internal.pa.UiExecutorProvider()).a();
         boolean[] ran = {false};
-        work.a.execute(() -> ran[0] = true);
+        work.executor.execute(() -> ran[0] = true);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ran[0]);
     }

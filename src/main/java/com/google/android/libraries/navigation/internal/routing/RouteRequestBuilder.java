@@ -87,7 +87,7 @@ public final class RouteRequestBuilder {
         // Only a request whose source is already kf.c keeps its own mode, using MIXED if the
         // stored code is unknown. Otherwise the travelMode given to the constructor wins.
         if (modeSource == explicitSource) {
-            resolvedMode = az.b(travelOptions.b);
+            resolvedMode = az.forNumber(travelOptions.b);
             if (resolvedMode == null) {
                 resolvedMode = az.MIXED;
             }
@@ -103,7 +103,7 @@ public final class RouteRequestBuilder {
         }
         kj modeOptions = (kj) optionsBuilder.b;
         // Each field is written together with its presence bit in a.
-        modeOptions.b = resolvedMode.k;
+        modeOptions.b = resolvedMode.number;
         modeOptions.a |= 1;
         if (!optionsBuilder.b.o()) {
             optionsBuilder.r();
@@ -326,20 +326,20 @@ public final class RouteRequestBuilder {
                     case 7:
                     case 8:
                     case 9:
-                        // Ordinals 6 to 9 map to indices 1 to 4 of RoadRestrictions.e, with the raw value
+                        // Ordinals 6 to 9 map to indices 1 to 4 of RoadRestrictions.addRestriction, with the raw value
                         // converted by bu.b.
                         int ordinal = ((RoutePreference) entry.getKey()).ordinal();
                         if (ordinal == 6) {
-                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(1, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.addRestriction(1, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 7) {
-                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(2, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.addRestriction(2, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 8) {
-                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(3, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.addRestriction(3, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else if (ordinal == 9) {
-                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.e(4, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
+                            com.google.android.libraries.navigation.internal.ba.RoadRestrictions.addRestriction(4, routeOptionsBuilder, bu.b((Integer) entry.getValue()));
                             break;
                         } else {
                             break;
@@ -409,17 +409,17 @@ public final class RouteRequestBuilder {
                         break;
                     case 14:
                         // This preference is ignored entirely when featureFlags.a() is false.
-                        // Codes that EngineType.b does not recognise become UNKNOWN_ENGINE_TYPE.
-                        if (this.featureFlags.a()) {
+                        // Codes that EngineType.forNumber does not recognise become UNKNOWN_ENGINE_TYPE.
+                        if (this.featureFlags.isEngineTypeEnabled()) {
                             v_2 energyOptions = ((bw) routeOptionsBuilder.b).k;
                             if (energyOptions == null) {
                                 energyOptions = v_2.c;
                             }
                             u_2 energyBuilder = (u_2) energyOptions.bs(5, null);
                             energyBuilder.y(energyOptions);
-                            int unused = com.google.android.libraries.navigation.internal.ar.EngineTypeSettings.a;
+                            int unused = com.google.android.libraries.navigation.internal.ar.EngineTypeSettings.DEFAULT_ENGINE_TYPE;
                             com.google.android.libraries.navigation.internal.aeo.EngineType engineType =
-                                    com.google.android.libraries.navigation.internal.aeo.EngineType.b(intValue);
+                                    com.google.android.libraries.navigation.internal.aeo.EngineType.forNumber(intValue);
                             if (engineType == null) {
                                 engineType = com.google.android.libraries.navigation.internal.aeo.EngineType.UNKNOWN_ENGINE_TYPE;
                             }
@@ -427,7 +427,7 @@ public final class RouteRequestBuilder {
                                 energyBuilder.r();
                             }
                             v_2 energyMessage = (v_2) energyBuilder.b;
-                            energyMessage.b = engineType.f;
+                            energyMessage.b = engineType.number;
                             energyMessage.a |= 1;
                             v_2 builtEnergy = (v_2) energyBuilder.w();
                             if (!routeOptionsBuilder.b.o()) {

@@ -68,7 +68,7 @@ public class S3DirectSynthesisFetcher(
             val languageTag = speechLocale.b().toLanguageTag()
             // An empty configured value falls back to "maps-tts", the same string used for
             // clientInfo b.
-            var str = settings.w().g
+            var str = settings.w().version
             if (str.isEmpty()) {
                 str = "maps-tts"
             }
@@ -167,7 +167,7 @@ public class S3DirectSynthesisFetcher(
             ttsLanguage.c = languageTag
             val ttsParameters = settings.w()
             // The d flag chooses e as the voice. Otherwise c is used.
-            val voiceId: String = if (ttsParameters.d) ttsParameters.e else ttsParameters.c
+            val voiceId: String = if (ttsParameters.useOtherVoice) ttsParameters.otherVoice else ttsParameters.voice
             if (!ttsRequestBuilder.b.o()) {
                 ttsRequestBuilder.r()
             }
@@ -180,7 +180,7 @@ public class S3DirectSynthesisFetcher(
             }
             val ttsFormat = ttsRequestBuilder.b as com.google.android.libraries.navigation.internal.akw.f_2
             // The request stores the numeric q of MP3_64KBPS, not the enum itself.
-            ttsFormat.e = audioFormat.q
+            ttsFormat.e = audioFormat.number
             ttsFormat.a = ttsFormat.a or 0x20000
 
             val contentsBuilder = com.google.android.libraries.navigation.internal.akx.j_2(

@@ -24,7 +24,7 @@ public final class NativeNetworkTileFetchHandler {
 
     public NativeNetworkTileFetchHandler(TileService service, by executor) {
         this.service = service;
-        service.a().a(RetryConfig.DEFAULT_INSTANCE);
+        service.getSettings().setRetry(RetryConfig.DEFAULT_INSTANCE);
         this.executor = executor;
     }
 
@@ -43,7 +43,7 @@ public final class NativeNetworkTileFetchHandler {
             bg.N(parsedRequest);
             request = (aj) parsedRequest;
         } catch (ca e) {
-            com.google.android.libraries.navigation.internal.b.c_2.k("Failed to parse request", '\u03c4');
+            com.google.android.libraries.navigation.internal.b.c_2.logError("Failed to parse request", '\u03c4');
             return;
         }
         // A context that fails to parse is only logged. The request is still sent, and any context
@@ -59,15 +59,15 @@ public final class NativeNetworkTileFetchHandler {
             tileContext.b(fetchContext);
             // The new context replaces the service's context only when the native caller asks for
             // it and tileContext.a() holds.
-            if (useContext && tileContext.a()) {
-                this.service.a().tileContext = tileContext;
+            if (useContext && tileContext.hasServer()) {
+                this.service.getSettings().tileContext = tileContext;
             }
         } catch (ca e) {
-            com.google.android.libraries.navigation.internal.b.c_2.k("Failed to parse tile fetching context", '\u03c3');
+            com.google.android.libraries.navigation.internal.b.c_2.logError("Failed to parse tile fetching context", '\u03c3');
         }
 
         SystemClock.elapsedRealtime();
-        this.service.b().a(request, new ResponseCallback(), this.executor);
+        this.service.getSender().a(request, new ResponseCallback(), this.executor);
     }
 
     /**

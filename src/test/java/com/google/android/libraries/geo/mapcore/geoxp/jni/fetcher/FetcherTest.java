@@ -47,13 +47,13 @@ public class FetcherTest {
     /** The engine's side: what the fetchers hand back. */
     private final RequestCallback engine = new RequestCallback() {
         @Override
-        public void a(o_2 request, FailureStatus status) {
-            results.add(request.b + " failed");
+        public void onFailure(o_2 request, FailureStatus status) {
+            results.add(request.request + " failed");
         }
 
         @Override
-        public void b(o_2 request, Object result) {
-            results.add(request.a + " " + request.b + " " + new String((byte[]) result, UTF_8));
+        public void onResult(o_2 request, Object result) {
+            results.add(request.id + " " + request.request + " " + new String((byte[]) result, UTF_8));
         }
     };
 
