@@ -45,14 +45,14 @@ public final class UploadBody extends K5.k_2 {
       // offset is zero on the first read and again after each rewind, so the start time is
       // recorded once per attempt.
       if (offset == 0) {
-        metrics.c(Duration.ofMillis(clock.d()));
+        metrics.c(Duration.ofMillis(clock.elapsedRealtimeMillis()));
       }
       // Example: 10000 bytes with 4096 free per buffer are written as 4096, 4096, then 1808 bytes.
       byteBuffer.put(data, offset, chunkLength);
       offset += chunkLength;
       // With empty data, the first read records both start and end, and puts zero bytes.
       if (offset == data.length) {
-        metrics.e(Duration.ofMillis(clock.d()));
+        metrics.e(Duration.ofMillis(clock.elapsedRealtimeMillis()));
       }
       sink.a();
     } catch (Throwable error) {

@@ -17,7 +17,7 @@ public class AppClock implements Clock {
     }
 
     /** Milliseconds since boot. */
-    public long d() {
+    public long elapsedRealtimeMillis() {
         return SystemClock.elapsedRealtime();
     }
 }

@@ -40,7 +40,7 @@ final class DiskCache {
       this.lowWaterBytes = maxBytes >> 1;
       this.maxFiles = maxFiles;
       this.lowWaterFiles = maxFiles >> 1;
-      // -1 means the directory has not been scanned yet; f scans it the first time it is needed.
+      // -1 means the directory has not been scanned yet; scanIfNeeded scans it the first time it is needed.
       this.fileCount = -1;
       this.byteCount = -1L;
    }
@@ -98,7 +98,7 @@ final class DiskCache {
       return this.clock.a().toEpochMilli();
    }
 
-   public final synchronized String a(String key) {
+   public final synchronized String cachedPath(String key) {
       String name = null;
       if (key != null && this.timestamps.get(key) != null) {
          name = fileName(key, (Long)this.timestamps.get(key));
@@ -108,24 +108,24 @@ final class DiskCache {
    }
 
    /**
-    * Reference counts are keyed by absolute path, the same string g checks before deleting.
+    * Reference counts are keyed by absolute path, the same string evictIfNeeded checks before deleting.
     */
-   public final synchronized void b(String key) {
-      Integer count = (Integer)refCounts.get(key);
-      refCounts.put(key, count == null ? 1 : count + 1);
+   public final synchronized void retain(String path) {
+      Integer count = (Integer)refCounts.get(path);
+      refCounts.put(path, count == null ? 1 : count + 1);
    }
 
    /**
     * Releasing an unknown path does nothing; the entry is removed when the count reaches 1.
     */
-   public final synchronized void c(String key) {
-      Integer count = (Integer)refCounts.get(key);
+   public final synchronized void release(String path) {
+      Integer count = (Integer)refCounts.get(path);
       if (count == null) {
-         refCounts.remove(key);
+         refCounts.remove(path);
       } else if (count == 1) {
-         refCounts.remove(key);
+         refCounts.remove(path);
       } else if (count > 1) {
-         refCounts.put(key, count - 1);
+         refCounts.put(path, count - 1);
       }
 
    }
@@ -134,14 +134,14 @@ final class DiskCache {
     * Accepts only a non-empty file whose key timestamp falls within the configured number of days,
     * then touches it so eviction sees it as recent.
     */
-   public final synchronized boolean d(String key) {
+   public final synchronized boolean touchIfFresh(String key) {
       boolean success = false;
-      String path = this.a(key);
+      String path = this.cachedPath(key);
       if (path == null) {
          return false;
       } else {
          try {
-            this.b(path);
+            this.retain(path);
             File file = new File(path);
             if (file.exists() && file.length() != 0L) {
                Long timestamp = (Long)this.timestamps.get(key);
@@ -151,7 +151,7 @@ final class DiskCache {
                }
             }
          } finally {
-            this.c(path);
+            this.release(path);
          }
 
          return success;
@@ -162,8 +162,8 @@ final class DiskCache {
     * Scans first so the counters are valid before they are adjusted. The key's previous file is
     * deleted and uncounted before the rename.
     */
-   public final synchronized boolean e(File tempFile, String key) {
-      this.f();
+   public final synchronized boolean put(File tempFile, String key) {
+      this.scanIfNeeded();
       long now = this.nowMillis();
       String path = this.pathOf(fileName(key, now));
       boolean success = false;
@@ -171,8 +171,8 @@ final class DiskCache {
          return false;
       } else {
          try {
-            this.b(path);
-            String oldPath = this.a(key);
+            this.retain(path);
+            String oldPath = this.cachedPath(key);
             if (timestamps.get(key) != null && oldPath != null) {
                File oldFile = new File(oldPath);
                this.addToCounts(-1, -oldFile.length());
@@ -190,10 +190,10 @@ final class DiskCache {
                success = true;
                this.addToCounts(1, length);
                // Eviction runs later on the executor, not within this call.
-               this.executor.execute(this::g);
+               this.executor.execute(this::evictIfNeeded);
             }
          } finally {
-            this.c(path);
+            this.release(path);
          }
 
          return success;
@@ -203,7 +203,7 @@ final class DiskCache {
    /**
     * Runs only once; it counts every regular file and indexes the names that parse.
     */
-   public final synchronized void f() {
+   public final synchronized void scanIfNeeded() {
       if (this.fileCount < 0 || this.byteCount < 0L) {
          this.fileCount = 0;
          this.byteCount = 0L;
@@ -225,7 +225,7 @@ final class DiskCache {
     * Does nothing until either limit is exceeded. It holds the lock throughout, so other cache
     * calls wait while it deletes.
     */
-   public final synchronized void g() {
+   public final synchronized void evictIfNeeded() {
       if (this.byteCount > maxBytes || this.fileCount > this.maxFiles) {
          File[] files = this.directory.listFiles();
          if (files == null) {
@@ -240,7 +240,7 @@ final class DiskCache {
 
          // Sorted ascending by modification time, so the oldest file comes first.
          Arrays.sort(byAge);
-         long start = clock.d();
+         long start = clock.elapsedRealtimeMillis();
 
          // Delete oldest unreferenced files first.
          for (int index = 0; index < count; ++index) {
@@ -272,7 +272,7 @@ final class DiskCache {
                   }
 
                   // Stop at the low-water mark, or after a second once the limits hold again.
-                  if (this.byteCount <= lowWaterBytes && this.fileCount <= lowWaterFiles || clock.d() - start > maxEvictionMillis && this.byteCount <= maxBytes && this.fileCount <= this.maxFiles) {
+                  if (this.byteCount <= lowWaterBytes && this.fileCount <= lowWaterFiles || clock.elapsedRealtimeMillis() - start > maxEvictionMillis && this.byteCount <= maxBytes && this.fileCount <= this.maxFiles) {
                      return;
                   }
                }

@@ -26,7 +26,7 @@ public class UploadBodyTest {
     L5.o_2 stream = new L5.o_2(body, Runnable::run);
     assertEquals(10_000, body.getLength());
 
-    long start = clock.d();
+    long start = clock.elapsedRealtimeMillis();
     int[] sizes = new int[3];
     for (int n = 0; n < 3; n++) {
       ByteBuffer buffer = ByteBuffer.allocate(4096);

@@ -29,7 +29,7 @@ public class DiskCacheTest {
         }
 
         @Override
-        public long d() {
+        public long elapsedRealtimeMillis() {
             return now;
         }
     };
@@ -49,18 +49,18 @@ public class DiskCacheTest {
     public void keepsFilesByKeyUntilTheirDaysRunOut() throws IOException {
         new File(dir.getRoot(), "cache").mkdirs();
         DiskCache cache = cache(10);
-        assertTrue(cache.e(temp(10), "hello"));
-        assertTrue(cache.a("hello").endsWith(File.separator + "hello_" + now));
-        assertTrue(cache.d("hello"));
+        assertTrue(cache.put(temp(10), "hello"));
+        assertTrue(cache.cachedPath("hello").endsWith(File.separator + "hello_" + now));
+        assertTrue(cache.touchIfFresh("hello"));
         now += TimeUnit.DAYS.toMillis(1);
         DiskCache reopened = cache(10);
-        reopened.f();
-        assertTrue(reopened.d("hello"));
+        reopened.scanIfNeeded();
+        assertTrue(reopened.touchIfFresh("hello"));
         now += TimeUnit.DAYS.toMillis(2);
-        assertFalse(cache.d("hello"));
-        assertTrue(cache.e(temp(10), "hello"));
+        assertFalse(cache.touchIfFresh("hello"));
+        assertTrue(cache.put(temp(10), "hello"));
         assertEquals(1, new File(dir.getRoot(), "cache").list().length);
-        assertNull(cache.a("other"));
+        assertNull(cache.cachedPath("other"));
     }
 
     @Test
@@ -68,25 +68,25 @@ public class DiskCacheTest {
         new File(dir.getRoot(), "cache").mkdirs();
         DiskCache cache = cache(4);
         for (String key : new String[] {"a", "b", "c", "d"}) {
-            assertTrue(cache.e(temp(10), key));
+            assertTrue(cache.put(temp(10), key));
             now += 2000;
         }
-        String oldest = cache.a("a");
-        cache.b(oldest);
-        assertTrue(cache.e(temp(10), "e"));
+        String oldest = cache.cachedPath("a");
+        cache.retain(oldest);
+        assertTrue(cache.put(temp(10), "e"));
         assertTrue(new File(oldest).exists());
-        assertNull(cache.a("b"));
-        assertNull(cache.a("c"));
-        assertNull(cache.a("d"));
-        assertTrue(new File(cache.a("e")).exists());
-        cache.c(oldest);
+        assertNull(cache.cachedPath("b"));
+        assertNull(cache.cachedPath("c"));
+        assertNull(cache.cachedPath("d"));
+        assertTrue(new File(cache.cachedPath("e")).exists());
+        cache.release(oldest);
         for (String key : new String[] {"f", "g", "h"}) {
             now += 2000;
-            assertTrue(cache.e(temp(10), key));
+            assertTrue(cache.put(temp(10), key));
         }
-        assertNull(cache.a("a"));
-        assertNull(cache.a("e"));
-        assertNull(cache.a("f"));
+        assertNull(cache.cachedPath("a"));
+        assertNull(cache.cachedPath("e"));
+        assertNull(cache.cachedPath("f"));
         assertEquals(2, new File(dir.getRoot(), "cache").list().length);
     }
 }
