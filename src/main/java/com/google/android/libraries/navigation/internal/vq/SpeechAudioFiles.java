@@ -18,13 +18,13 @@ import java.util.concurrent.Executor;
 
 /**
  * Tracks one cached file per key name. Each entry maps a name to its file and a flag, and the flag
- * turns TRUE only after the file passes the check in g.
+ * turns TRUE only after the file passes the check in checkFile.
  */
 public final class SpeechAudioFiles implements com.google.android.libraries.navigation.internal.vr.d_2 {
-   private static final j_2 e = j_2.d("com.google.android.libraries.navigation.internal.vq.f");
+   private static final j_2 logger = j_2.d("com.google.android.libraries.navigation.internal.vq.f");
    private final ai fetcherLoader;
    private final AudioReadyListener listener;
-   public final com.google.android.libraries.navigation.internal.xm.AudioRequestSourceFactory b;
+   public final com.google.android.libraries.navigation.internal.xm.AudioRequestSourceFactory sourceFactory;
    private final am fileProvider;
    private final com.google.android.libraries.navigation.internal.vd.c_2 storedTexts;
    private final Executor ioExecutor;
@@ -33,15 +33,15 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
    private final boolean inlineLoad;
    private final Map fileByKey = new HashMap();
    private final Map keyByName = new HashMap();
-   public com.google.android.libraries.navigation.internal.vr.b_2 c;
-   public com.google.android.libraries.navigation.internal.xm.AudioRequestSource a;
-   public boolean d;
+   public com.google.android.libraries.navigation.internal.vr.b_2 pendingRequest;
+   public com.google.android.libraries.navigation.internal.xm.AudioRequestSource source;
+   public boolean sourceStarted;
 
    public SpeechAudioFiles(ai delegate, AudioReadyListener listener, com.google.android.libraries.navigation.internal.xm.AudioRequestSourceFactory loader, am fileProvider, com.google.android.libraries.navigation.internal.vd.c_2 store, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.hy.r_2 flags) {
       this.fetcherLoader = delegate;
       this.listener = listener;
       this.fileProvider = fileProvider;
-      this.b = loader;
+      this.sourceFactory = loader;
       this.storedTexts = store;
       this.ioExecutor = ioExecutor;
       this.callbackExecutor = callbackExecutor;
@@ -54,7 +54,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
    /**
     * Equal keys give the same name, so they share one entry in both maps.
     */
-   public static String h(aa cacheKey) {
+   public static String keyName(aa cacheKey) {
       return String.valueOf(cacheKey.hashCode());
    }
 
@@ -66,10 +66,10 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
       if (priority == 0) {
          com.google.android.libraries.navigation.internal.xm.AudioRequestSource localSource;
          synchronized(this) {
-            if (this.a == null) {
-               localSource = this.b.d();
+            if (this.source == null) {
+               localSource = this.sourceFactory.d();
                ap.r(localSource);
-               this.a = localSource;
+               this.source = localSource;
                if (localSource.b(new d_2(this)) != 0) {
                   return;
                }
@@ -77,18 +77,18 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
          }
 
          com.google.android.libraries.navigation.internal.vr.b_2 pendingRequest;
-         // Taking and clearing c under the lock means the queued request is issued only once, and
-         // b then runs outside the lock.
+         // Taking and clearing pendingRequest under the lock means the queued request is issued only once, and
+         // fetch then runs outside the lock.
          synchronized(this) {
-            this.d = true;
-            pendingRequest = this.c;
+            this.sourceStarted = true;
+            pendingRequest = this.pendingRequest;
             if (pendingRequest != null) {
-               this.c = null;
+               this.pendingRequest = null;
             }
          }
 
          if (pendingRequest != null) {
-            this.b(pendingRequest);
+            this.fetch(pendingRequest);
          }
       }
 
@@ -97,10 +97,10 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
    /**
     * The key must be a g_2, because its url is read through a cast below.
     */
-   public final void b(com.google.android.libraries.navigation.internal.vr.b_2 request) {
+   public final void fetch(com.google.android.libraries.navigation.internal.vr.b_2 request) {
       File file = this.fileProvider.a();
       aa key = request.a;
-      String keyName = h(key);
+      String keyName = keyName(key);
       boolean alreadyPending = false;
       // A second request for a name that is already tracked starts no new load; it rechecks the
       // existing file instead.
@@ -108,7 +108,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
          if (this.fileByKey.get(keyName) != null) {
             alreadyPending = true;
          } else {
-            // New entries start as not ready, so c returns null for them until g accepts the file.
+            // New entries start as not ready, so c returns null for them until checkFile accepts the file.
             this.fileByKey.put(keyName, new com.google.android.libraries.navigation.internal.acs.am(file, Boolean.FALSE));
             this.keyByName.put(keyName, key);
          }
@@ -129,7 +129,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
          final String path = ((g_2)key).a;
          bj.p(future, new b_2(this, keyName, request, path, file), inlineLoad ? this.callbackExecutor : com.google.android.libraries.navigation.internal.adz.al.INSTANCE);
       } else {
-         this.g(keyName);
+         this.checkFile(keyName);
       }
 
    }
@@ -140,7 +140,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
    @Override
    public final synchronized File c(aa cacheKey) {
       File file = null;
-      String keyName = h(cacheKey);
+      String keyName = keyName(cacheKey);
       if (fileByKey.containsKey(keyName) && fileByKey.get(keyName) != null && (Boolean)((com.google.android.libraries.navigation.internal.acs.am)fileByKey.get(keyName)).b) {
          file = (File)((com.google.android.libraries.navigation.internal.acs.am)fileByKey.get(keyName)).a;
       }
@@ -156,15 +156,15 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
    public final void d() {
       com.google.android.libraries.navigation.internal.vr.b_2 request;
       synchronized(this) {
-         request = this.c;
-         this.c = null;
+         request = this.pendingRequest;
+         this.pendingRequest = null;
       }
 
       if (request != null) {
-         this.f(request.a);
+         this.reportFailure(request.a);
       }
 
-      com.google.android.libraries.navigation.internal.xm.AudioRequestSource source = this.a;
+      com.google.android.libraries.navigation.internal.xm.AudioRequestSource source = this.source;
       if (source != null) {
          source.h();
       }
@@ -180,7 +180,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
     * Removes the entry and reports failure only if the key was still tracked, so a repeated call
     * notifies only once.
     */
-   public final void e(String cacheKeyName) {
+   public final void removeAndReportFailure(String cacheKeyName) {
       aa cacheKey;
       synchronized(this) {
          this.fileByKey.remove(cacheKeyName);
@@ -193,7 +193,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
 
    }
 
-   public final void f(aa cacheKey) {
+   public final void reportFailure(aa cacheKey) {
       if (listener != null) {
          listener.a(cacheKey, false);
       }
@@ -204,7 +204,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
     * Reads the entry under the lock but checks the file outside it, so file reads never hold the
     * lock.
     */
-   public final void g(final String cacheKeyName) {
+   public final void checkFile(final String cacheKeyName) {
       File file;
       aa cacheKey;
       synchronized(this) {
@@ -268,6 +268,6 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
       }
 
       // Every path that does not accept the file ends here.
-      this.e(cacheKeyName);
+      this.removeAndReportFailure(cacheKeyName);
    }
 }

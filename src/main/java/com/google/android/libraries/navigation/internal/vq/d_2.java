@@ -2,14 +2,14 @@ package com.google.android.libraries.navigation.internal.vq;
 
 /** Tells SpeechAudioFiles that its source has started, so that the queued request goes out. */
 final class d_2 implements Runnable {
-    private final SpeechAudioFiles a;
+    private final SpeechAudioFiles owner;
 
     d_2(SpeechAudioFiles owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
-        a.a(0);
+        owner.a(0);
     }
 }

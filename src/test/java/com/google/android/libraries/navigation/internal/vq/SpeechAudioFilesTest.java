@@ -59,7 +59,7 @@ public class SpeechAudioFilesTest {
             told.clear();
             for (int i = 0; i < audio.length; i++) {
                 g_2 key = new g_2(String.valueOf(i), null);
-                files.b(new com.google.android.libraries.navigation.internal.vr.b_2(key, null));
+                files.fetch(new com.google.android.libraries.navigation.internal.vr.b_2(key, null));
                 assertEquals(i + "=" + expected[i], told.get(told.size() - 1));
                 File file = files.c(key);
                 if (expected[i]) {
