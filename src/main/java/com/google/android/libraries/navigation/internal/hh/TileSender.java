@@ -42,7 +42,7 @@ public final class TileSender {
                     }
                 }
                 try {
-                    byte[] bytes = HttpLoader.b(context.c, request.l(), (int) retry.timeoutMs);
+                    byte[] bytes = HttpLoader.fetch(context.c, request.l(), (int) retry.timeoutMs);
                     callback.b(call, bg.K(ax.b, bytes, 0, bytes.length, ap.c()));
                     return;
                 } catch (IOException e) {

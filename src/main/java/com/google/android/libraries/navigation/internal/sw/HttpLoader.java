@@ -21,11 +21,11 @@ public final class HttpLoader {
     }
 
     /** Loads the URL, posting the body when there is one; the result goes back with requestId. */
-    public void a(long requestId, String url, byte[] body) {
+    public void load(long requestId, String url, byte[] body) {
         o_2 request = new o_2(requestId, url);
         byte[] result;
         try {
-            result = b(url, body, TIMEOUT_MS);
+            result = fetch(url, body, TIMEOUT_MS);
         } catch (IOException e) {
             receiver.a(request, new FailureStatus(String.valueOf(e.getMessage())));
             return;
@@ -34,7 +34,7 @@ public final class HttpLoader {
     }
 
     /** One HTTP exchange, a GET or a POST of the body; a status of 400 or more fails. */
-    public static byte[] b(String url, byte[] body, int timeoutMs) throws IOException {
+    public static byte[] fetch(String url, byte[] body, int timeoutMs) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setConnectTimeout(timeoutMs);

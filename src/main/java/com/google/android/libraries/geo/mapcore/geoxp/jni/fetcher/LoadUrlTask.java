@@ -20,6 +20,6 @@ final class LoadUrlTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ap.r(this.loader.httpClient);
-        this.loader.httpClient.a(this.requestId, this.url, null);
+        this.loader.httpClient.load(this.requestId, this.url, null);
     }
 }
