@@ -25,7 +25,7 @@ public final class DiskCacheCleaner implements com.google.android.libraries.navi
                         // unavailable.
                         if (dir != null) {
                             diskCacheDirSelection.add(new File(new File(
-                                    com.google.android.libraries.navigation.internal.zf.StorageHelpers.b(dir), "cache"), "diskcache"));
+                                    com.google.android.libraries.navigation.internal.zf.StorageHelpers.ensureDirectory(dir), "cache"), "diskcache"));
                         }
                     }
                 } catch (RuntimeException e) {
@@ -34,7 +34,7 @@ public final class DiskCacheCleaner implements com.google.android.libraries.navi
                 // The app cache dir is always added, even if reading the external dirs failed.
                 diskCacheDirSelection.add(new File(context.getCacheDir(), "diskcache"));
                 for (File diskCacheDir : diskCacheDirSelection.toArray(new File[0])) {
-                    com.google.android.libraries.navigation.internal.zf.StorageHelpers.c(diskCacheDir);
+                    com.google.android.libraries.navigation.internal.zf.StorageHelpers.deleteRecursively(diskCacheDir);
                 }
                 // Stops after the first pass that completes without an exception.
                 break;

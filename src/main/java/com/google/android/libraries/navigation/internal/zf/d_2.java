@@ -45,8 +45,8 @@ public class d_2 {
     public static File c(
             Context context, boolean preferInternal, String directoryName) {
         File rootDir = null;
-        // External storage is considered only when the caller allows it and StorageHelpers.a() agrees.
-        if (!preferInternal && StorageHelpers.a()) {
+        // External storage is considered only when the caller allows it and StorageHelpers.isExternalStorageMounted() agrees.
+        if (!preferInternal && StorageHelpers.isExternalStorageMounted()) {
             try {
                 // getExternalFilesDir returns null when shared storage is not available; an
                 // exception here is swallowed and treated the same way.
@@ -54,9 +54,9 @@ public class d_2 {
             } catch (Exception e) {
                 // External files directory resolution failed.
             }
-            // StorageHelpers.b may replace the result; a null result falls through to the private directory
+            // StorageHelpers.ensureDirectory may replace the result; a null result falls through to the private directory
             // below.
-            rootDir = StorageHelpers.b(rootDir);
+            rootDir = StorageHelpers.ensureDirectory(rootDir);
         }
         if (rootDir == null) {
             // Fallback for external storage that is disallowed, unavailable or failed; this
