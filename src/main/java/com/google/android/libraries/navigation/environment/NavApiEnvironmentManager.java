@@ -21,19 +21,19 @@ public class NavApiEnvironmentManager {
 
     @UsedByReflection
     public static an getOrCreate(final Application application) {
-        // An az is created only when EnvironmentHolder.b() is false; otherwise the existing environment is
+        // An az is created only when EnvironmentHolder.isConfigured() is false; otherwise the existing environment is
         // returned.
-        if (!com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.b()) {
+        if (!com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.isConfigured()) {
             az environment = new az(application);
-            synchronized (com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.a) {
-                // Rechecked under the EnvironmentHolder.a lock, with the "already configured" message for the
-                // case where b is already set.
-                ap.k(com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.b == null,
+            synchronized (com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.LOCK) {
+                // Rechecked under the EnvironmentHolder.LOCK lock, with the "already configured" message for the
+                // case where the environment is already set.
+                ap.k(com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.environment == null,
                         "Environment has already been configured.");
-                com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.b = environment;
+                com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.environment = environment;
             }
         }
         // The cast requires the stored environment to implement an.
-        return (an) com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.a();
+        return (an) com.google.android.libraries.navigation.internal.xw.EnvironmentHolder.get();
     }
 }

@@ -1,24 +1,24 @@
 package com.google.android.libraries.navigation.internal.xw;
 
-/** The process's one environment b, set once under the lock a. */
+/** The process's one environment, set once under the lock LOCK. */
 public final class EnvironmentHolder {
-    public static final Object a = new Object();
-    public static NavigationEnvironment b;
+    public static final Object LOCK = new Object();
+    public static NavigationEnvironment environment;
 
     private EnvironmentHolder() {
     }
 
     /** The environment; null until one is configured. */
-    public static NavigationEnvironment a() {
-        synchronized (a) {
-            return b;
+    public static NavigationEnvironment get() {
+        synchronized (LOCK) {
+            return environment;
         }
     }
 
     /** Whether an environment is configured. */
-    public static boolean b() {
-        synchronized (a) {
-            return b != null;
+    public static boolean isConfigured() {
+        synchronized (LOCK) {
+            return environment != null;
         }
     }
 }
