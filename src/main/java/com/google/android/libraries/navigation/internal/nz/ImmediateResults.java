@@ -8,12 +8,12 @@ public final class ImmediateResults {
     }
 
     /** A success holding the result. */
-    public static PendingResult a(Object result) {
+    public static PendingResult success(Object result) {
         return () -> result;
     }
 
     /** A failure with the status. */
-    public static PendingResult b(Status status) {
+    public static PendingResult failure(Status status) {
         return () -> status;
     }
 }

@@ -21,9 +21,9 @@ public final class h_2 implements LogRequestSender {
 
   @Override // com.google.android.libraries.navigation.internal.mo.LogRequestSender
   public final PendingResult a(LogRequest request) {
-    // A request whose log source has no handler returns ImmediateResults.b of a Status(StatusCode.c) instead of throwing.
+    // A request whose log source has no handler returns ImmediateResults.failure of a Status(StatusCode.c) instead of throwing.
     if (!this.a.containsKey(request.logSource)) {
-      return ImmediateResults.b(new Status(StatusCode.c));
+      return ImmediateResults.failure(new Status(StatusCode.c));
     }
     // The handler map must hold A1.e_2 values that are also u_2, or these casts throw.
     A1.e_2 sender = (A1.e_2) this.a.get(request.logSource);
@@ -34,6 +34,6 @@ public final class h_2 implements LogRequestSender {
     A1.a_2 wrappedEvent = new A1.a_2(event, A1.c_2.DEFAULT);
     ((u_2) sender).a(wrappedEvent, g_2.a);
     // Returns right after handing off and does not wait for the g_2 callback.
-    return ImmediateResults.a(null);
+    return ImmediateResults.success(null);
   }
 }
