@@ -8,7 +8,7 @@ public final class NullArgumentCheck {
    * Throws cu carrying INVALID_ARGUMENT when obj is null; any non-null object passes without a
    * check on its type.
    */
-  public static void a(Object obj) {
+  public static void checkNotNull(Object obj) {
     if (obj == null) {
       throw new cu(co.INVALID_ARGUMENT.a().c("Object should not be null."));
     }

@@ -9,8 +9,8 @@ import org.junit.Test;
 public class NullArgumentCheckTest {
     @Test
     public void nullFailsWithInvalidArgumentAndValuesPass() {
-        cu e = assertThrows(cu.class, () -> NullArgumentCheck.a(null));
+        cu e = assertThrows(cu.class, () -> NullArgumentCheck.checkNotNull(null));
         assertEquals("INVALID_ARGUMENT: Object should not be null.", e.getMessage());
-        NullArgumentCheck.a("value");
+        NullArgumentCheck.checkNotNull("value");
     }
 }
