@@ -19,7 +19,7 @@ public final class BitmapFetcher {
 
     public void a(String url, BitmapTarget.Receiver receiver) {
         BitmapTarget target = new BitmapTarget(receiver);
-        new Thread(() -> ui.execute(new BitmapDelivery(target, fetch(BitmapUrls.a(url))))).start();
+        new Thread(() -> ui.execute(new BitmapDelivery(target, fetch(BitmapUrls.withHttpsScheme(url))))).start();
     }
 
     private static Bitmap fetch(String url) {

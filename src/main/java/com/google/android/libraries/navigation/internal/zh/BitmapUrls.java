@@ -9,7 +9,7 @@ public final class BitmapUrls {
      * Ensures that at least "https:" is prepended in front of the URL if it starts with a double
      * slash ("//").
      */
-    public static final String a(String url) {
+    public static final String withHttpsScheme(String url) {
         if (StringsKt.startsWith(url, "//", false)) {
             url = "https:".concat(url);
         }

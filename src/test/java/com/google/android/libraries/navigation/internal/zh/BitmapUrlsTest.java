@@ -7,7 +7,7 @@ import org.junit.Test;
 public class BitmapUrlsTest {
     @Test
     public void schemeRelativeUrlsGetHttps() {
-        assertEquals("https://host/a.png", BitmapUrls.a("//host/a.png"));
-        assertEquals("http://host/a.png", BitmapUrls.a("http://host/a.png"));
+        assertEquals("https://host/a.png", BitmapUrls.withHttpsScheme("//host/a.png"));
+        assertEquals("http://host/a.png", BitmapUrls.withHttpsScheme("http://host/a.png"));
     }
 }
