@@ -35,6 +35,6 @@ public final class fs implements com.google.android.libraries.navigation.interna
 
   @Override
   public final void r(com.google.android.libraries.navigation.internal.qn.d_2 update) {
-    this.a = update.a;
+    this.a = update.state;
   }
 }

@@ -97,7 +97,7 @@ public final class MapEventDispatcher extends com.google.android.libraries.navig
                                         // new state built from it.
                                         final com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder stateBuilder = new com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder(viewState);
                                         ((com.google.android.libraries.navigation.internal.ph.h_2)updaterProvider.a()).f(stateBuilder, location.e());
-                                        map.D().r(new com.google.android.libraries.navigation.internal.qn.d_2(stateBuilder.a()));
+                                        map.D().r(new com.google.android.libraries.navigation.internal.qn.d_2(stateBuilder.build()));
                                     }
                                 }
                             }

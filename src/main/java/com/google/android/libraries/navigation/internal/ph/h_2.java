@@ -19,6 +19,6 @@ public class h_2 {
   }
 
   public void f(com.google.android.libraries.navigation.internal.qp.MapViewStateBuilder state, Location target) {
-    state.a = target;
+    state.target = target;
   }
 }

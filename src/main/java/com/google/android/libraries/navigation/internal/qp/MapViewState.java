@@ -6,11 +6,11 @@ import android.location.Location;
  * A map view state: the target looked at and the zoom.
  */
 public final class MapViewState {
-  public final Location a;
-  public final float b;
+  public final Location target;
+  public final float zoom;
 
   public MapViewState(Location target, float zoom) {
-    this.a = target;
-    this.b = zoom;
+    this.target = target;
+    this.zoom = zoom;
   }
 }

@@ -6,15 +6,15 @@ import android.location.Location;
  * Builds a view state, starting from another.
  */
 public final class MapViewStateBuilder {
-  public Location a;
-  public float b;
+  public Location target;
+  public float zoom;
 
   public MapViewStateBuilder(MapViewState state) {
-    this.a = state.a;
-    this.b = state.b;
+    this.target = state.target;
+    this.zoom = state.zoom;
   }
 
-  public final MapViewState a() {
-    return new MapViewState(a, b);
+  public final MapViewState build() {
+    return new MapViewState(target, zoom);
   }
 }

@@ -71,8 +71,8 @@ public class MapSessionTest {
     assertSame(location, renderer.b);
     assertSame(location, locations.b);
     assertEquals(1, map.d);
-    assertSame(there, renderer.a.a);
-    assertEquals(15f, renderer.a.b, 0f);
+    assertSame(there, renderer.a.target);
+    assertEquals(15f, renderer.a.zoom, 0f);
 
     Thread publisher = new Thread(() -> bus.c(
         new com.google.android.libraries.navigation.internal.rx.LocationFollowingModeChangedEvent(LocationFollowingMode.OFF)));
