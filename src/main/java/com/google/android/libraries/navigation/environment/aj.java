@@ -33,21 +33,21 @@ public final class aj implements com.google.android.libraries.navigation.interna
         boolean darkModeEnabled = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.darkModeProvider).b).booleanValue();
         boolean hardwareAccelerated = ((Boolean) ((com.google.android.libraries.navigation.internal.alk.g_2) this.hardwareAccelProvider).b).booleanValue();
         com.google.android.libraries.navigation.internal.ph.RendererOptionsBuilder options =
-                com.google.android.libraries.navigation.internal.ph.RendererOptions.i();
-        // e() is applied only for hardware acceleration; otherwise the options from RendererOptions.i() keep
+                com.google.android.libraries.navigation.internal.ph.RendererOptions.builder();
+        // enableHardwareAcceleration() is applied only for hardware acceleration; otherwise the options from RendererOptions.builder() keep
         // their defaults.
         if (hardwareAccelerated) {
-            options.e();
+            options.enableHardwareAcceleration();
         }
         com.google.android.libraries.navigation.internal.py.d_2 builder = factory.a();
         Context context = contextManager.c();
         // factory.a() must return an rg.ao, since its fields are set directly below.
         ao builderImpl = (ao) builder;
         builderImpl.a = context;
-        // Must come before options.b(), which reads the options into the builder; it is applied
+        // Must come before options.build(), which reads the options into the builder; it is applied
         // whatever the inputs.
         options.c(false);
-        builderImpl.b = options.b();
+        builderImpl.b = options.build();
         // The device class is always PHONES_AND_TABLETS.
         builderImpl.c = com.google.android.libraries.navigation.internal.rk.DeviceClass.PHONES_AND_TABLETS;
         builderImpl.e = new ae(gestureGenerator);

@@ -42,7 +42,7 @@ public class RendererFactoriesTest {
         assertEquals("map-7", renderer.settings.i);
         assertEquals(Color.BLUE, renderer.settings.j);
         assertTrue(renderer.settings.g);
-        assertTrue(renderer.settings.b.a);
+        assertTrue(renderer.settings.b.hardwareAccelerated);
         assertFalse(renderer.settings.b.b);
         assertEquals(DeviceClass.PHONES_AND_TABLETS, renderer.settings.c);
         assertTrue(renderer.adapter instanceof MapViewAdapter);
@@ -52,7 +52,7 @@ public class RendererFactoriesTest {
     public void ajKeepsTheDefaultColourForNullAndLeavesAccelerationOff() {
         MapRenderer renderer = (MapRenderer) factory(null, false).a();
         assertEquals(new com.google.android.libraries.navigation.internal.rg.ao().j, renderer.settings.j);
-        assertFalse(renderer.settings.b.a);
+        assertFalse(renderer.settings.b.hardwareAccelerated);
     }
 
     @Test

@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.ph;
 
-/** Renderer options: a, hardware acceleration; b, the flag set by RendererOptionsBuilder.c. Built by i(). */
+/** Renderer options: hardware acceleration, and b, the flag set by RendererOptionsBuilder.c. Built by builder(). */
 public final class RendererOptions {
-    public final boolean a;
+    public final boolean hardwareAccelerated;
     public final boolean b;
 
     RendererOptions(boolean hardwareAccelerated, boolean flag) {
-        this.a = hardwareAccelerated;
+        this.hardwareAccelerated = hardwareAccelerated;
         this.b = flag;
     }
 
-    public static RendererOptionsBuilder i() {
+    public static RendererOptionsBuilder builder() {
         return new RendererOptionsBuilder();
     }
 }

@@ -2,12 +2,12 @@ package com.google.android.libraries.navigation.internal.ph;
 
 /** Builder of renderer options; nothing is on until set. */
 public final class RendererOptionsBuilder {
-    private boolean a;
+    private boolean hardwareAccelerated;
     private boolean b;
 
     /** Turns hardware acceleration on. */
-    public RendererOptionsBuilder e() {
-        a = true;
+    public RendererOptionsBuilder enableHardwareAcceleration() {
+        hardwareAccelerated = true;
         return this;
     }
 
@@ -16,7 +16,7 @@ public final class RendererOptionsBuilder {
         return this;
     }
 
-    public RendererOptions b() {
-        return new RendererOptions(a, b);
+    public RendererOptions build() {
+        return new RendererOptions(hardwareAccelerated, b);
     }
 }
