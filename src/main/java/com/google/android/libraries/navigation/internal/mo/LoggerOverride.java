@@ -4,13 +4,13 @@ import com.google.android.libraries.navigation.internal.alc.LoggerOverrideSource
 
 /** A logger's override, named by where it comes from. */
 public final class LoggerOverride {
-    public final LoggerOverrideSource a;
+    public final LoggerOverrideSource source;
 
     private LoggerOverride(LoggerOverrideSource source) {
-        this.a = source;
+        this.source = source;
     }
 
-    public static LoggerOverride c(LoggerOverrideSource source) {
+    public static LoggerOverride of(LoggerOverrideSource source) {
         return new LoggerOverride(source);
     }
 }

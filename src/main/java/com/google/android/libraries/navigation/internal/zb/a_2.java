@@ -12,7 +12,7 @@ final class a_2 implements LoggerOverrideSupplier {
      * call.
      */
     public a_2() {
-        this.a = LoggerOverride.c(com.google.android.libraries.navigation.internal.alc.LoggerOverrideSource.LOGGER_OVERRIDE_PROVIDER);
+        this.a = LoggerOverride.of(com.google.android.libraries.navigation.internal.alc.LoggerOverrideSource.LOGGER_OVERRIDE_PROVIDER);
     }
 
     @Override // com.google.android.libraries.navigation.internal.mo.LoggerOverrideSupplier

@@ -46,7 +46,7 @@ public class LoggersTest {
             new f_2(context, factory, null, new g_2<>(al.h(true))).a()}) {
             assertSame(app, ((Logger) logger).context);
             assertEquals("NAVLOGS_JOINABLE", ((Logger) logger).logSource);
-            assertEquals(LoggerOverrideSource.LOGGER_OVERRIDE_PROVIDER, ((Logger) logger).override.a);
+            assertEquals(LoggerOverrideSource.LOGGER_OVERRIDE_PROVIDER, ((Logger) logger).override.source);
         }
     }
 
