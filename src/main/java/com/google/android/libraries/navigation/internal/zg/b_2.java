@@ -20,7 +20,7 @@ public final class b_2 {
                     .invoke(null, "GMM-SatelliteConnectivity", message);
         } catch (ReflectiveOperationException e) {
             c_2.g(
-                    DebugFatalLogLevel.a,
+                    DebugFatalLogLevel.DEBUG_FATAL,
                     "Failed to log to Logcat",
                     '\u08ae',
                     e,

@@ -13,8 +13,8 @@ import org.robolectric.shadows.ShadowLog;
 public class b_2Test {
     @Test
     public void debugFatalIsAboveSevereAndTextGoesToLogcat() {
-        assertEquals("DEBUG_FATAL", DebugFatalLogLevel.a.getName());
-        assertTrue(DebugFatalLogLevel.a.intValue() > Level.SEVERE.intValue());
+        assertEquals("DEBUG_FATAL", DebugFatalLogLevel.DEBUG_FATAL.getName());
+        assertTrue(DebugFatalLogLevel.DEBUG_FATAL.intValue() > Level.SEVERE.intValue());
         b_2.a("link lost");
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("GMM-SatelliteConnectivity").get(0);
         assertEquals("link lost", item.msg);

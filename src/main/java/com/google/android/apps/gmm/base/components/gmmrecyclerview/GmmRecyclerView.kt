@@ -121,7 +121,7 @@ open class GmmRecyclerView : RecyclerView {
   override fun setItemAnimator(animator: ItemAnimator?) {
     // An is-check, so subclasses of DefaultItemAnimator are dropped as well.
     if (animator is DefaultItemAnimator) {
-      logger.e(com.google.android.libraries.navigation.internal.zg.DebugFatalLogLevel.a).H(1)
+      logger.e(com.google.android.libraries.navigation.internal.zg.DebugFatalLogLevel.DEBUG_FATAL).H(1)
         .t("Do not pass an instance of `DefaultItemAnimator` to `setItemAnimator`. See b/380192164")
       super.setItemAnimator(null)
     } else {
