@@ -20,13 +20,13 @@ final class ModeConsumer implements Consumer {
             final a_2 mapProvider = this.params.map::D;
             // Passes true only when the new mode is OFF. This runs before y() and before the map
             // receives the mode.
-            controller.p().j(this.mode.a == com.google.android.libraries.navigation.internal.rx.LocationFollowingMode.OFF);
+            controller.p().j(this.mode.mode == com.google.android.libraries.navigation.internal.rx.LocationFollowingMode.OFF);
             controller.y();
-            ((com.google.android.libraries.navigation.internal.pg.f_2)mapProvider.a()).p(this.mode.a);
+            ((com.google.android.libraries.navigation.internal.pg.f_2)mapProvider.a()).p(this.mode.mode);
         }
         else {
             // When the check fails, the map receives the mode directly.
-            this.params.map.G(this.mode.a);
+            this.params.map.G(this.mode.mode);
         }
     }
 

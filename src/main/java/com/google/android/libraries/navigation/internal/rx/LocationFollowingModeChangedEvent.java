@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.rx;
 
 /**
- * The location-following mode changed to a.
+ * The location-following mode changed to mode.
  */
 public final class LocationFollowingModeChangedEvent implements com.google.android.libraries.navigation.internal.iq.BusEvent {
-  public final LocationFollowingMode a;
+  public final LocationFollowingMode mode;
 
   public LocationFollowingModeChangedEvent(LocationFollowingMode mode) {
-    this.a = mode;
+    this.mode = mode;
   }
 }
