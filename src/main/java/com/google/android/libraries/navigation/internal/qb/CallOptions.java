@@ -4,13 +4,13 @@ package com.google.android.libraries.navigation.internal.qb;
  * Options of one call: the request kind it is sent with.
  */
 public final class CallOptions {
-  public final com.google.android.libraries.navigation.internal.ain.lh a;
+  public final com.google.android.libraries.navigation.internal.ain.lh kind;
 
   CallOptions(com.google.android.libraries.navigation.internal.ain.lh kind) {
-    this.a = kind;
+    this.kind = kind;
   }
 
-  public static CallOptionsBuilder g() {
+  public static CallOptionsBuilder builder() {
     return new CallOptionsBuilder();
   }
 }

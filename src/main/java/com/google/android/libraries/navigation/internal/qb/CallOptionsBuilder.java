@@ -6,12 +6,12 @@ package com.google.android.libraries.navigation.internal.qb;
 public final class CallOptionsBuilder {
   private com.google.android.libraries.navigation.internal.ain.lh kind;
 
-  public final CallOptionsBuilder d(com.google.android.libraries.navigation.internal.ain.lh kind) {
+  public final CallOptionsBuilder setKind(com.google.android.libraries.navigation.internal.ain.lh kind) {
     this.kind = kind;
     return this;
   }
 
-  public final CallOptions a() {
+  public final CallOptions build() {
     return new CallOptions(kind);
   }
 }

@@ -49,11 +49,11 @@ public final class SessionChannel implements t_2 {
         updated.b = value.f;
         updated.a |= 1;
         bh built = (bh) builder.w();
-        CallOptionsBuilder optionsBuilder = CallOptions.g();
-        optionsBuilder.d(handlerImpl.a);
+        CallOptionsBuilder optionsBuilder = CallOptions.builder();
+        optionsBuilder.setKind(handlerImpl.a);
         // call and stream are set together. d() returns this same stream for the channel's whole
         // life.
-        this.stream = (this.call = state.e(built, context, optionsBuilder.a())).d();
+        this.stream = (this.call = state.e(built, context, optionsBuilder.build())).d();
     }
 
     @Override // com.google.android.libraries.navigation.internal.qe.t_2
