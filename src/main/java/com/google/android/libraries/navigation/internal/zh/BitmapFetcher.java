@@ -17,7 +17,7 @@ public final class BitmapFetcher {
         this.ui = ui;
     }
 
-    public void a(String url, BitmapTarget.Receiver receiver) {
+    public void load(String url, BitmapTarget.Receiver receiver) {
         BitmapTarget target = new BitmapTarget(receiver);
         new Thread(() -> ui.execute(new BitmapDelivery(target, fetch(BitmapUrls.withHttpsScheme(url))))).start();
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.closing.by;
 import java.util.concurrent.Executor;
 
-/** The image cache of the app: a() clears its in-memory caches on the UI executor. */
+/** The image cache of the app: clearMemoryCaches() clears its in-memory caches on the UI executor. */
 public final class ImageCache {
     final Context context;
     private final Executor ui;
@@ -14,7 +14,7 @@ public final class ImageCache {
         this.ui = ui;
     }
 
-    public void a() {
+    public void clearMemoryCaches() {
         ui.execute(new MemoryCacheClearer(this));
     }
 }

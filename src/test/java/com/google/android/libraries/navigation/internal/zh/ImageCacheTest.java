@@ -32,7 +32,7 @@ public class ImageCacheTest {
         glide.o0.put(array);
 
         ImageCache cache = new ImageCacheFactory(new ContextProvider(app), ImageCacheSettingsFactoryHolder.a, new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), new UiExecutorProvider()).a();
-        cache.a();
+        cache.clearMemoryCaches();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(glide.l0.get("key"));
