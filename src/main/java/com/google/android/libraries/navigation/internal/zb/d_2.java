@@ -28,8 +28,8 @@ public final class d_2 implements com.google.android.libraries.navigation.intern
     String logSourceName = LogSettings.b().v;
     // Unlike c_2 and f_2, this provider reads no flag and always uses builder method b.
     LoggerBuilder builder = (LoggerBuilder) clearcutFactory.b(application, logSourceName);
-    // The override goes onto the builder before c(), so the logger it returns is built with it.
-    builder.e = b_2.a;
-    return builder.c();
+    // The override goes onto the builder before build(), so the logger it returns is built with it.
+    builder.overrideSupplier = b_2.a;
+    return builder.build();
   }
 }

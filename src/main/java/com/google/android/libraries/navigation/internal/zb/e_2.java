@@ -28,8 +28,8 @@ public final class e_2 implements com.google.android.libraries.navigation.intern
     String logSourceName = LogSettings.b().v;
     // Always uses builder method e, which here yields a bp rather than the p used by d_2.
     bp builder = (bp) clearcutFactory.e(application, logSourceName);
-    // The override goes onto the builder before c(), so the logger it returns is built with it.
-    builder.e = b_2.a;
-    return builder.c();
+    // The override goes onto the builder before build(), so the logger it returns is built with it.
+    builder.overrideSupplier = b_2.a;
+    return builder.build();
   }
 }

@@ -37,12 +37,12 @@ public final class f_2 implements com.google.android.libraries.navigation.intern
     // d.
     if (((Boolean) flagValue.c(Boolean.FALSE)).booleanValue()) {
       bp builder = (bp) clearcutFactory.f(application, logSource.v);
-      // Both branches set e to b_2.a before c(), so either logger gets the same override.
-      builder.e = b_2.a;
-      return builder.c();
+      // Both branches set overrideSupplier to b_2.a before build(), so either logger gets the same override.
+      builder.overrideSupplier = b_2.a;
+      return builder.build();
     }
     bp defaultBuilder = (bp) clearcutFactory.d(application, logSource.v);
-    defaultBuilder.e = b_2.a;
-    return defaultBuilder.c();
+    defaultBuilder.overrideSupplier = b_2.a;
+    return defaultBuilder.build();
   }
 }
