@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.R;
 
 /** The click listener bound to a view, for clicks that are handed on later. */
 public final class BoundClickListener {
-    public static View.OnClickListener a(View view) {
+    public static View.OnClickListener of(View view) {
         return (View.OnClickListener) view.getTag(R.id.click_listener);
     }
 }

@@ -23,9 +23,9 @@ final class ClickHandler extends Handler {
         if (obj instanceof View) {
             View view = (View) obj;
             // Pending input events on the view are cancelled before its click runs through
-            // BoundClickListener.a(view).
+            // BoundClickListener.of(view).
             view.cancelPendingInputEvents();
-            BoundClickListener.a(view).onClick(view);
+            BoundClickListener.of(view).onClick(view);
         }
     }
 }
