@@ -17,8 +17,8 @@ final class DelayedClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Handler handler = this.host.d;
-        // Clears every pending message and callback on host.d, so only the latest tap is
+        Handler handler = this.host.handler;
+        // Clears every pending message and callback on host.handler, so only the latest tap is
         // delivered.
         handler.removeCallbacksAndMessages(null);
         Message obtain = Message.obtain();

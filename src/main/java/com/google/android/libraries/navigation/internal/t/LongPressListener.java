@@ -36,7 +36,7 @@ final class LongPressListener implements View.OnLongClickListener {
             ElementNode node = ViewLoggingData.b(view);
             if (node != null) {
                 UserAction action = new UserAction(UserActionType.LONG_PRESS);
-                logEvent = this.host.a.g(node, action, element);
+                logEvent = this.host.logger.g(node, action, element);
             } else {
                 logEvent = Interaction.a;
             }

@@ -28,7 +28,7 @@ final class TargetClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         boolean handled;
-        InteractionLogger logger = this.host.a;
+        InteractionLogger logger = this.host.logger;
         Interaction logEvent = ViewLoggingData.g(logger, view);
         FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;
         // The logging context is set before dispatch and set back to null afterwards, even when

@@ -8,16 +8,16 @@ import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.lp.InteractionLogger;
 import com.google.android.libraries.navigation.internal.on.ci;
 
-/** Binds the click, long click and layout listeners of views; clicks are logged through a. */
+/** Binds the click, long click and layout listeners of views; clicks are logged through logger. */
 public final class ViewListeners {
     /** The property that holds a view's translation Y as a fraction of its height. */
-    public static final Object c = "translationYFraction";
-    public final InteractionLogger a;
-    public final Handler d;
+    public static final Object TRANSLATION_Y_FRACTION = "translationYFraction";
+    public final InteractionLogger logger;
+    public final Handler handler;
 
     public ViewListeners(InteractionLogger logger) {
-        this.a = logger;
-        this.d = new ClickHandler(this, Looper.getMainLooper());
+        this.logger = logger;
+        this.handler = new ClickHandler(this, Looper.getMainLooper());
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ViewListeners {
         view.setOnLongClickListener(new LongPressListener(this, view, listener));
     }
 
-    /** Keeps the view's translation Y at the fraction of its height held in property c. */
+    /** Keeps the view's translation Y at the fraction of its height held in property TRANSLATION_Y_FRACTION. */
     public final void bindTranslationY(View view) {
         view.addOnLayoutChangeListener(new TranslationYListener());
     }

@@ -84,7 +84,7 @@ public class ViewListenersTest {
 
     @Test
     public void translationYIsTheFractionOfTheHeight() {
-        ci.g(view).set(ViewListeners.c, 0.5f);
+        ci.g(view).set(ViewListeners.TRANSLATION_Y_FRACTION, 0.5f);
         host.bindTranslationY(view);
 
         view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
