@@ -3,22 +3,22 @@ package com.google.android.libraries.navigation.internal.me;
 import com.google.android.libraries.navigation.internal.mc.LatencyTimer;
 import java.time.Instant;
 
-/** A request-time metric's recorder: a() starts timing, c() records the time, e() drops it. */
+/** A request-time metric's recorder: start() starts timing, record() records the time, cancel() drops it. */
 public class RequestTimeRecorder extends com.google.android.libraries.navigation.internal.mb.MetricRecorder {
     private LatencyTimer timer;
 
-    public synchronized void a() {
+    public synchronized void start() {
         timer = new LatencyTimer(Instant::now);
     }
 
-    public synchronized void c() {
+    public synchronized void record() {
         if (timer != null) {
             timer.stopAndRecord(this);
             timer = null;
         }
     }
 
-    public synchronized void e() {
+    public synchronized void cancel() {
         timer = null;
     }
 }

@@ -63,7 +63,7 @@ public class S3DirectSynthesisFetcher(
 
     suspend fun b(structuredSpokenText: aa, filePath: String): Boolean {
         val logEvent = metrics.e(ao.aw) as com.google.android.libraries.navigation.internal.me.RequestTimeRecorder
-        logEvent.a()
+        logEvent.start()
         val response = try {
             val languageTag = speechLocale.b().toLanguageTag()
             // An empty configured value falls back to "maps-tts", the same string used for
@@ -369,7 +369,7 @@ public class S3DirectSynthesisFetcher(
                 .t("[NAV] #audio# Unexpected error during synthesis")
             val metricsVar = metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
             metricsVar.a(ab.UNKNOWN_SERVER_FAILURE.a())
-            logEvent.e()
+            logEvent.cancel()
             return false
         }
 
@@ -377,7 +377,7 @@ public class S3DirectSynthesisFetcher(
         // opened.
         if (response.a.size == 0) {
             (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
-            logEvent.e()
+            logEvent.cancel()
             return false
         }
         // Only the first entry of response.a is checked. A status of 0 is treated as k_2.a before
@@ -389,7 +389,7 @@ public class S3DirectSynthesisFetcher(
             com.google.android.libraries.navigation.internal.akv.k_2.c
         ) {
             (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.UNKNOWN_FAILURE.a())
-            logEvent.e()
+            logEvent.cancel()
             return false
         }
 
@@ -423,9 +423,9 @@ public class S3DirectSynthesisFetcher(
         // Only a saved file records the ay event.
         if (saved) {
             (metrics.e(ao.ay) as com.google.android.libraries.navigation.internal.mb.CountRecorder).a()
-            logEvent.c()
+            logEvent.record()
         } else {
-            logEvent.e()
+            logEvent.cancel()
         }
         return saved
     }
