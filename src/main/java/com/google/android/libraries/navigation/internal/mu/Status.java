@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.mu;
 
 /** A status: its code. */
 public final class Status {
-    public final StatusCode a;
+    public final StatusCode code;
 
     public Status(StatusCode code) {
-        this.a = code;
+        this.code = code;
     }
 }

@@ -68,7 +68,7 @@ public class LoggersTest {
         assertArrayEquals(payload.l(), (byte[]) sent.get(0)[1]);
 
         // A log source with no transport fails without sending.
-        assertEquals(StatusCode.c, ((Status) sender.a(new LogRequest("OTHER", payload)).a()).a);
+        assertEquals(StatusCode.c, ((Status) sender.a(new LogRequest("OTHER", payload)).a()).code);
         assertEquals(1, sent.size());
     }
 }
