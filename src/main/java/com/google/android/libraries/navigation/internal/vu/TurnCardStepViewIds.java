@@ -7,7 +7,7 @@ public final class TurnCardStepViewIds {
     private TurnCardStepViewIds() {
     }
 
-    public static final int j = R.id.distance_text;
-    public static final int n = R.id.maneuver_image;
-    public static final int v = R.id.cue_container;
+    public static final int DISTANCE_TEXT = R.id.distance_text;
+    public static final int MANEUVER_IMAGE = R.id.maneuver_image;
+    public static final int CUE_CONTAINER = R.id.cue_container;
 }

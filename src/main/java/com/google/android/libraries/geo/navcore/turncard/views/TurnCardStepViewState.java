@@ -63,7 +63,7 @@ public abstract class TurnCardStepViewState {
    * a null lookup fails instanceof, so it also gives empty.
    */
   public static Optional findManeuverImage(View stepView) {
-    View image = stepView.findViewById(TurnCardStepViewIds.n);
+    View image = stepView.findViewById(TurnCardStepViewIds.MANEUVER_IMAGE);
     if (image instanceof TurnCardStepManeuverImageView) {
       return Optional.of((TurnCardStepManeuverImageView) image);
     }
@@ -74,7 +74,7 @@ public abstract class TurnCardStepViewState {
    * Same contract as findManeuverImage: empty when the id is missing or holds another view type.
    */
   public static Optional findCueContainer(View stepView) {
-    View cueContainer = stepView.findViewById(TurnCardStepViewIds.v);
+    View cueContainer = stepView.findViewById(TurnCardStepViewIds.CUE_CONTAINER);
     if (cueContainer instanceof TurnCardStepCueContainerLayout) {
       return Optional.of((TurnCardStepCueContainerLayout) cueContainer);
     }
@@ -85,7 +85,7 @@ public abstract class TurnCardStepViewState {
    * Same contract as findManeuverImage: empty when the id is missing or holds another view type.
    */
   public static Optional findDistanceText(View stepView) {
-    View text = stepView.findViewById(TurnCardStepViewIds.j);
+    View text = stepView.findViewById(TurnCardStepViewIds.DISTANCE_TEXT);
     if (text instanceof TurnCardStepDistanceTextView) {
       return Optional.of((TurnCardStepDistanceTextView) text);
     }
@@ -105,202 +105,202 @@ public abstract class TurnCardStepViewState {
         drawable = new ShapeDrawable();
         break;
       case 1:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.p, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.DEPART, null);
         break;
       case 2:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.B, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.NAME_CHANGE, null);
         break;
       case 3:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.w, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.KEEP_LEFT, null);
         break;
       case 4:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.x, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.KEEP_RIGHT, null);
         break;
       case 5:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ax, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.TURN_SLIGHT_LEFT, null);
         break;
       case 6:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ay, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.TURN_SLIGHT_RIGHT, null);
         break;
       case 7:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.at, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.TURN_NORMAL_LEFT, null);
         break;
       case 8:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.au, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.TURN_NORMAL_RIGHT, null);
         break;
       case 9:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.av, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.TURN_SHARP_LEFT, null);
         break;
       case 10:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aw, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.TURN_SHARP_RIGHT, null);
         break;
       case 11:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.az, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.U_TURN_LEFT, null);
         break;
       case 12:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aA, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.U_TURN_RIGHT, null);
         break;
       case 13:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.S, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_SLIGHT_LEFT, null);
         break;
       case 14:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.T, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_SLIGHT_RIGHT, null);
         break;
       case 15:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.O, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_NORMAL_LEFT, null);
         break;
       case 16:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.P, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_NORMAL_RIGHT, null);
         break;
       case 17:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.Q, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_SHARP_LEFT, null);
         break;
       case 18:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.R, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_SHARP_RIGHT, null);
         break;
       case 19:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.M, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_KEEP_LEFT, null);
         break;
       case 20:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.N, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_KEEP_RIGHT, null);
         break;
       case 21:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.U, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_U_TURN_LEFT, null);
         break;
       case 22:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.V, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ON_RAMP_U_TURN_RIGHT, null);
         break;
       case 23:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.I, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_SLIGHT_LEFT, null);
         break;
       case 24:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.J, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_SLIGHT_RIGHT, null);
         break;
       case 25:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.E, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_NORMAL_LEFT, null);
         break;
       case 26:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.F, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_NORMAL_RIGHT, null);
         break;
       case 27:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.G, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_SHARP_LEFT, null);
         break;
       case 28:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.H, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_SHARP_RIGHT, null);
         break;
       case 29:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.C, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_KEEP_LEFT, null);
         break;
       case 30:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.D, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_KEEP_RIGHT, null);
         break;
       case 31:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.K, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_U_TURN_LEFT, null);
         break;
       case 32:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.L, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.OFF_RAMP_U_TURN_RIGHT, null);
         break;
       case 33:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.u, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.FORK_LEFT, null);
         break;
       case 34:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.v, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.FORK_RIGHT, null);
         break;
       case 35:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.z, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.MERGE_LEFT, null);
         break;
       case 36:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.A, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.MERGE_RIGHT, null);
         break;
       case 37:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.y, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.MERGE, null);
         break;
       case 38:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ap, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_CW, null);
         break;
       case 39:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ar, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_EXIT_CW, null);
         break;
       case 40:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.af, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW, null);
         break;
       case 41:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aj, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW_SHARP_RIGHT, null);
         break;
       case 42:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ah, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW_NORMAL_RIGHT, null);
         break;
       case 43:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.al, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW_SLIGHT_RIGHT, null);
         break;
       case 44:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.am, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW_STRAIGHT, null);
         break;
       case 45:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ai, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW_SHARP_LEFT, null);
         break;
       case 46:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ag, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW_NORMAL_LEFT, null);
         break;
       case 47:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ak, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW_SLIGHT_LEFT, null);
         break;
       case 48:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.an, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CW_U_TURN, null);
         break;
       case 49:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ao, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_CCW, null);
         break;
       case 50:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aq, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_EXIT_CCW, null);
         break;
       case 51:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.W, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW, null);
         break;
       case 52:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.aa, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW_SHARP_RIGHT, null);
         break;
       case 53:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.Y, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW_NORMAL_RIGHT, null);
         break;
       case 54:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ac, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW_SLIGHT_RIGHT, null);
         break;
       case 55:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ad, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW_STRAIGHT, null);
         break;
       case 56:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.Z, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW_SHARP_LEFT, null);
         break;
       case 57:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.X, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW_NORMAL_LEFT, null);
         break;
       case 58:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ab, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW_SLIGHT_LEFT, null);
         break;
       case 59:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ae, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.ROUNDABOUT_ENTER_AND_EXIT_CCW_U_TURN, null);
         break;
       case 60:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.as, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.STRAIGHT, null);
         break;
       case 61:
-        drawable = resources.getDrawable(ManeuverIcons.aD);
+        drawable = resources.getDrawable(ManeuverIcons.FERRY_BOAT);
         break;
       case 62:
         drawable = new ShapeDrawable();
         break;
       case 63:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.q, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.DESTINATION, null);
         break;
       case 64:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.t, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.DESTINATION_STRAIGHT, null);
         break;
       case 65:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.r, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.DESTINATION_LEFT, null);
         break;
       case 66:
-        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.s, null);
+        drawable = DrawableResources.getDrawable(resources, ManeuverIcons.DESTINATION_RIGHT, null);
         break;
       default:
         throw new RuntimeException(null, null);

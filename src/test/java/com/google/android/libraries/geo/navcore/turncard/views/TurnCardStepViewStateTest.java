@@ -60,19 +60,19 @@ public class TurnCardStepViewStateTest {
         Resources resources = context.getResources();
         Drawable depart = TurnCardStepViewState.getStepDrawable(resources, new at(as.DEPART), Color.RED);
         assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN), depart.getColorFilter());
-        assertEquals(resources.getDrawable(ManeuverIcons.p, null).getConstantState(), depart.getConstantState());
+        assertEquals(resources.getDrawable(ManeuverIcons.DEPART, null).getConstantState(), depart.getConstantState());
         Drawable ferry = TurnCardStepViewState.getStepDrawable(resources, new at(as.FERRY_BOAT), Color.RED);
-        assertEquals(resources.getDrawable(ManeuverIcons.aD, null).getConstantState(), ferry.getConstantState());
+        assertEquals(resources.getDrawable(ManeuverIcons.FERRY_BOAT, null).getConstantState(), ferry.getConstantState());
         assertTrue(TurnCardStepViewState.getStepDrawable(resources, new at(as.FERRY_TRAIN), Color.RED) instanceof ShapeDrawable);
     }
 
     @Test
     public void whiteDrawableIsMirroredForRightToLeft() {
-        Drawable ltr = TurnCardStepViewState.getWhiteDrawable(context, ManeuverIcons.p);
+        Drawable ltr = TurnCardStepViewState.getWhiteDrawable(context, ManeuverIcons.DEPART);
         assertFalse(ltr instanceof com.google.android.libraries.navigation.internal.vw.MirroredDrawable);
         assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN), ltr.getColorFilter());
         RuntimeEnvironment.setQualifiers("ar");
-        Drawable rtl = TurnCardStepViewState.getWhiteDrawable(RuntimeEnvironment.getApplication(), ManeuverIcons.p);
+        Drawable rtl = TurnCardStepViewState.getWhiteDrawable(RuntimeEnvironment.getApplication(), ManeuverIcons.DEPART);
         assertTrue(rtl instanceof com.google.android.libraries.navigation.internal.vw.MirroredDrawable);
     }
 
