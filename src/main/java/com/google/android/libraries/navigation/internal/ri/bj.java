@@ -98,10 +98,10 @@ public final class bj {
             control0.r(p0);
             // control0 and control3 are the end samples. The inner two come from b_2.a and b_2.b
             // over all four samples, per axis.
-            control1.q((float) com.google.android.libraries.navigation.internal.pk.b_2.a(p0.b, p1.b, p2.b, p3.b),
-                    (float) com.google.android.libraries.navigation.internal.pk.b_2.a(p0.c, p1.c, p2.c, p3.c));
-            control2.q((float) com.google.android.libraries.navigation.internal.pk.b_2.b(p0.b, p1.b, p2.b, p3.b),
-                    (float) com.google.android.libraries.navigation.internal.pk.b_2.b(p0.c, p1.c, p2.c, p3.c));
+            control1.q((float) com.google.android.libraries.navigation.internal.pk.CubicBezier.firstControlPoint(p0.b, p1.b, p2.b, p3.b),
+                    (float) com.google.android.libraries.navigation.internal.pk.CubicBezier.firstControlPoint(p0.c, p1.c, p2.c, p3.c));
+            control2.q((float) com.google.android.libraries.navigation.internal.pk.CubicBezier.secondControlPoint(p0.b, p1.b, p2.b, p3.b),
+                    (float) com.google.android.libraries.navigation.internal.pk.CubicBezier.secondControlPoint(p0.c, p1.c, p2.c, p3.c));
             control3.r(p3);
 
             int next;
@@ -117,8 +117,8 @@ public final class bj {
                 // label, not of the path. Example: offsets {0, 10, 20}, padding and scale 1:
                 // labelLength 20, and segment 0 gets t 0.25.
                 double t = span / (labelLength + labelLength);
-                tangent.q((float) com.google.android.libraries.navigation.internal.pk.b_2.e(t, control0.b, control1.b, control2.b, control3.b),
-                        (float) com.google.android.libraries.navigation.internal.pk.b_2.e(t, control0.c, control1.c,
+                tangent.q((float) com.google.android.libraries.navigation.internal.pk.CubicBezier.derivativeAt(t, control0.b, control1.b, control2.b, control3.b),
+                        (float) com.google.android.libraries.navigation.internal.pk.CubicBezier.derivativeAt(t, control0.c, control1.c,
                                 control2.c, control3.c));
 
                 float dx = tangent.b;
@@ -128,9 +128,9 @@ public final class bj {
                 segment.e = dx / len;
                 segment.f = dy / len;
                 segment.g.q(
-                        (float) com.google.android.libraries.navigation.internal.pk.b_2.c(t, control0.b, control1.b,
+                        (float) com.google.android.libraries.navigation.internal.pk.CubicBezier.valueAt(t, control0.b, control1.b,
                                 control2.b, control3.b),
-                        (float) com.google.android.libraries.navigation.internal.pk.b_2.c(t, control0.c, control1.c,
+                        (float) com.google.android.libraries.navigation.internal.pk.CubicBezier.valueAt(t, control0.c, control1.c,
                                 control2.c, control3.c));
             }
         }
