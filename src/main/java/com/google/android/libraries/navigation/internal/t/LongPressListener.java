@@ -43,12 +43,12 @@ final class LongPressListener implements View.OnLongClickListener {
         }
         FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;
         ViewLoggingData.c(framework, this.view, logEvent);
-        Object obj = this.listener;
+        Object listener = this.listener;
         // Returns true only for a View.OnLongClickListener tag; that listener's own return value
         // is ignored.
-        boolean handled = obj instanceof View.OnLongClickListener;
+        boolean handled = listener instanceof View.OnLongClickListener;
         if (handled) {
-            ((View.OnLongClickListener) obj).onLongClick(view);
+            ((View.OnLongClickListener) listener).onLongClick(view);
         }
         // Clears the logging context set above, whether or not a listener ran.
         ViewLoggingData.c(framework, this.view, null);

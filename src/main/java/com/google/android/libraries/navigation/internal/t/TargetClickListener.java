@@ -34,17 +34,17 @@ final class TargetClickListener implements View.OnClickListener {
         // The logging context is set before dispatch and set back to null afterwards, even when
         // the listener is not called.
         ViewLoggingData.c(framework, this.target, logEvent);
-        Object obj = this.tag;
-        if (obj instanceof View.OnClickListener) {
+        Object listener = this.tag;
+        if (listener instanceof View.OnClickListener) {
             // If listenerHolder.j is null, the tag is not called, yet the click still counts as
             // handled.
             if (this.listenerHolder.j != null) {
-                ((View.OnClickListener) obj).onClick(view);
+                ((View.OnClickListener) listener).onClick(view);
             }
             handled = true;
-        } else if (obj instanceof cq.b) {
+        } else if (listener instanceof cq.b) {
             if (this.listenerHolder.j != null) {
-                ((cq.b) obj).a();
+                ((cq.b) listener).a();
             }
             handled = true;
         } else {
