@@ -13,7 +13,7 @@ public final class MappedWatchedValue implements WatchedValue {
     }
 
     @Override
-    public Object a() {
-        return mapper.a(source.a());
+    public Object get() {
+        return mapper.a(source.get());
     }
 }

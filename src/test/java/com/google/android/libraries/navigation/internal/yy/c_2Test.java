@@ -19,8 +19,8 @@ public class c_2Test {
     public void settingIsWatchedWithRegionalAsDefault() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("s", Context.MODE_PRIVATE);
         WatchedValue setting = ((b_2) new c_2(new g_2<>(new AppSettings(prefs))).a()).a();
-        assertEquals(bk.a.REGIONAL, setting.a());
+        assertEquals(bk.a.REGIONAL, setting.get());
         prefs.edit().putString("y", "REGIONAL").commit();
-        assertEquals(bk.a.REGIONAL, setting.a());
+        assertEquals(bk.a.REGIONAL, setting.get());
     }
 }
