@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.me.aa
 
 /** Hands out the metric recorders and timers. */
 class ClearcutController(private val metrics: MetricRecorders, private val clock: Clock) {
-  fun getMetric(key: aa): Any = metrics.e(key)
+  fun getMetric(key: aa): Any = metrics.get(key)
 
   fun createTimer() = LatencyTimer(clock)
 }

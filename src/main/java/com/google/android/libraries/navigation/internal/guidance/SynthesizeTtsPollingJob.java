@@ -140,7 +140,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
     // On timeout, result code 4 is recorded through pipeline.metrics before the DEADLINE_EXCEEDED
     // status is built.
     GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
-    pipeline.metrics.e(ao.aj)
+    pipeline.metrics.get(ao.aj)
         .a(ZeroIndexOne.toZeroBased(5));
     com.google.android.libraries.navigation.internal.statusproto.Status status =
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(

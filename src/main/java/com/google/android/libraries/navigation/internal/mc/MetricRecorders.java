@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MetricRecorders {
     private final Map<aa, MetricRecorder> metrics = new ConcurrentHashMap<>();
 
-    public MetricRecorder e(aa key) {
+    public MetricRecorder get(aa key) {
         return metrics.computeIfAbsent(key, k -> k instanceof CountMetric ? new ClearcutLogger()
                 : k instanceof HistogramMetric ? new RequestTimeRecorder() : new MetricRecorder());
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MetricsRegistry {
     private final Map<Object, MetricRecorder> metrics = new ConcurrentHashMap<>();
 
-    public final Object e(Object key) {
+    public final Object get(Object key) {
         return metrics.computeIfAbsent(key, k -> new MetricRecorder());
     }
 }

@@ -290,7 +290,7 @@ public final class PersistentUpdateStore implements UpdateStore {
                     .H(819)).G(fromStorage, updateRequest, updateState, currentCheck, newStoreRecord, previousCheck, storeRecord);
             if (transition != 0) {
                 MetricRecorder counter = (MetricRecorder) ((com.google.android.libraries.navigation.internal.mc.MetricsRegistry) this.metrics.a())
-                        .e(UpdateCalls.zwiebackUpdateCalls);
+                        .get(UpdateCalls.zwiebackUpdateCalls);
                 // Codes 2, 4, 6 and 7 are one-based, so 7 is recorded as 6.
                 transition--;
                 counter.a(transition);

@@ -41,7 +41,7 @@ public class S3DirectSynthesisFetcher(
         val spokenText = (structuredSpokenText as g_2).a
         // Empty text is reported as INVALID_ARGUMENT_FAILURE and no request is built.
         if (spokenText.isEmpty()) {
-            val logEvent = metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
+            val logEvent = metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
             logEvent.a(ab.INVALID_ARGUMENT_FAILURE.a())
             return false
         }
@@ -62,7 +62,7 @@ public class S3DirectSynthesisFetcher(
     }
 
     suspend fun b(structuredSpokenText: aa, filePath: String): Boolean {
-        val logEvent = metrics.e(ao.aw) as com.google.android.libraries.navigation.internal.me.RequestTimeRecorder
+        val logEvent = metrics.get(ao.aw) as com.google.android.libraries.navigation.internal.me.RequestTimeRecorder
         logEvent.start()
         val response = try {
             val languageTag = speechLocale.b().toLanguageTag()
@@ -367,7 +367,7 @@ public class S3DirectSynthesisFetcher(
         } catch (exception: Exception) {
             (j_2.b.H(1933) as com.google.android.libraries.navigation.internal.acw.h_2)
                 .t("[NAV] #audio# Unexpected error during synthesis")
-            val metricsVar = metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
+            val metricsVar = metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
             metricsVar.a(ab.UNKNOWN_SERVER_FAILURE.a())
             logEvent.cancel()
             return false
@@ -376,7 +376,7 @@ public class S3DirectSynthesisFetcher(
         // An empty response list is reported as INVALID_RESPONSE_FAILURE before any file is
         // opened.
         if (response.a.size == 0) {
-            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
             logEvent.cancel()
             return false
         }
@@ -388,7 +388,7 @@ public class S3DirectSynthesisFetcher(
         if ((if (status == 0) com.google.android.libraries.navigation.internal.akv.k_2.a else status) ==
             com.google.android.libraries.navigation.internal.akv.k_2.c
         ) {
-            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.UNKNOWN_FAILURE.a())
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.UNKNOWN_FAILURE.a())
             logEvent.cancel()
             return false
         }
@@ -407,7 +407,7 @@ public class S3DirectSynthesisFetcher(
             // If no chunk survived, the truncated file is left empty, so it is deleted and the
             // call fails with INVALID_RESPONSE_FAILURE.
             if (written == 0) {
-                (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
+                (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
                 File(filePath).delete()
                 false
             } else {
@@ -416,13 +416,13 @@ public class S3DirectSynthesisFetcher(
         } catch (exception: IOException) {
             (j_2.b.H(1927) as com.google.android.libraries.navigation.internal.acw.h_2)
                 .u("[NAV] #audio# S3DirectSynthesisFetcher Error saving combined audio file to %s", filePath)
-            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.IO_FAILURE.a())
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.IO_FAILURE.a())
             // An IOException is reported as IO_FAILURE and turned into false. Nothing is rethrown.
             false
         }
         // Only a saved file records the ay event.
         if (saved) {
-            (metrics.e(ao.ay) as com.google.android.libraries.navigation.internal.mb.CountRecorder).a()
+            (metrics.get(ao.ay) as com.google.android.libraries.navigation.internal.mb.CountRecorder).a()
             logEvent.record()
         } else {
             logEvent.cancel()

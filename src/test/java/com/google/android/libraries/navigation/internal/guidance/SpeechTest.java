@@ -55,13 +55,13 @@ public class SpeechTest {
     SpeechOutcome made = result(future);
     assertSame(alert, made.alert);
     assertEquals(StatusCode.OK.getNumber(), made.status.code);
-    assertEquals(1, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_POLLING_SUCCESS_LATENCY).values().size());
+    assertEquals(1, metrics.get(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_SYNTHESIZE_TTS_AUDIO_POLLING_SUCCESS_LATENCY).values().size());
 
     SpeechOutcome late = result(pipeline.generateWithDeadline(
         new com.google.android.libraries.navigation.internal.xp.SpeechMessage("Keep right"), Duration.ofMillis(250)));
     assertNull(late.alert);
     assertEquals(StatusCode.DEADLINE_EXCEEDED.getNumber(), late.status.code);
-    assertEquals(List.of(4L), metrics.e(ao.aj).values());
+    assertEquals(List.of(4L), metrics.get(ao.aj).values());
   }
 
   @Test
@@ -75,7 +75,7 @@ public class SpeechTest {
     // A timeout shorter than one wait gives up without looking.
     canned.b("Keep right", alert);
     assertNull(result(pipeline.synthesizeWithDeadline(other, Duration.ofMillis(50))).alert);
-    assertEquals(2, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_FAILURE_LATENCY).values().size());
+    assertEquals(2, metrics.get(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PREPARE_CANNED_MESSAGE_FAILURE_LATENCY).values().size());
   }
 
   @Test
@@ -87,8 +87,8 @@ public class SpeechTest {
         (CallbackToFutureAdapter.Completer<Object>) completer[0]);
     listener.onAudioStart(123L, new AudioSource());
     assertEquals(2, pipeline.playbackState);
-    assertEquals(1, metrics.e(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PLAY_AUDIO_ON_START_LATENCY).values().size());
+    assertEquals(1, metrics.get(ClearcutKeys.NAVIGATION_ORCHESTRATOR_VOICE_GUIDANCE_PLAY_AUDIO_ON_START_LATENCY).values().size());
     assertSame(message, pipeline.speechTracker.getCurrent());
-    assertEquals(List.of(1L), metrics.e(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT).values());
+    assertEquals(List.of(1L), metrics.get(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT).values());
   }
 }

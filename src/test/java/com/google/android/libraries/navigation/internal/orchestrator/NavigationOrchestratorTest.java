@@ -58,7 +58,7 @@ public class NavigationOrchestratorTest {
       (Orchestrator) SpeechSynthesizerFactoryHolder.instance.a(), metrics, (by) Runnable::run, new l_2(), al.h(hud));
 
   private List<Long> recorded(aa key) {
-    return metrics.e(key).values();
+    return metrics.get(key).values();
   }
 
   private static GuidanceUpdate update(int state, boolean withData) {

@@ -112,7 +112,7 @@ public class PersistentUpdateStoreTest {
         assertEquals(valid, stored.d);
         assertEquals("changed meanwhile", stored.c);
         assertEquals(5000L, stored.e);
-        List<Long> values = ((MetricRecorder) metrics.e(UpdateCalls.zwiebackUpdateCalls)).values();
+        List<Long> values = ((MetricRecorder) metrics.get(UpdateCalls.zwiebackUpdateCalls)).values();
         assertEquals(List.of(1L), values);
 
         // Another store over the same file loads the committed state.

@@ -104,9 +104,9 @@ public class S3DirectSynthesisFetcherTest {
         assertEquals("Maps", text.c.c.a.get(0).b);
         assertEquals(900000000, text.c.b.d.e.c);
         assertTrue(sent[0].a.get(2).c);
-        assertEquals(Collections.singletonList(1L), metrics.e(ao.ay).values());
-        assertEquals(1, metrics.e(ao.aw).values().size());
-        assertTrue(metrics.e(ao.ax).values().isEmpty());
+        assertEquals(Collections.singletonList(1L), metrics.get(ao.ay).values());
+        assertEquals(1, metrics.get(ao.aw).values().size());
+        assertTrue(metrics.get(ao.ax).values().isEmpty());
     }
 
     @Test
@@ -121,7 +121,7 @@ public class S3DirectSynthesisFetcherTest {
         assertFalse(fetcher(response(entry(1, new byte[] {1}))).a(new g_2("Hi", null), null, dir.getRoot().getPath()));
         assertEquals(Arrays.asList((long) ab.INVALID_RESPONSE_FAILURE.a(), (long) ab.INVALID_RESPONSE_FAILURE.a(),
                 (long) ab.UNKNOWN_FAILURE.a(), (long) ab.INVALID_ARGUMENT_FAILURE.a(), (long) ab.UNKNOWN_SERVER_FAILURE.a(),
-                (long) ab.IO_FAILURE.a()), metrics.e(ao.ax).values());
-        assertTrue(metrics.e(ao.ay).values().isEmpty());
+                (long) ab.IO_FAILURE.a()), metrics.get(ao.ax).values());
+        assertTrue(metrics.get(ao.ay).values().isEmpty());
     }
 }

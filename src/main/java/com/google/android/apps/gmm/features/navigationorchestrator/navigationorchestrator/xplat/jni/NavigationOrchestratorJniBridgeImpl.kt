@@ -158,7 +158,7 @@ public class NavigationOrchestratorJniBridgeImpl(
       // invokeNative always passes ao.aa. latencyTracker is null whenever devController.f()
       // returned null.
       if (metricId != null) {
-        val metric = metrics.e(metricId)
+        val metric = metrics.get(metricId)
         metric.a(response.c)
       }
       latencyTracker?.setDelay(response.c)
@@ -171,7 +171,7 @@ public class NavigationOrchestratorJniBridgeImpl(
           if (status.a == 1) status.b as com.google.android.libraries.navigation.internal.bz.l_2
           else com.google.android.libraries.navigation.internal.bz.l_2.b
 
-        metrics.e(ao.ab).a(payload.a)
+        metrics.get(ao.ab).a(payload.a)
       }
     } finally {
       if (Build.VERSION.SDK_INT >= 28) {
