@@ -91,16 +91,16 @@ public final class SpeechPipeline {
     }
 
     public void logLatency(LatencyTimer timer, aa key) {
-        metrics.get(key).a(timer.elapsedMillis());
+        metrics.get(key).record(timer.elapsedMillis());
     }
 
     /** Counts the alerts that start and end playing. */
     public void reportAlertEvent(com.google.android.libraries.navigation.internal.xp.SpeechMessage message,
             GuidanceAlertEvent event, long startTime, AudioSource source) {
         if (event instanceof GuidanceAlertStartedEvent) {
-            metrics.get(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT).a(1);
+            metrics.get(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_STARTED_COUNT).record(1);
         } else if (event instanceof GuidanceAlertEndedEvent) {
-            metrics.get(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_ENDED_COUNT).a(1);
+            metrics.get(ClearcutKeys.NAVIGATION_GUIDANCE_ALERT_ENDED_COUNT).record(1);
         }
     }
 }

@@ -141,7 +141,7 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
     // status is built.
     GuidanceEventsUtil eventsUtil = SpeechPipeline.a;
     pipeline.metrics.get(ao.aj)
-        .a(ZeroIndexOne.toZeroBased(5));
+        .record(ZeroIndexOne.toZeroBased(5));
     com.google.android.libraries.navigation.internal.statusproto.Status status =
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,

@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.mb;
 /** A count metric's recorder: each a() records 1. */
 public class CountRecorder extends MetricRecorder {
     public void a() {
-        a(1L);
+        record(1L);
     }
 }

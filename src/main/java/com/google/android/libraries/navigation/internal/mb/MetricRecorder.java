@@ -7,12 +7,12 @@ import java.util.List;
 public class MetricRecorder {
     private final List<Long> values = new ArrayList<>();
 
-    public synchronized void a(long value) {
+    public synchronized void record(long value) {
         values.add(value);
     }
 
-    public void a(int value) {
-        a((long) value);
+    public void record(int value) {
+        record((long) value);
     }
 
     public synchronized List<Long> values() {

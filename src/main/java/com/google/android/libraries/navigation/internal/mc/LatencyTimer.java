@@ -30,6 +30,6 @@ public class LatencyTimer {
 
     public void stopAndRecord(MetricRecorder metric) {
         stop();
-        metric.a(elapsedMillis());
+        metric.record(elapsedMillis());
     }
 }

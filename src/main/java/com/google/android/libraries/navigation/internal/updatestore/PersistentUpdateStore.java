@@ -293,7 +293,7 @@ public final class PersistentUpdateStore implements UpdateStore {
                         .get(UpdateCalls.zwiebackUpdateCalls);
                 // Codes 2, 4, 6 and 7 are one-based, so 7 is recorded as 6.
                 transition--;
-                counter.a(transition);
+                counter.record(transition);
             }
         } else {
             // On mismatch the state is only recomputed. For the cache path this still triggers

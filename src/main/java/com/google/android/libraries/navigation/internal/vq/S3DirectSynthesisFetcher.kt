@@ -42,7 +42,7 @@ public class S3DirectSynthesisFetcher(
         // Empty text is reported as INVALID_ARGUMENT_FAILURE and no request is built.
         if (spokenText.isEmpty()) {
             val logEvent = metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
-            logEvent.a(ab.INVALID_ARGUMENT_FAILURE.a())
+            logEvent.record(ab.INVALID_ARGUMENT_FAILURE.a())
             return false
         }
         val nameWithSignpost = "S3DirectSynthesisFetcher.synthesize"
@@ -368,7 +368,7 @@ public class S3DirectSynthesisFetcher(
             (j_2.b.H(1933) as com.google.android.libraries.navigation.internal.acw.h_2)
                 .t("[NAV] #audio# Unexpected error during synthesis")
             val metricsVar = metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
-            metricsVar.a(ab.UNKNOWN_SERVER_FAILURE.a())
+            metricsVar.record(ab.UNKNOWN_SERVER_FAILURE.a())
             logEvent.cancel()
             return false
         }
@@ -376,7 +376,7 @@ public class S3DirectSynthesisFetcher(
         // An empty response list is reported as INVALID_RESPONSE_FAILURE before any file is
         // opened.
         if (response.a.size == 0) {
-            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).record(ab.INVALID_RESPONSE_FAILURE.a())
             logEvent.cancel()
             return false
         }
@@ -388,7 +388,7 @@ public class S3DirectSynthesisFetcher(
         if ((if (status == 0) com.google.android.libraries.navigation.internal.akv.k_2.a else status) ==
             com.google.android.libraries.navigation.internal.akv.k_2.c
         ) {
-            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.UNKNOWN_FAILURE.a())
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).record(ab.UNKNOWN_FAILURE.a())
             logEvent.cancel()
             return false
         }
@@ -407,7 +407,7 @@ public class S3DirectSynthesisFetcher(
             // If no chunk survived, the truncated file is left empty, so it is deleted and the
             // call fails with INVALID_RESPONSE_FAILURE.
             if (written == 0) {
-                (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
+                (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).record(ab.INVALID_RESPONSE_FAILURE.a())
                 File(filePath).delete()
                 false
             } else {
@@ -416,7 +416,7 @@ public class S3DirectSynthesisFetcher(
         } catch (exception: IOException) {
             (j_2.b.H(1927) as com.google.android.libraries.navigation.internal.acw.h_2)
                 .u("[NAV] #audio# S3DirectSynthesisFetcher Error saving combined audio file to %s", filePath)
-            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.IO_FAILURE.a())
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).record(ab.IO_FAILURE.a())
             // An IOException is reported as IO_FAILURE and turned into false. Nothing is rethrown.
             false
         }

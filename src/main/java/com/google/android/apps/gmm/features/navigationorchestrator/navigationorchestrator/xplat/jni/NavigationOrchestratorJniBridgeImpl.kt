@@ -159,7 +159,7 @@ public class NavigationOrchestratorJniBridgeImpl(
       // returned null.
       if (metricId != null) {
         val metric = metrics.get(metricId)
-        metric.a(response.c)
+        metric.record(response.c)
       }
       latencyTracker?.setDelay(response.c)
 
@@ -171,7 +171,7 @@ public class NavigationOrchestratorJniBridgeImpl(
           if (status.a == 1) status.b as com.google.android.libraries.navigation.internal.bz.l_2
           else com.google.android.libraries.navigation.internal.bz.l_2.b
 
-        metrics.get(ao.ab).a(payload.a)
+        metrics.get(ao.ab).record(payload.a)
       }
     } finally {
       if (Build.VERSION.SDK_INT >= 28) {
