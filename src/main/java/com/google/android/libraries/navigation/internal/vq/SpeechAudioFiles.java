@@ -67,10 +67,10 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
          com.google.android.libraries.navigation.internal.xm.AudioRequestSource localSource;
          synchronized(this) {
             if (this.source == null) {
-               localSource = this.sourceFactory.d();
+               localSource = this.sourceFactory.create();
                ap.r(localSource);
                this.source = localSource;
-               if (localSource.b(new d_2(this)) != 0) {
+               if (localSource.start(new d_2(this)) != 0) {
                   return;
                }
             }
@@ -166,7 +166,7 @@ public final class SpeechAudioFiles implements com.google.android.libraries.navi
 
       com.google.android.libraries.navigation.internal.xm.AudioRequestSource source = this.source;
       if (source != null) {
-         source.h();
+         source.stop();
       }
 
       synchronized(this) {
