@@ -65,7 +65,7 @@ public class S3DirectSynthesisFetcher(
         val logEvent = metrics.get(ao.aw) as com.google.android.libraries.navigation.internal.me.RequestTimeRecorder
         logEvent.start()
         val response = try {
-            val languageTag = speechLocale.b().toLanguageTag()
+            val languageTag = speechLocale.locale().toLanguageTag()
             // An empty configured value falls back to "maps-tts", the same string used for
             // clientInfo b.
             var str = settings.w().g

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /** The locale that speech is asked for in: the device's. */
 public class SpeechLocale {
-    public Locale b() {
+    public Locale locale() {
         return Locale.getDefault();
     }
 }
