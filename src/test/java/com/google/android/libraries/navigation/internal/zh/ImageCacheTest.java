@@ -31,7 +31,7 @@ public class ImageCacheTest {
         glide.k0.put(bitmap);
         glide.o0.put(array);
 
-        ImageCache cache = new ImageCacheFactory(new ContextProvider(app), ImageCacheSettingsFactoryHolder.a, new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), new UiExecutorProvider()).a();
+        ImageCache cache = new ImageCacheFactory(new ContextProvider(app), ImageCacheSettingsFactoryHolder.INSTANCE, new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), new UiExecutorProvider()).a();
         cache.clearMemoryCaches();
         shadowOf(Looper.getMainLooper()).idle();
 
