@@ -10,13 +10,13 @@ public final class EnumConverter {
      * Maps a code starting at 1 to a constant. Unknown codes return null, and 0 throws
      * NullPointerException.
      */
-    public static aa fromCode(int i) {
-        if (i == 0) {
+    public static aa fromCode(int code) {
+        if (code == 0) {
             throw null;
         }
-        // Cases are offsets from i - 1, so 13 is code 14, 30 is 31, 52 is 53, 63 is 64 and 72 is
+        // Cases are offsets from code - 1, so 13 is code 14, 30 is 31, 52 is 53, 63 is 64 and 72 is
         // 73.
-        switch (i - 1) {
+        switch (code - 1) {
             case 13:
                 return b_2.a;
             case 30:
@@ -29,7 +29,7 @@ public final class EnumConverter {
                 return r_2.aq;
             default:
                 // Covers codes 38 to 41.
-                switch (i - 38) {
+                switch (code - 38) {
                     case 0:
                         return com.google.android.libraries.navigation.internal.rv.a_2.d;
                     case 1:
@@ -40,7 +40,7 @@ public final class EnumConverter {
                         return com.google.android.libraries.navigation.internal.rv.a_2.e;
                     default:
                         // Covers codes 55 to 59. None of these ranges overlap the codes above.
-                        switch (i - 55) {
+                        switch (code - 55) {
                             case 0:
                                 return com.google.android.libraries.navigation.internal.rv.a_2.i;
                             case 1:
