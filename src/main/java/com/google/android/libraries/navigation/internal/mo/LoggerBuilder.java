@@ -14,6 +14,6 @@ public class LoggerBuilder {
     }
 
     public final Logger build() {
-        return new Logger(context, logSource, overrideSupplier == null ? null : overrideSupplier.a());
+        return new Logger(context, logSource, overrideSupplier == null ? null : overrideSupplier.get());
     }
 }

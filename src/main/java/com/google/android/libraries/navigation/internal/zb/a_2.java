@@ -8,7 +8,7 @@ final class a_2 implements LoggerOverrideSupplier {
     private final LoggerOverride a;
 
     /**
-     * The LoggerOverride is made once, from LOGGER_OVERRIDE_PROVIDER. a() returns that same instance on every
+     * The LoggerOverride is made once, from LOGGER_OVERRIDE_PROVIDER. get() returns that same instance on every
      * call.
      */
     public a_2() {
@@ -16,7 +16,7 @@ final class a_2 implements LoggerOverrideSupplier {
     }
 
     @Override // com.google.android.libraries.navigation.internal.mo.LoggerOverrideSupplier
-    public final LoggerOverride a() {
+    public final LoggerOverride get() {
         return this.a;
     }
 }

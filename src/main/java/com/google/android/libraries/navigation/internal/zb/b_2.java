@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.mo.LoggerOverrideSupplie
 
 public final class b_2 {
   /**
-   * Shared LoggerOverrideSupplier that every builder in this package gets as its e field.
+   * Shared LoggerOverrideSupplier that every builder in this package gets as its overrideSupplier field.
    */
   public static final LoggerOverrideSupplier a = new a_2();
 }
