@@ -4,5 +4,5 @@ import com.google.android.libraries.navigation.internal.nz.PendingResult;
 
 /** Sends log requests. */
 public interface LogRequestSender {
-    PendingResult a(LogRequest request);
+    PendingResult send(LogRequest request);
 }

@@ -20,7 +20,7 @@ public final class h_2 implements LogRequestSender {
   }
 
   @Override // com.google.android.libraries.navigation.internal.mo.LogRequestSender
-  public final PendingResult a(LogRequest request) {
+  public final PendingResult send(LogRequest request) {
     // A request whose log source has no handler returns ImmediateResults.failure of a Status(StatusCode.c) instead of throwing.
     if (!this.a.containsKey(request.logSource)) {
       return ImmediateResults.failure(new Status(StatusCode.c));

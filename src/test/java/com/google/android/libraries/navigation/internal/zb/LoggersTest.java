@@ -62,13 +62,13 @@ public class LoggersTest {
         ad payload = (ad) ad.c.bs(4, null);
         payload.a = 7;
         com.google.android.libraries.navigation.internal.zb.h_2 sender = new k_2(new g_2<>(transports)).a();
-        assertNull(sender.a(new LogRequest("NAVLOGS_JOINABLE", payload)).a());
+        assertNull(sender.send(new LogRequest("NAVLOGS_JOINABLE", payload)).a());
         assertEquals(1, sent.size());
         assertEquals("NAVLOGS_JOINABLE", sent.get(0)[0]);
         assertArrayEquals(payload.l(), (byte[]) sent.get(0)[1]);
 
         // A log source with no transport fails without sending.
-        assertEquals(StatusCode.c, ((Status) sender.a(new LogRequest("OTHER", payload)).a()).code);
+        assertEquals(StatusCode.c, ((Status) sender.send(new LogRequest("OTHER", payload)).a()).code);
         assertEquals(1, sent.size());
     }
 }
