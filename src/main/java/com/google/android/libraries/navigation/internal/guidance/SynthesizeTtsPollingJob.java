@@ -140,8 +140,8 @@ final class SynthesizeTtsPollingJob extends SuspendLambda implements Function2<O
     // On timeout, result code 4 is recorded through pipeline.metrics before the DEADLINE_EXCEEDED
     // status is built.
     GuidanceEventsUtil eventsUtil = SpeechPipeline.EVENTS_UTIL;
-    pipeline.metrics.e(ao.aj)
-        .a(ZeroIndexOne.toZeroBased(5));
+    pipeline.metrics.get(ao.aj)
+        .record(ZeroIndexOne.toZeroBased(5));
     com.google.android.libraries.navigation.internal.statusproto.Status status =
         com.google.android.libraries.navigation.internal.status.StatusFactory.INSTANCE.buildStatus(
             com.google.android.libraries.navigation.internal.statuscode.StatusCode.DEADLINE_EXCEEDED,

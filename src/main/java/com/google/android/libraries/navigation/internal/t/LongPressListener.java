@@ -36,19 +36,19 @@ final class LongPressListener implements View.OnLongClickListener {
             ElementNode node = ViewLoggingData.nodeOf(view);
             if (node != null) {
                 UserAction action = new UserAction(UserActionType.LONG_PRESS);
-                logEvent = this.host.a.log(node, action, element);
+                logEvent = this.host.logger.log(node, action, element);
             } else {
                 logEvent = Interaction.NONE;
             }
         }
         FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;
         ViewLoggingData.setInteraction(framework, this.view, logEvent);
-        Object obj = this.listener;
+        Object listener = this.listener;
         // Returns true only for a View.OnLongClickListener tag; that listener's own return value
         // is ignored.
-        boolean handled = obj instanceof View.OnLongClickListener;
+        boolean handled = listener instanceof View.OnLongClickListener;
         if (handled) {
-            ((View.OnLongClickListener) obj).onLongClick(view);
+            ((View.OnLongClickListener) listener).onLongClick(view);
         }
         // Clears the logging context set above, whether or not a listener ran.
         ViewLoggingData.setInteraction(framework, this.view, null);

@@ -28,23 +28,23 @@ final class TargetClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         boolean handled;
-        InteractionLogger logger = this.host.a;
+        InteractionLogger logger = this.host.logger;
         Interaction logEvent = ViewLoggingData.logTap(logger, view);
         FrameworkToken framework = FrameworkToken.I_AM_THE_FRAMEWORK;
         // The logging context is set before dispatch and set back to null afterwards, even when
         // the listener is not called.
         ViewLoggingData.setInteraction(framework, this.target, logEvent);
-        Object obj = this.tag;
-        if (obj instanceof View.OnClickListener) {
+        Object listener = this.tag;
+        if (listener instanceof View.OnClickListener) {
             // If listenerHolder.j is null, the tag is not called, yet the click still counts as
             // handled.
             if (this.listenerHolder.j != null) {
-                ((View.OnClickListener) obj).onClick(view);
+                ((View.OnClickListener) listener).onClick(view);
             }
             handled = true;
-        } else if (obj instanceof cq.b) {
+        } else if (listener instanceof cq.b) {
             if (this.listenerHolder.j != null) {
-                ((cq.b) obj).a();
+                ((cq.b) listener).a();
             }
             handled = true;
         } else {

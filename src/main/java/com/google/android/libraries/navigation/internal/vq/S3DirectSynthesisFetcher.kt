@@ -41,8 +41,8 @@ public class S3DirectSynthesisFetcher(
         val spokenText = (structuredSpokenText as g_2).a
         // Empty text is reported as INVALID_ARGUMENT_FAILURE and no request is built.
         if (spokenText.isEmpty()) {
-            val logEvent = metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
-            logEvent.a(ab.INVALID_ARGUMENT_FAILURE.a())
+            val logEvent = metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
+            logEvent.record(ab.INVALID_ARGUMENT_FAILURE.a())
             return false
         }
         val nameWithSignpost = "S3DirectSynthesisFetcher.synthesize"
@@ -62,10 +62,10 @@ public class S3DirectSynthesisFetcher(
     }
 
     suspend fun b(structuredSpokenText: aa, filePath: String): Boolean {
-        val logEvent = metrics.e(ao.aw) as com.google.android.libraries.navigation.internal.me.RequestTimeRecorder
-        logEvent.a()
+        val logEvent = metrics.get(ao.aw) as com.google.android.libraries.navigation.internal.me.RequestTimeRecorder
+        logEvent.start()
         val response = try {
-            val languageTag = speechLocale.b().toLanguageTag()
+            val languageTag = speechLocale.locale().toLanguageTag()
             // An empty configured value falls back to "maps-tts", the same string used for
             // clientInfo b.
             var str = settings.w().version
@@ -367,17 +367,17 @@ public class S3DirectSynthesisFetcher(
         } catch (exception: Exception) {
             (j_2.b.H(1933) as com.google.android.libraries.navigation.internal.acw.h_2)
                 .t("[NAV] #audio# Unexpected error during synthesis")
-            val metricsVar = metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
-            metricsVar.a(ab.UNKNOWN_SERVER_FAILURE.a())
-            logEvent.e()
+            val metricsVar = metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder
+            metricsVar.record(ab.UNKNOWN_SERVER_FAILURE.a())
+            logEvent.cancel()
             return false
         }
 
         // An empty response list is reported as INVALID_RESPONSE_FAILURE before any file is
         // opened.
         if (response.a.size == 0) {
-            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
-            logEvent.e()
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).record(ab.INVALID_RESPONSE_FAILURE.a())
+            logEvent.cancel()
             return false
         }
         // Only the first entry of response.a is checked. A status of 0 is treated as k_2.a before
@@ -388,8 +388,8 @@ public class S3DirectSynthesisFetcher(
         if ((if (status == 0) com.google.android.libraries.navigation.internal.akv.k_2.a else status) ==
             com.google.android.libraries.navigation.internal.akv.k_2.c
         ) {
-            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.UNKNOWN_FAILURE.a())
-            logEvent.e()
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).record(ab.UNKNOWN_FAILURE.a())
+            logEvent.cancel()
             return false
         }
 
@@ -407,7 +407,7 @@ public class S3DirectSynthesisFetcher(
             // If no chunk survived, the truncated file is left empty, so it is deleted and the
             // call fails with INVALID_RESPONSE_FAILURE.
             if (written == 0) {
-                (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.INVALID_RESPONSE_FAILURE.a())
+                (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).record(ab.INVALID_RESPONSE_FAILURE.a())
                 File(filePath).delete()
                 false
             } else {
@@ -416,16 +416,16 @@ public class S3DirectSynthesisFetcher(
         } catch (exception: IOException) {
             (j_2.b.H(1927) as com.google.android.libraries.navigation.internal.acw.h_2)
                 .u("[NAV] #audio# S3DirectSynthesisFetcher Error saving combined audio file to %s", filePath)
-            (metrics.e(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).a(ab.IO_FAILURE.a())
+            (metrics.get(ao.ax) as com.google.android.libraries.navigation.internal.mb.MetricRecorder).record(ab.IO_FAILURE.a())
             // An IOException is reported as IO_FAILURE and turned into false. Nothing is rethrown.
             false
         }
         // Only a saved file records the ay event.
         if (saved) {
-            (metrics.e(ao.ay) as com.google.android.libraries.navigation.internal.mb.CountRecorder).a()
-            logEvent.c()
+            (metrics.get(ao.ay) as com.google.android.libraries.navigation.internal.mb.CountRecorder).a()
+            logEvent.record()
         } else {
-            logEvent.e()
+            logEvent.cancel()
         }
         return saved
     }

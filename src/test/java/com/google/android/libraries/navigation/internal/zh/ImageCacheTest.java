@@ -31,8 +31,8 @@ public class ImageCacheTest {
         glide.k0.put(bitmap);
         glide.o0.put(array);
 
-        ImageCache cache = new ImageCacheFactory(new ContextProvider(app), ImageCacheSettingsFactoryHolder.a, new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), new UiExecutorProvider()).a();
-        cache.a();
+        ImageCache cache = new ImageCacheFactory(new ContextProvider(app), ImageCacheSettingsFactoryHolder.INSTANCE, new com.google.android.libraries.navigation.internal.pa.BackgroundExecutorProvider(), new UiExecutorProvider()).a();
+        cache.clearMemoryCaches();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(glide.l0.get("key"));
